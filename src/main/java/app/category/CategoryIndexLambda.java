@@ -1,0 +1,25 @@
+package app.category;
+
+import java.util.List;
+
+import rh.l_2;
+
+/**
+ * Index-to-key function for the grid. It always returns null.
+ */
+public final class CategoryIndexLambda extends sh.j_2 implements l_2 {
+    public final List categories;
+
+    public CategoryIndexLambda(List list) {
+        super(1);
+        this.categories = list;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        int i = ((Number) o).intValue();
+        // Only the bounds check remains. An index outside the list makes get throw.
+        this.categories.get(i);
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.category;
+
+import app.model.CategoryItem;
+
+import ci.d0_2;
+import ci.x_2;
+
+import com.cyleto.ui.live.screens.category.CategoryViewModel;
+
+import hh.m_2;
+
+import java.util.List;
+
+import rh.p_2;
+
+/**
+ * Coroutine that writes a category list into the view model's state.
+ */
+@mh.e_2(c = "com.cyleto.ui.live.screens.category.CategoryViewModel$setCategories$1", f = "CategoryViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SetCategoriesContinuation extends mh.i implements p_2 {
+    public final CategoryViewModel viewModel;
+    public final List<CategoryItem> categories;
+
+    public SetCategoriesContinuation(CategoryViewModel model, List<CategoryItem> list, kh.d_2<? super SetCategoriesContinuation> continuation) {
+        super(2, (kh.d_2) continuation);
+        viewModel = model;
+        categories = list;
+    }
+
+    @Override
+    public final Object P(Object o, Object o1) {
+        d0_2 coroutineScope = (d0_2) o;
+        kh.d_2 continuation = (kh.d_2) o1;
+        // Each run uses a new instance that carries the same view model and list.
+        return (new SetCategoriesContinuation(viewModel, categories, continuation)).k(m_2.a);
+    }
+
+    @Override
+    public final kh.d_2<m_2> i(Object o, kh.d_2<?> object) {
+        // Builds a fresh instance bound to the given continuation; the incoming value o is not
+        // used.
+        object = new SetCategoriesContinuation(viewModel, categories, (kh.d_2) object);
+        return (kh.d_2<m_2>) object;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        x_2.u(o);
+        // Replaces the whole state with this list; nothing is merged with the current value.
+        viewModel.mutableState.k(categories);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.category;
+
+import app.fetch.FetchSubcategories;
+import app.live.nav.LiveRoutes;
+import app.model.CategoryItem;
+import app.subcategory.SubcategoryState;
+
+import ci.h0_2;
+import ci.x_2;
+
+import com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel;
+
+import fi.m0_2;
+
+import hh.m_2;
+
+import rh.l_2;
+
+/**
+ * Category click handler: opens channels directly or prepares subcategories, then navigates.
+ */
+public final class SubcategoryClickLambda extends sh.j_2 implements l_2 {
+    public final LiveRoutes actions;
+    public final c4.g_2 backStackEntry;
+    public final SubcategoryViewModel subcategoryViewModel;
+    public final String url;
+
+    public SubcategoryClickLambda(LiveRoutes actions, c4.g_2 backStackEntry, SubcategoryViewModel model, String s) {
+        super(1);
+        this.actions = actions;
+        this.backStackEntry = backStackEntry;
+        this.subcategoryViewModel = model;
+        this.url = s;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        CategoryItem category = (CategoryItem) o;
+        h0_2.g(category, "category");
+        int i = category.subcategoryCount;
+        // A category with no subcategories goes straight to its channel list and passes the count,
+        // here 0.
+        if (i == 0) {
+            this.actions.channels.u0(category.code, category.name, i, this.backStackEntry);
+        } else {
+            SubcategoryViewModel viewModel = this.subcategoryViewModel;
+            int id = category.id;
+            String url = this.url;
+            // Reload only when another category is selected or nothing has been loaded yet
+            if (((Number) viewModel.categoryId.getValue()).intValue() != id
+                    || !(viewModel.state.getValue() instanceof SubcategoryState.Loaded)) {
+                m0_2 mutableState = viewModel.mutableState;
+                Object current;
+                // Re-reads the current value and retries until b accepts the swap to Loading from
+                // that same value.
+                do {
+                    current = mutableState.getValue();
+                } while (!mutableState.b(current, SubcategoryState.Loading.INSTANCE));
+                // The fetch uses the url and id captured for this click, not later values.
+                x_2.o(e.b_2.p(viewModel), null, 0, new FetchSubcategories(url, id, viewModel, null), 3);
+            }
+            // Navigation happens whether or not a reload was started above.
+            this.actions.subCategories.N(category.name, category.code, this.backStackEntry);
+        }
+        return m_2.a;
+    }
+}

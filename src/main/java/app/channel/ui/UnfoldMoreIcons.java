@@ -1,0 +1,16 @@
+package app.channel.ui;
+
+/**
+ * Built once at class load, so every unfold button passes this same content object.
+ */
+public final class UnfoldMoreIcons {
+    public static final UnfoldMoreIcons instance = new UnfoldMoreIcons();
+    public static o0.b_2 unfoldMoreIconCache;
+
+    static {
+        UnfoldMoreIconContent lambdaInstance = UnfoldMoreIconContent.lambdaInstance;
+        o0.b_2 cache = new o0.b_2(-1773796100, false);
+        cache.g(lambdaInstance);
+        unfoldMoreIconCache = cache;
+    }
+}

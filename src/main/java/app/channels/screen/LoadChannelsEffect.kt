@@ -1,0 +1,31 @@
+package app.channels.screen
+
+import com.cyleto.ui.live.screens.channels.ChannelsViewModel
+import model.Channel
+import app.result.Result
+import ui.AccountUiState
+
+suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, playingChId: Int?) {
+    when (val result = viewModel.repository.getChannelsResponse(id)) {
+        is Result.Success<List<Channel>?> -> {
+            // A successful but null channel list leaves state untouched.
+            result.value?.let {
+                try {
+                    viewModel.filterChannels(it, playingChId)
+                } catch (e: Exception) {
+                    // Filtering errors are ignored
+                }
+            }
+        }
+
+        is Result.Failure<List<Channel>?> -> {
+            // Only infoText changes, so previously loaded channels remain in state; a null message
+            // gets the fallback text.
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(
+                infoText = AccountUiState.Error(result.message ?: "Failed to get channels data")
+            )
+        }
+
+        else -> Unit
+    }
+}

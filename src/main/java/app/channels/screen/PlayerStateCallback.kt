@@ -1,0 +1,15 @@
+package app.channels.screen
+
+import app.player.PlaybackState
+import app.player.PlayerHolder
+import com.google.android.exoplayer2.ExoPlayer
+
+/**
+* Player state callback.
+*/
+private object PlayerStateCallback : (PlayerHolder<ExoPlayer>, PlaybackState) -> Unit {
+    /**
+     * Ignores both the holder and the state, so calling it never changes the player.
+     */
+    override fun invoke(playerHolder: PlayerHolder<ExoPlayer>, state: PlaybackState) {}
+}

@@ -1,0 +1,45 @@
+package app.datastore;
+
+import ci.ResultKt;
+
+import hh.Unit;
+
+import coroutine.Continuation;
+
+import mh.DebugMetadata;
+import mh.SuspendLambda;
+
+import rh.Function2;
+
+import datastore.preferences.MutablePreferences;
+
+@DebugMetadata(c = "com.example.common.datastore.AppDataStoreImpl$setQrDataValue$2", f = "AppDataStoreImpl.kt", l = {}, m = "invokeSuspend")
+public final class ClearQrDataAction extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    public ClearQrDataAction(Continuation<? super ClearQrDataAction> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        ClearQrDataAction clearQrDataAction = new ClearQrDataAction((Continuation) continuation);
+        clearQrDataAction.preferences = obj;
+        return (Continuation) clearQrDataAction;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        // Builds a bound copy and runs it at once; the body never suspends, so it always returns
+        // Unit.
+        return ((ClearQrDataAction) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure, before the key is touched.
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.preferences).d(a2.b_2.J("qr_data"));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.datastore;
+
+import ci.ResultKt;
+
+import hh.Unit;
+
+import coroutine.Continuation;
+
+import mh.DebugMetadata;
+import mh.SuspendLambda;
+
+import rh.Function2;
+
+import datastore.preferences.MutablePreferences;
+import datastore.preferences.Preferences;
+
+@DebugMetadata(c = "com.example.common.datastore.DataStoreOperationsKt$writeInt$2", f = "DataStoreOperations.kt", l = {}, m = "invokeSuspend")
+public final class WriteIntAction extends SuspendLambda implements Function2 {
+    public final Preferences.Key<Integer> $key;
+    public final int $value;
+    public Object preferences;
+
+    // i becomes $value. The continuation is null for the template; create supplies the real one.
+    public WriteIntAction(Preferences.Key<Integer> preferenceKey, int i, Continuation<? super WriteIntAction> continuation) {
+        super(2, (Continuation) continuation);
+        this.$key = preferenceKey;
+        this.$value = i;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        WriteIntAction writeIntAction = new WriteIntAction(this.$key, this.$value, (Continuation) continuation);
+        writeIntAction.preferences = obj;
+        return (Continuation) writeIntAction;
+    }
+
+    @Override
+    public final Object invoke(Object mutablePreferences, Object continuation) {
+        return ((WriteIntAction) create(mutablePreferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.preferences).e(this.$key, new Integer(this.$value));
+        return Unit.INSTANCE;
+    }
+}

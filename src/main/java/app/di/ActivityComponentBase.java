@@ -1,0 +1,9 @@
+package app.di;
+
+import app.generated.GeneratedComponentMarker;
+
+/**
+ * Only collects the interfaces of the activity-level component. It declares no members.
+ */
+public abstract class ActivityComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponentMarker {
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import android.app.Activity;
+
+import app.builders.ActivityScopeBuilder;
+
+/**
+ * Carries both parent components, so an activity component can be built from them.
+ */
+public final class ActivityComponentBuilder implements ActivityScopeBuilder {
+  public final AppComponent singletonComponent;
+
+  public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+  /**
+   * Mutable and null after construction, because the constructor never assigns it.
+   */
+  public Activity activity;
+
+  public ActivityComponentBuilder(AppComponent singletonComponent,
+      ActivityRetainedComponentImpl activityRetainedComponent) {
+    this.singletonComponent = singletonComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+  }
+}

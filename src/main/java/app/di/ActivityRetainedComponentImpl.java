@@ -1,0 +1,52 @@
+package app.di;
+
+import app.builders.ActivityScopeBuilder;
+import app.inject.InstanceProvider;
+import app.lifecycle.RetainedLifecycle;
+import app.scoping.Memoizer;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+
+public final class ActivityRetainedComponentImpl extends ViewModelComponentBase {
+  public final AppComponent singletonComponent;
+
+  /**
+   * A self-reference, so activityComponentBuilder passes this very instance as the retained
+   * parent.
+   */
+  public final ActivityRetainedComponentImpl activityRetainedComponent = this;
+
+  public InstanceProvider provider;
+
+  public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
+    this.singletonComponent = singletonComponent;
+
+    // Must run in the constructor, because getActivityRetainedLifecycle dereferences provider,
+    // which stays null until then.
+    initialize();
+  }
+
+  private void initialize() {
+    this.provider = Memoizer.memoize(new ComponentProvider<Object>());
+  }
+
+  @Override
+  public ActivityScopeBuilder activityComponentBuilder() {
+    return new ActivityComponentBuilder(singletonComponent, activityRetainedComponent);
+  }
+
+  @Override
+  public RetainedLifecycle getActivityRetainedLifecycle() {
+    // Throws ClassCastException if the provider yields anything other than a RetainedLifecycle.
+    return ((RetainedLifecycle) provider.get());
+  }
+
+  public static final class ComponentProvider<T> implements InstanceProvider<T> {
+    @Override
+    public T get() {
+      // The unchecked cast only holds when T is a supertype of Lifecycle, as with Object in
+      // initialize.
+      return (T) new ActivityRetainedComponentManager.Lifecycle();
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+import app.generated.GeneratedComponentMarker;
+
+/**
+ * Only gathers the interfaces the singleton component implements. It declares no members.
+ */
+public abstract class SingletonComponentBase implements MainActivityInjector, app.viewmodel.hilt.ViewModelFactoryProvider, app.viewmodel.hilt.ViewModelFactoryEntryPoint, GeneratedComponentMarker {
+}

@@ -1,0 +1,40 @@
+package app.filter;
+
+import app.search.SearchState;
+
+import app.vod.model.FilterDefaults;
+import app.vod.model.VodFilter;
+
+import hh.Unit;
+
+import rh.Function0;
+import rh.Function1;
+
+import sh.Lambda;
+
+/**
+ * Action for the remove-selections button in FilterPanel. It sets genre and language to
+ * FilterDefaults.NO_SELECTION in one state, so onFilterApplied is called once rather than once per
+ * filter.
+ */
+public final class ClearFiltersAction extends Lambda implements Function0 {
+    public final Function1<SearchState, Unit> $onFilterApplied;
+    public final SearchState $searchState;
+
+    public ClearFiltersAction(Function1<? super SearchState, Unit> onFilterApplied, SearchState searchState) {
+        super(0);
+        this.$onFilterApplied = (Function1<SearchState, Unit>) onFilterApplied;
+        this.$searchState = searchState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1<SearchState, Unit> function1 = this.$onFilterApplied;
+        SearchState searchState = this.$searchState;
+        VodFilter vodFilter = FilterDefaults.NO_SELECTION;
+        // Resets genre and language, keeps the query.
+        SearchState searchState2 = SearchState.copy$default(searchState, null, vodFilter, vodFilter, 1);
+        function1.invoke(searchState2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.filter;
+
+import app.search.SearchState;
+
+import hh.Unit;
+
+import rh.Function0;
+import rh.Function1;
+
+import sh.Lambda;
+
+/**
+ * Deferred search step built by SearchLauncher. Invoking it hands onSearch a copy of the captured
+ * state in which only the query is replaced. The state captured at construction is the one copied.
+ */
+public final class SearchQueryAction extends Lambda implements Function0 {
+    public final Function1<SearchState, Unit> $onSearch;
+    public final SearchState $searchState;
+    public final String $query;
+
+    public SearchQueryAction(Function1<? super SearchState, Unit> onSearch, SearchState searchState, String query) {
+        super(0);
+        this.$onSearch = (Function1<SearchState, Unit>) onSearch;
+        this.$searchState = searchState;
+        this.$query = query;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1<SearchState, Unit> function1 = this.$onSearch;
+        SearchState searchState = this.$searchState;
+        // Only the query changes; genre and language keep their current values.
+        SearchState copy = SearchState.copy$default(searchState, this.$query, null, null, 6);
+        function1.invoke(copy);
+        return Unit.INSTANCE;
+    }
+}

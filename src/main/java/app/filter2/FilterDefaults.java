@@ -1,0 +1,20 @@
+package app.filter2;
+
+import app.vod.model.VodFilter;
+
+import collections.CollectionHelpers;
+
+import java.util.ArrayList;
+
+public final class FilterDefaults {
+
+    public static final FilterDefaults INSTANCE = new FilterDefaults();
+
+    /**
+     * Both lists start with one shared "All" entry, id "0"; they are static, so any change to them
+     * is seen by every user.
+     */
+    public static final ArrayList allSizes = (ArrayList) CollectionHelpers.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
+
+    public static final ArrayList allTypes = (ArrayList) CollectionHelpers.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
+}

@@ -1,0 +1,42 @@
+package app.layout.stack;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import di.ViewModelComponentBuilderImpl;
+import app.di.ViewModelFactories;
+
+import java.util.Objects;
+
+public final class c_2$a extends AbstractSavedStateViewModelFactory {
+    public final wg.c_2 val$d;
+
+    public c_2$a(SavedStateRegistryOwner owner, Bundle bundle, wg.c_2 componentBuilder) {
+        super(owner, bundle);
+        val$d = componentBuilder;
+    }
+
+    @Override
+    public final <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
+        ViewModelComponentBuilderImpl componentBuilder = (ViewModelComponentBuilderImpl) val$d;
+        // A null handle fails here, before the builder is mutated.
+        Objects.requireNonNull(handle);
+        componentBuilder.savedStateHandle = handle;
+        gh.a_2<ViewModel> provider = (gh.a_2) ((c_2.c_3) ci.x_2.j(new ViewModelFactories(componentBuilder.appComponent, componentBuilder.componentContext), c_2.c_3.class)).a().get(modelClass.getName());
+        // A class name missing from the map is reported as IllegalStateException naming that
+        // class.
+        if (provider == null) {
+            throw new IllegalStateException(android.support.v4.media.a_2.a("Expected the @HiltViewModel-annotated class '")
+                    .append(modelClass.getName())
+                    .append("' to be available in the multi-binding of @HiltViewModelMap but none was found.")
+                    .toString());
+        }
+        // The provider is looked up by this class's name, so the cast holds as long as the map
+        // keys match the types they provide.
+        return (T) provider.get();
+    }
+}

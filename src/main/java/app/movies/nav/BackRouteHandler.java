@@ -1,0 +1,37 @@
+package app.movies.nav;
+
+import c4.NavBackStackEntry;
+import c4.NavHostController;
+
+import ci.Intrinsics;
+
+import gi.BackStackEntryKt;
+
+import hh.Unit;
+
+import rh.Function1;
+
+import sh.Lambda;
+
+/**
+ * Takes only the back-stack entry.
+ */
+public final class BackRouteHandler extends Lambda implements Function1 {
+    public final NavHostController navController;
+
+    public BackRouteHandler(NavHostController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object entryArg) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        // m() is called only when isValid accepts the entry; otherwise nothing happens.
+        if (BackStackEntryKt.isValid(backStackEntry)) {
+            this.navController.m();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.movies.nav;
+
+import android.net.Uri;
+
+import c4.NavBackStackEntry;
+import c4.NavController;
+import c4.NavHostController;
+
+import ci.Intrinsics;
+
+import gi.BackStackEntryKt;
+
+import hh.Unit;
+
+import rh.Function3;
+
+import sh.Lambda;
+
+/**
+ * Takes a category name, a category URL and a back-stack entry; it navigates only when isValid
+ * accepts the entry and otherwise returns without effect.
+ */
+public final class CategoryRouteHandler extends Lambda implements Function3 {
+    public final NavHostController navController;
+
+    @Override
+    public final Object invoke(Object name, Object url, Object entry) {
+        String categoryName = (String) name;
+        String categoryUrl = (String) url;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryUrl, "categoryUrl");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        if (BackStackEntryKt.isValid(backStackEntry)) {
+            // Only the URL is encoded, so its slashes stay inside one route segment: "a/b" becomes
+            // "a%2Fb". The name is inserted as given.
+            String encodedUrl = Uri.encode(categoryUrl);
+            NavHostController navHostController = this.navController;
+            Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodedUrl");
+            NavController.navigate$default(navHostController, "movies/all/" + categoryName + "/" + encodedUrl, null,
+                    null, 6, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CategoryRouteHandler(NavHostController navController) {
+        super(3);
+        this.navController = navController;
+    }
+}

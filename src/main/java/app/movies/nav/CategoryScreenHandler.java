@@ -1,0 +1,48 @@
+package app.movies.nav;
+
+import android.os.BaseBundle;
+
+import c4.NavBackStackEntry;
+
+import ci.Intrinsics;
+
+import d0.DialogState;
+
+import h0.Composer;
+
+import hh.Unit;
+
+import rh.Function3;
+
+import sf.CategoryScreenKt;
+
+import sh.Lambda;
+
+public final class CategoryScreenHandler extends Lambda implements Function3 {
+    public final MoviesNavRoutes routes;
+    public final DialogState dialogState;
+
+    @Override
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        BaseBundle nameArgs = backStackEntry.u;
+        // Keys all_category_name and all_category_url are read separately. Either one missing
+        // yields the string "null".
+        String categoryName = String.valueOf(nameArgs != null ? nameArgs.getString("all_category_name") : null);
+        BaseBundle urlArgs = backStackEntry.u;
+        // The dialog state is forwarded as it was given to the constructor.
+        CategoryScreenKt.CategoryScreen(null, categoryName,
+                String.valueOf(urlArgs != null ? urlArgs.getString("all_category_url") : null), this.routes,
+                backStackEntry, this.dialogState, composer, 32768, 1);
+        return Unit.INSTANCE;
+    }
+
+    public CategoryScreenHandler(MoviesNavRoutes moviesNavRoutes, DialogState dialogState) {
+        super(3);
+        this.routes = moviesNavRoutes;
+        this.dialogState = dialogState;
+    }
+}

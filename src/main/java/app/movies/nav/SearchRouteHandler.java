@@ -1,0 +1,44 @@
+package app.movies.nav;
+
+import android.net.Uri;
+
+import c4.NavBackStackEntry;
+import c4.NavController;
+import c4.NavHostController;
+
+import ci.Intrinsics;
+
+import gi.BackStackEntryKt;
+
+import hh.Unit;
+
+import rh.Function2;
+
+import sh.Lambda;
+
+/**
+ * Opens the search route with the given base URL when isValid accepts the back-stack entry.
+ */
+public final class SearchRouteHandler extends Lambda implements Function2 {
+    public final NavHostController navController;
+
+    @Override
+    public final Object invoke(Object baseUrlArg, Object entryArg) {
+        String searchBaseUrl = (String) baseUrlArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Intrinsics.checkNotNullParameter(searchBaseUrl, "searchBaseUrl");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
+        if (BackStackEntryKt.isValid(backStackEntry)) {
+            String encodedUrl = Uri.encode(searchBaseUrl);
+            NavHostController navHostController = this.navController;
+            Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodedUrl");
+            NavController.navigate$default(navHostController, "movies/search/" + encodedUrl, null, null, 6, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SearchRouteHandler(NavHostController navController) {
+        super(2);
+        this.navController = navController;
+    }
+}

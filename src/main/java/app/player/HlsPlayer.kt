@@ -1,0 +1,136 @@
+package app.player
+
+import android.content.Context
+import android.net.Uri
+import app.cache.decryption.DecryptorHolder
+import app.channels.screen.ScreenActions
+import app.config.DecryptorConstants
+import app.config.ServerTime
+import app.playback.PlaybackState
+import app.playback.PlayerHolder
+import com.google.android.exoplayer2.source.hls.HlsMediaSource
+import com.cyleto.common.security.hashing.HashGenerator
+import dagger.hilt.android.qualifiers.ApplicationContext
+import e6.d1_2
+import e6.j0_2
+import java.util.Collections
+import java.util.Objects
+import java.util.TimeZone
+import javax.inject.Inject
+
+/**
+ * Owns a single d1_2 instance, built once in init and reused for every load().
+ */
+class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Context) :
+    PlayerHolder<d1_2>(){
+
+    override val eventHandler: (player: PlayerHolder<d1_2>, state: PlaybackState) -> Unit =
+        ScreenActions.Handler as (player: PlayerHolder<d1_2>, state: PlaybackState) -> Unit
+
+    private val components = PlayerMediaFactories(context = applicationContext)
+
+    private val playerListener = PlayerEventListener(this)
+
+    /**
+     * Registered on the player in init and removed again in release().
+     */
+    val trackSelector = DecoderEventListener(
+        components.trackSelector as v7.c_2,
+        PlayerErrorHandler(this)
+    )
+
+    init {
+        val renderersFactory: e6.m_2 = components.renderersFactory
+        val analyticsCollector = l6.f_2()
+        val exoPlayerBuilder = d1_2.a_2(applicationContext, renderersFactory, analyticsCollector)
+        val builderTrackSelector = components.trackSelector
+        // s must still be false while d is assigned. Setting it to true marks this builder as used
+        // before the build.
+        y7.a_2.e(!exoPlayerBuilder.s)
+        exoPlayerBuilder.d = builderTrackSelector
+        y7.a_2.e(!exoPlayerBuilder.s)
+        exoPlayerBuilder.s = true
+        val player = d1_2(exoPlayerBuilder)
+        // Makes the same f(true) call that resume() uses.
+        player.f(true)
+        player.S(playerListener)
+        player.g0(trackSelector)
+        exoPlayer = player
+    }
+
+    override fun load(
+        url: String,
+        auth: Int,
+        delay: Long,
+        isReplay: Boolean
+    ) {
+        super.load(url, auth, delay, isReplay)
+        // An empty url stops playback instead of loading anything.
+        val finalUrl = if (url.isNotEmpty()) {
+            // Only auth == 1 adds hash, time and count parameters.
+            if (auth == 1) {
+                getUrlWithAuth(url)
+            } else {
+                url
+            }.also {
+                dj.a_2.a("play: Auth: $auth Replay: $replayCount Delay:$delay ::: $it")
+            }
+        } else {
+            stop()
+            return
+        }
+        val mediaSourceFactory: HlsMediaSource.Factory = components.hlsMediaSourceFactory
+        val mediaItemBuilder = j0_2.c_2()
+        mediaItemBuilder.b = Uri.parse(finalUrl)
+        val mediaSource: HlsMediaSource = mediaSourceFactory.a(mediaItemBuilder.a())
+        // Runs t0() before the single-item source list is set, and c() after it.
+        exoPlayer?.apply {
+            t0()
+            val td = d
+            Objects.requireNonNull(td)
+            td.s0(Collections.singletonList(mediaSource))
+        }
+        exoPlayer?.c()
+    }
+
+    private fun getUrlWithAuth(url: String):String{
+        val count = replayCount
+        // This changes the default zone for the whole process. The epoch seconds below do not
+        // depend on the zone.
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        // Epoch seconds plus ServerTime.timeOffset. For example, 1700000000 with an offset of 5
+        // gives 1700000005.
+        val time = (System.currentTimeMillis() / 1000) + ServerTime.timeOffset
+        // The hashed string is "<secret>,<time>,<count>". The same time and count are also sent as
+        // plain query parameters.
+        val hashString = DecryptorHolder.getDecryptor().decrypt(
+            DecryptorConstants.hashSecret
+        ) + "," + time + "," + count
+        val hash = HashGenerator.generateSha1Hash(hashString)
+        return Uri.parse(url).buildUpon()
+            .appendQueryParameter("hash", hash)
+            .appendQueryParameter("time", time.toString())
+            .appendQueryParameter("count", count.toString())
+            .build()
+            .toString()
+    }
+
+    override fun release() {
+        // Calls k0() before detaching trackSelector and playerListener.
+        exoPlayer?.k0()
+        exoPlayer?.let {
+            it.l.x.d(trackSelector)
+        }
+        exoPlayer?.j(playerListener)
+    }
+
+    override fun resume() {
+        exoPlayer?.f(true)
+    }
+
+    override fun stop() {
+        super.stop()
+        exoPlayer?.r0()
+        exoPlayer?.l0()
+    }
+}

@@ -1,0 +1,35 @@
+package app.seriesdetail;
+
+import ci.Intrinsics;
+
+import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
+
+import fi.m0_2;
+
+import hh.Unit;
+
+import rh.Function2;
+
+import series.SeriesDetailSeasonsState;
+
+import sh.Lambda;
+
+public final class SeasonSelectListener extends Lambda implements Function2 {
+    public final SeriesDetailViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int seasonIndex = ((Number) obj).intValue();
+        Intrinsics.checkNotNullParameter((String) obj2, "<anonymous parameter 1>");
+        m0_2 detailStateFlow = this.viewModel.mutableDetailState;
+        // Mask 27 (binary 11011) keeps every field but the third, so only the selected season
+        // index changes. The string argument is checked but unused.
+        detailStateFlow.k(SeriesDetailSeasonsState.copy((SeriesDetailSeasonsState) detailStateFlow.getValue(), null, null, seasonIndex, null, null, 27));
+        return Unit.INSTANCE;
+    }
+
+    public SeasonSelectListener(SeriesDetailViewModel viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,31 @@
+package app.state;
+
+import androidx.compose.ui.platform.c2_2;
+
+import ci.x_2;
+
+import fi.b0_2;
+import fi.m0_2;
+import fi.z_2;
+
+/**
+ * Holds one shared state source, created once when the class loads.
+ */
+public final class AppStore {
+
+    public static final AppStore instance = new AppStore();
+
+    /**
+     * Final, so fixed at class load; only dispatcher can be reassigned afterwards.
+     */
+    public static final m0_2 repository;
+    public static b0_2 dispatcher;
+
+    static {
+        // Mutable flow starting at null, plus its read-only view
+        z_2 source = x_2.a(null);
+        repository = (m0_2) source;
+        dispatcher = (b0_2) c2_2.e(source);
+    }
+
+}

@@ -1,0 +1,134 @@
+package app.subtitle;
+
+import b0.e2_2;
+
+import app.vod.model.Subtitle;
+
+import ci.Intrinsics;
+
+import fb.Gson;
+import fb.JsonIOException;
+import fb.JsonSyntaxException;
+
+import ih.ArrayAsCollection;
+import ih.EmptyList;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import nb.JsonReader;
+import nb.MalformedJsonException;
+
+public final class SubtitleJsonCodec {
+    public static final SubtitleJsonCodec instance = null;
+    public static final Gson gson = new Gson();
+
+    /**
+     * Expects a JSON array of Subtitle. No elements gives EmptyList.s, one goes through e2_2.t,
+     * and more are copied into a new ArrayList.
+     */
+    public static final List parseSubtitles(String json) {
+        Gson builder = gson;
+        Class type = Subtitle[].class;
+        Objects.requireNonNull(builder);
+        StringReader stringReader = new StringReader(json);
+        JsonReader jsonReader = new JsonReader(stringReader);
+        jsonReader.t = builder.k;
+        Object parsed = builder.c(jsonReader, Subtitle[].class);
+        // The trailing-content check runs only when parsing produced a value. Extra text after the
+        // array then fails as JsonIOException, or as JsonSyntaxException when it is malformed.
+        if (parsed != null) {
+            try {
+                if (false) {
+                    throw (MalformedJsonException) null;
+                }
+                // 10 marks the end of the document
+                if (jsonReader.Z() != 10) {
+                    throw new JsonIOException("JSON document was not fully consumed.");
+                }
+            } catch (MalformedJsonException jsonException) {
+                throw new JsonSyntaxException(jsonException);
+            } catch (IOException e) {
+                throw new JsonIOException(e);
+            }
+        }
+        // The target is an array class, so none of these primitive comparisons match and type
+        // stays Subtitle[].class.
+        Class<Integer> intType = int.class;
+        if (Subtitle[].class == intType) {
+            type = Integer.class;
+        } else {
+            Class<Float> floatType = float.class;
+            if (Subtitle[].class == floatType) {
+                type = Float.class;
+            } else {
+                Class<Byte> byteType = byte.class;
+                if (Subtitle[].class == byteType) {
+                    type = Byte.class;
+                } else {
+                    Class<Double> doubleType = double.class;
+                    if (Subtitle[].class == doubleType) {
+                        type = Double.class;
+                    } else {
+                        Class<Long> longType = long.class;
+                        if (Subtitle[].class == longType) {
+                            type = Long.class;
+                        } else {
+                            Class<Character> charType = char.class;
+                            if (Subtitle[].class == charType) {
+                                type = Character.class;
+                            } else {
+                                Class<Boolean> booleanType = boolean.class;
+                                if (Subtitle[].class == booleanType) {
+                                    type = Boolean.class;
+                                } else {
+                                    Class<Short> shortType = short.class;
+                                    if (Subtitle[].class == shortType) {
+                                        type = Short.class;
+                                    } else {
+                                        Class<Void> voidType = void.class;
+                                        if (Subtitle[].class == voidType) {
+                                            type = Void.class;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        Object cast = type.cast(parsed);
+        Intrinsics.f(cast, "gson.fromJson(json, Array<Subtitle>::class.java)");
+        Object[] items = (Object[]) cast;
+        int length = items.length;
+        return length != 0 ? length != 1 ? new ArrayList<>(new ArrayAsCollection(items, false)) : e2_2.t(items[0]) : EmptyList.s;
+    }
+
+    /**
+     * Serializes the list to a JSON string with the shared Gson instance.
+     */
+    public static final String formatSubtitles(List subtitleList) {
+        Intrinsics.g(subtitleList, "subtitleList");
+        Gson builder = gson;
+        Objects.requireNonNull(builder);
+        // The list's runtime class is passed as the type, so no generic element type is supplied.
+        Class type = subtitleList.getClass();
+        StringWriter writer = new StringWriter();
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            builder.g(subtitleList, type, builder.f(writer));
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+        String json = writer.toString();
+        Intrinsics.f(json, "gson.toJson(subtitleList)");
+        return json;
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyleto.data.remote.di;
+
+import java.util.Objects;
+
+import oe.Factory;
+
+import rf.OkHttpClient;
+
+public final class RemoteModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttpClient();
+  }
+
+  public static RemoteModule_ProvideOkHttpClientFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Each call asks RemoteModule for a client again; whether one instance is shared is up to
+   * RemoteModule, not this factory.
+   */
+  public static OkHttpClient provideOkHttpClient() {
+    OkHttpClient client = RemoteModule.INSTANCE.provideOkHttpClient();
+    // A null client fails here with a NullPointerException.
+    Objects.requireNonNull(client, "Cannot return null from a non-@Nullable @Provides method");
+    return client;
+  }
+
+  public static final class InstanceHolder {
+    private static final RemoteModule_ProvideOkHttpClientFactory INSTANCE = new RemoteModule_ProvideOkHttpClientFactory();
+
+    private InstanceHolder() {}
+  }
+}

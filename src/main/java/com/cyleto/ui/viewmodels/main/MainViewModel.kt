@@ -1,0 +1,258 @@
+package com.cyleto.ui.viewmodels.main
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.api.RemoteApi
+import com.cyleto.common.security.hashing.HashGenerator
+import app.config.AppConfig
+import app.config.DecryptorConstants
+import app.config.ServerTime
+import app.cache.decryption.DecryptorHolder
+import app.datastore.AppDataStore
+import app.state2.StateSource
+import events.MainEvents
+import app.filter2.FilterDefaults
+import app.viewmodel.helper.MainViewModelHelper
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import live.ChannelRepository
+import logging.AppLog
+import app.text.LabelHolder
+import remote.MainResponse
+import presentation.main.MainViewModelState
+import presentation.main.ResponseState
+import java.util.TimeZone
+
+class MainViewModel(
+  repository: RemoteApi,
+  private val liveRepository: ChannelRepository,
+  private val dispatcher: StateSource,
+  private val dataStore: AppDataStore,
+  private val keyLoginPrefs: LabelHolder
+) : ViewModel() {
+
+  private val uiStateFlow = MutableStateFlow(MainViewModelState())
+  val uiState = uiStateFlow.asStateFlow()
+
+  private var authRepository: MainViewModelHelper = MainViewModelHelper(repository, dataStore)
+
+  private var responseJob: Job? = null
+
+  companion object {
+
+    private const val DEFAULT_CODE = "auto_code_"
+
+    /**
+     * Retry goes through the same path as Refresh.
+     */
+    fun retryGetResponse(model: MainViewModel) {
+      model.getResponse()
+    }
+
+  }
+
+  private fun getResponse(
+    onSuccess: (() -> Unit)? = null,
+    onFailure: (() -> Unit)? = null
+  ) {
+    uiStateFlow.value = uiStateFlow.value.copy(responseState = ResponseState.Idle)
+
+    // Only one request job runs at a time.
+    responseJob?.cancel()
+    responseJob = viewModelScope.launch(dispatcher.getState()) {
+
+      // Waits before each request; since the previous job is cancelled first, calls made within
+      // this window collapse into the last one.
+      delay(2500L)
+
+      // Reset again after the wait, since events may have changed the state meanwhile.
+      uiStateFlow.value = uiStateFlow.value.copy(responseState = ResponseState.Idle)
+
+      val activationCode = dataStore.getActiveCode() ?: DEFAULT_CODE
+      val qrData = dataStore.getQrData()
+
+      val label = keyLoginPrefs.getLabel()
+
+      val labelDecrypted = DecryptorHolder.getInstance().decrypt(label)
+      val keyDecrypted = DecryptorHolder.getInstance().decrypt(DecryptorConstants.encryptedKey)
+
+      val appVersion = AppConfig.appVersion
+      // Hash input is key,activationCode,appVersion,userToken, plus ",label" only when the label
+      // is non-empty, so an empty label yields four fields.
+      val hash = HashGenerator.generateSha1Hash(
+        buildString {
+          append(keyDecrypted)
+          append(',')
+          append(activationCode).append(',')
+          append(appVersion).append(',')
+          append(AppConfig.userToken)
+
+          if (labelDecrypted.isNotEmpty()) {
+            append(',')
+            append(labelDecrypted)
+          }
+        }
+      )
+
+      val url = authRepository.buildQueryUrl(
+        key = activationCode,
+        token = AppConfig.userToken,
+        version = appVersion,
+        hash = hash,
+        label = labelDecrypted,
+        qr = qrData,
+        isLogin = if (qrData == null) "login" else "qr"
+      )
+      AppLog.log("getResponse: request built")
+
+      authRepository.loopThroughLinks(
+        initialUrl = url,
+        onResult = { response ->
+          // Store fetched server response
+          val newResponse = if (response.movieResponse != null) {
+            response.movieResponse
+          } else {
+            uiStateFlow.value.movieResponse
+          }
+          val newSeriesResponse = if (response.seriesResponse != null) {
+            response.seriesResponse
+          } else {
+            uiStateFlow.value.seriesResponse
+          }
+          uiStateFlow.value = uiStateFlow.value.copy(mainResponse = response,
+            movieResponse = newResponse,
+            seriesResponse = newSeriesResponse)
+          liveRepository.refreshChannels()
+          // A pending update is reported before anything else
+          if (response.lastVersion != null) {
+            // A reported version takes precedence over the status; updateLink is assumed present
+            // whenever lastVersion is set.
+            uiStateFlow.value = uiStateFlow.value.copy(responseState = ResponseState.UpdateAvailable(response.updateLink!!, response.lastVersion!!))
+          } else {
+            // Status 1 refetches; an empty item list with status 0 only stores credentials and
+            // leaves the state Idle; any other non-empty list publishes the response. Anything
+            // else leaves the state Idle.
+            when {
+
+              response.status == 1 -> {
+                setResponseState(response)
+              }
+
+              response.items?.isEmpty() == true && response.status == 0 -> {
+                runBlocking { saveCredentials(response) }
+              }
+
+              !response.items.isNullOrEmpty() -> {
+                setResponseState(response)
+              }
+            }
+          }
+          onSuccess?.invoke()
+          AppLog.log("getResponse: Success")
+        },
+        onError = { error ->
+          uiStateFlow.value = uiStateFlow.value.copy(responseState = ResponseState.Failure(error))
+
+          onFailure?.invoke()
+          AppLog.log("getResponse: Failure: $error")
+        }
+      )
+    }
+  }
+
+  private fun applyResponseConfig(response: MainResponse) {
+
+    // Filters are added to the shared defaults, not replaced, so they accumulate across responses.
+    response.sizeFilters?.let { FilterDefaults.allSizes.addAll(it) }
+
+    response.typeFilters?.let { FilterDefaults.allTypes.addAll(it) }
+
+    // Sync server time
+    response.serverTime?.let { ServerTime.serverTime = it.toLong() }
+
+    response.deviceId?.let { AppConfig.deviceId = it }
+  }
+
+  private suspend fun saveCredentials(b: MainResponse) {
+
+    // Same fallback code as the request uses when no code is stored.
+    val activeCode = b.key ?: DEFAULT_CODE
+    val label = b.code ?: ""
+
+
+    uiStateFlow.value = uiStateFlow.value.copy(
+      shouldSendMoviesRequest = true,
+      shouldSendSeriesRequest = true
+    )
+
+    dataStore.setActiveCode(activeCode)
+    keyLoginPrefs.setLabel(label)
+  }
+
+  private fun setResponseState(response: MainResponse) {
+    if (response.status == 1) {
+      uiStateFlow.value = uiStateFlow.value.copy(
+        mainResponse = response,
+        responseState = ResponseState.Loading
+      )
+      applyResponseConfig(response)
+      // Status 1 starts another full request, with its delay, so polling continues while the
+      // server keeps answering 1.
+      viewModelScope.launch(dispatcher.getState())
+      {
+        getResponse()
+      }
+
+    } else {
+      // Store the offset between server UTC time and local time (in seconds)
+      ServerTime.timeOffset = 0L
+      // Offset is zeroed first so localTime is plain device seconds; e.g. server 1000, local 990
+      // gives an offset of 10.
+      TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+      val localTime = System.currentTimeMillis() / 1000 + ServerTime.timeOffset
+      val serverUtcTime = response.utcTime ?: 0L
+      ServerTime.timeOffset = serverUtcTime - localTime
+      AppLog.log("setResponseState: UTCTime :: Server: $serverUtcTime :::: Local: $localTime ::: Difference: ${ServerTime.timeOffset}")
+
+      viewModelScope.launch(dispatcher.getState()) {
+
+        saveCredentials(response)
+
+
+      }
+
+      uiStateFlow.value = uiStateFlow.value.copy(
+        mainResponse = response,
+        responseState = ResponseState.Success(response)
+      )
+      applyResponseConfig(response)
+
+    }
+
+  }
+
+
+
+  fun onEvent(event: MainEvents) {
+    when (event) {
+      is MainEvents.Refresh -> getResponse()
+      is MainEvents.Retry -> retryGetResponse(this)
+      is MainEvents.Clear -> {
+        uiStateFlow.value = uiStateFlow.value.copy(responseState = null)
+      }
+
+      is MainEvents.MoviesRequestChanged -> {
+        uiStateFlow.value = uiStateFlow.value.copy(shouldSendMoviesRequest = event.enabled)
+      }
+
+      is MainEvents.SeriesRequestChanged -> {
+        uiStateFlow.value = uiStateFlow.value.copy(shouldSendSeriesRequest = event.enabled)
+      }
+    }
+  }
+
+}

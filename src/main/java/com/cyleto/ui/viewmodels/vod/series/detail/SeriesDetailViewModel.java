@@ -1,0 +1,43 @@
+package com.cyleto.ui.viewmodels.vod.series.detail;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import series2.SeriesUseCases;
+
+import app.vod.detail.SharedVodDetailViewModel;
+
+import series.SeriesDetailSeasonsState;
+
+import app.series.model.Episode;
+
+import app.state2.StateSource;
+
+public final class SeriesDetailViewModel extends SharedVodDetailViewModel {
+
+    public final SeriesUseCases useCase2;
+    public final StateSource dispatchers3;
+
+   public final MutableStateFlow<SeriesDetailSeasonsState> mutableDetailState;
+   public final StateFlow<SeriesDetailSeasonsState> detailState;
+
+
+    public SeriesDetailViewModel(SeriesUseCases useCase, StateSource dispatchers) {
+        super(2, useCase, dispatchers);
+        this.useCase2 = useCase;
+        this.dispatchers3 = dispatchers;
+
+        MutableStateFlow<SeriesDetailSeasonsState> detailStateSource = StateFlowKt.MutableStateFlow(new SeriesDetailSeasonsState(null, null, 0, null, null, 31, null));
+        this.mutableDetailState = detailStateSource;
+        this.detailState = FlowKt.asStateFlow(detailStateSource);
+    }
+
+    public final void selectEpisode(Episode episode) {
+        MutableStateFlow mutableDetailState = this.mutableDetailState;
+        mutableDetailState.setValue(SeriesDetailSeasonsState.copy$default((SeriesDetailSeasonsState) mutableDetailState.getValue(), null, null, 0, episode, null, 23));
+
+    }
+
+}

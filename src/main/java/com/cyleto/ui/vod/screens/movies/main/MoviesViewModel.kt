@@ -1,0 +1,54 @@
+package com.cyleto.ui.vod.screens.movies.main
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.state2.StateSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.vod.model.VodHome
+import movies.MoviesUseCase
+import app.result.Result
+import vod.MainVodScreenState
+
+/**
+ * Holds the movies screen state; only refreshFavorites writes it here, and the UI reads it through
+ * uiState.
+ */
+class MoviesViewModel(private val useCase: MoviesUseCase, private val dispatchers: StateSource) : ViewModel()  {
+
+
+    private val mutableState = MutableStateFlow(MainVodScreenState())
+    val uiState = mutableState.asStateFlow()
+
+    fun refreshFavorites() {
+        viewModelScope.launch(dispatchers.io()) {
+            // The request reuses the current favorites category's link and name, so a refresh
+            // always targets the category already shown.
+            val x = mutableState.value.packagedFeaturedItems
+            val y = VodHome(
+                categoryLink = x.categoryLink,
+                title = x.categoryName
+            )
+            when (val successResponse =
+                useCase.getFavoriteMoviesPackageUseCase.repository.getFavoriteMoviesPackage(y)) {
+                is Result.Success -> {
+                    // A Success carrying null leaves the existing favorites untouched.
+                    successResponse.value?.let {
+                        mutableState.value =
+                            mutableState.value.copy(packagedFeaturedItems = it)
+                    }
+                }
+
+                is Result.Failure -> {
+                    // On failure the favorites category is kept but emptied
+                    mutableState.value = mutableState.value.copy(
+                        packagedFeaturedItems = mutableState.value.packagedFeaturedItems.withItems(arrayListOf())
+                    )
+
+                }
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.cyleto.ui.vod.screens.series.main
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.state2.StateSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import app.vod.model.VodHome
+import app.result.Result
+import series2.SeriesUseCases
+import vod.MainVodScreenState
+
+/**
+ * Holds the series screen state; refreshFavorites is its only writer here, exposed read-only as
+ * uiState.
+ */
+class SeriesViewModel(private val useCase: SeriesUseCases, private val dispatchers: StateSource) : ViewModel()  {
+
+
+    private val mutableState = MutableStateFlow(MainVodScreenState())
+    val uiState = mutableState.asStateFlow()
+
+    fun refreshFavorites() {
+        viewModelScope.launch(dispatchers.io()) {
+            // Built from the category already in state, so the refresh reloads that same category
+            // rather than picking a new one.
+            val x = mutableState.value.packagedFeaturedItems
+            val y = VodHome(
+                categoryLink = x.categoryLink,
+                title = x.categoryName
+            )
+            when (val successResponse =
+                useCase.favoriteSeriesPackageUseCase.repository.getFavoriteSeriesPackage(y)) {
+                is Result.Success -> {
+                    // A null Success value is ignored, keeping the previous favorites list.
+                    successResponse.value?.let {
+                        mutableState.value =
+                            mutableState.value.copy(packagedFeaturedItems = it)
+                    }
+                }
+
+                is Result.Failure -> {
+                    // On failure the favorites category is kept but emptied
+                    mutableState.value = mutableState.value.copy(
+                        packagedFeaturedItems = mutableState.value.packagedFeaturedItems.withItems(
+                            arrayListOf()
+                        )
+                    )
+
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package player;
+
+import android.view.View;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import views.RootViewOwner;
+
+public final class PlayerPair implements RootViewOwner {
+    public final StyledPlayerView primaryView;
+    public final StyledPlayerView secondaryView;
+    
+    public PlayerPair(StyledPlayerView primaryView, StyledPlayerView secondaryView) {
+        this.primaryView = primaryView;
+        this.secondaryView = secondaryView;
+    }
+    
+    @Override
+    public View getRootView() {
+        // Only the primary view is reported as root. The secondary view is held but never returned
+        // here.
+        return primaryView;
+    }
+}

@@ -1,0 +1,16 @@
+package series2;
+
+import app.content.api.ContentRepository;
+
+public final class PrimarySource {
+    public final ContentRepository source;
+    
+    public PrimarySource(ContentRepository source, int kind) {
+        // Both branches store [source] unchanged, so [kind] never affects the result.
+        if (kind != 1) {
+            this.source = source;
+            return;
+        }
+        this.source = source;
+    }
+}

@@ -1,0 +1,17 @@
+package style;
+
+import ci.a0_2;
+import ci.t0_2;
+
+import app.state2.StateSource;
+
+/**
+ * Hands back one shared state object on every call; nothing is built per call.
+ */
+public final class StyleProvider
+implements StateSource {
+    @Override
+    public a0_2 getState() {
+        return t0_2.c;
+    }
+}
