@@ -7,7 +7,7 @@ import app.config.AppConfig
 import app.config.DecryptorConstants
 import app.datastore.AppDataStore
 import app.logging.Logger
-import app.model.ApiResponse
+import app.main.model.MainResponse as ApiResponse
 import app.result.Result
 import app.util.JsonUtils
 

@@ -1,0 +1,3 @@
+package response
+
+data class AppFilter(val download: String?)
