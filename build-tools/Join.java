@@ -114,9 +114,7 @@ public class Join {
     static final class Info {
         String name, superName;
         String[] interfaces = new String[0];
-        int access;
         final Set<String> methods = new HashSet<>(), fields = new HashSet<>();
-        final Set<String> staticOrPrivate = new HashSet<>();
     }
 
     static class Index {
@@ -176,7 +174,7 @@ public class Join {
                     Info r = new Info();
                     new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
                         public void visit(int v, int acc, String n, String sig, String sup, String[] itf) {
-                            r.name = n; r.superName = sup; r.interfaces = itf == null ? new String[0] : itf; r.access = acc;
+                            r.name = n; r.superName = sup; r.interfaces = itf == null ? new String[0] : itf;
                         }
                         public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                             r.fields.add(n + ":" + d);
@@ -184,7 +182,6 @@ public class Join {
                         }
                         public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) {
                             r.methods.add(n + d);
-                            if ((acc & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) != 0) r.staticOrPrivate.add(n + d);
                             return null;
                         }
                     }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
@@ -215,23 +212,17 @@ public class Join {
     }
 
     // ---------------------------------------------------------------- real -> renamed
-    static String primaryOf(String real) {
-        String p = primary.get(real);
-        if (p != null) return p;
-        int i = real.lastIndexOf('$');
-        if (i > 0) {
-            String outer = primaryOf(real.substring(0, i));
-            if (!outer.equals(real.substring(0, i))) return outer + real.substring(i);
-        }
-        return real;
-    }
+    static String primaryOf(String real) { return nestedName(real, primary); }
 
-    static String realOf(String name) {
-        String r = nameToReal.get(name);
-        if (r != null) return r;
+    static String realOf(String name) { return nestedName(name, nameToReal); }
+
+    /** The name in `names`; a nested class of a mapped class that is not itself mapped follows its outer class. */
+    static String nestedName(String name, Map<String, String> names) {
+        String n = names.get(name);
+        if (n != null) return n;
         int i = name.lastIndexOf('$');
         if (i > 0) {
-            String outer = realOf(name.substring(0, i));
+            String outer = nestedName(name.substring(0, i), names);
             if (!outer.equals(name.substring(0, i))) return outer + name.substring(i);
         }
         return name;

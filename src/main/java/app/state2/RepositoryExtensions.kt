@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withTimeout
-import logging.AppLogger
+import logging.Logger as AppLogger
 import retrofit2.HttpException
 import java.io.IOException
 

@@ -6,7 +6,7 @@ import android.os.Build
 import app.config.AppConfig
 import app.config.DecryptorConstants
 import app.datastore.AppDataStore
-import app.logging.Logger
+import logging.Logger
 import app.main.model.MainResponse as ApiResponse
 import app.result.Result
 import app.util.JsonUtils

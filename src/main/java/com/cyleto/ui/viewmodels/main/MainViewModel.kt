@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import live.ChannelRepository
-import logging.AppLog
+import logging.Logger as AppLog
 import app.text.LabelHolder
 import remote.MainResponse
 import presentation.main.MainViewModelState
