@@ -393,6 +393,14 @@ public class Join {
     static void kotlinView() throws IOException {
         Path src = target.resolve("build-src"), view = target.resolve("kotlin-view");
         deleteTree(view);
+        Path ext = base.resolve("build-tools/kotlin");
+        if (Files.isDirectory(ext)) try (Stream<Path> s = Files.walk(ext)) {
+            for (Path p : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
+                Path out = view.resolve(ext.relativize(p).toString());
+                Files.createDirectories(out.getParent());
+                Files.copy(p, out);
+            }
+        }
         Map<String, String> dotted = new TreeMap<>(Comparator.comparing(String::length).reversed().thenComparing(Comparator.naturalOrder()));
         for (Map.Entry<String, String> e : nameToReal.entrySet())
             dotted.put(e.getKey().replace('/', '.').replace('$', '.'), e.getValue().replace('/', '.').replace('$', '.'));
@@ -436,7 +444,8 @@ public class Join {
             m.appendReplacement(sb, Matcher.quoteReplacement(line));
         }
         m.appendTail(sb);
-        String body = sb.toString();
+        // Renamed members of library classes, called from Kotlin, are extensions in build-tools/kotlin (package joinext).
+        String body = sb.toString().replaceFirst("(?m)^(package\\s+[\\w.]+\\s*)$", "$1\nimport joinext.*");
         for (Map.Entry<String, String> e : dotted.entrySet())
             if (body.contains(e.getKey()))
                 body = body.replaceAll("(?m)(?<!^import )(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
