@@ -6,6 +6,9 @@
 import org.objectweb.asm.*;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.Remapper;
+import org.objectweb.asm.signature.SignatureReader;
+import org.objectweb.asm.signature.SignatureVisitor;
+import org.objectweb.asm.signature.SignatureWriter;
 import org.objectweb.asm.tree.*;
 
 import javax.tools.*;
@@ -369,6 +372,11 @@ public class Join {
                         a.name = alias;
                         if ((a.access & Opcodes.ACC_INTERFACE) != 0) a.interfaces = new ArrayList<>(List.of(view.name));
                         else { a.superName = view.name; a.interfaces = new ArrayList<>(); }
+                        a.signature = aliasSignature(view, (a.access & Opcodes.ACC_INTERFACE) != 0);
+                        // Under its real name a type may be implemented with the real member names, the renamed ones or both.
+                        if (alias.equals(name))
+                            for (MethodNode m : a.methods)
+                                if (!m.name.equals(realMember(idx, name, m.name, TO_REAL.mapMethodDesc(m.desc), false))) m.access &= ~Opcodes.ACC_ABSTRACT;
                         a.innerClasses = new ArrayList<>();
                         a.outerClass = null; a.outerMethod = null; a.outerMethodDesc = null; a.nestHostClass = null; a.nestMembers = null;
                         emit.add(a);
@@ -383,6 +391,27 @@ public class Join {
         }
         kotlinView();
         System.out.println("join: renamed view of " + idx.where.size() + " classes");
+    }
+
+    /** The generic signature of an alias: the primary's type parameters, and the primary as its supertype. */
+    static String aliasSignature(ClassNode view, boolean itf) {
+        if (view.signature == null) return null;
+        SignatureWriter w = new SignatureWriter();
+        List<String> vars = new ArrayList<>();
+        SignatureVisitor skip = new SignatureVisitor(Opcodes.ASM9) {};
+        new SignatureReader(view.signature).accept(new SignatureVisitor(Opcodes.ASM9) {
+            public void visitFormalTypeParameter(String n) { vars.add(n); w.visitFormalTypeParameter(n); }
+            public SignatureVisitor visitClassBound() { return w.visitClassBound(); }
+            public SignatureVisitor visitInterfaceBound() { return w.visitInterfaceBound(); }
+            public SignatureVisitor visitSuperclass() { return skip; }
+            public SignatureVisitor visitInterface() { return skip; }
+        });
+        SignatureVisitor sup = w.visitSuperclass();
+        if (itf) { sup.visitClassType("java/lang/Object"); sup.visitEnd(); sup = w.visitInterface(); }
+        sup.visitClassType(view.name);
+        for (String v : vars) sup.visitTypeArgument(SignatureVisitor.INSTANCEOF).visitTypeVariable(v);
+        sup.visitEnd();
+        return w.toString();
     }
 
     /**
