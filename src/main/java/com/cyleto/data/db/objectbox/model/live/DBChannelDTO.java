@@ -38,6 +38,70 @@ public final class DBChannelDTO {
         return this.id;
     }
 
+    public final void setId(long id) {
+        this.id = id;
+    }
+
+    public final int getChannelId() {
+        return this.channelId;
+    }
+
+    public final String getAdditional() {
+        return this.additional;
+    }
+
+    public final String getChannelName() {
+        return this.channelName;
+    }
+
+    public final String getChannelUrl() {
+        return this.channelUrl;
+    }
+
+    public final boolean getFavorite() {
+        return this.favorite;
+    }
+
+    public final String getIcon() {
+        return this.icon;
+    }
+
+    public final int getLanguage() {
+        return this.language;
+    }
+
+    public final int getOrder() {
+        return this.order;
+    }
+
+    public final String getPrefix() {
+        return this.prefix;
+    }
+
+    public final int getSub() {
+        return this.sub;
+    }
+
+    public final int getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final String getTimeShift() {
+        return this.timeShift;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final int getAuth() {
+        return this.auth;
+    }
+
+    public final long getReplayDelay() {
+        return this.replayDelay;
+    }
+
     @Override
     public final String toString() {
         return "DBChannelDTO(id=" + this.id + ", channelId=" + this.channelId + ", additional=" + this.additional + ", channelName=" + this.channelName + ", channelUrl=" + this.channelUrl + ", favorite=" + this.favorite + ", icon=" + this.icon + ", language=" + this.language + ", order=" + this.order + ", prefix=" + this.prefix + ", sub=" + this.sub + ", categoryId=" + this.categoryId + ", timeShift=" + this.timeShift + ", type=" + this.type + ", auth=" + this.auth + ", replayDelay=" + this.replayDelay + ')';

@@ -45,6 +45,11 @@ public final class DBChannelDTOEntityInfo implements EntityInfo<DBChannelDTO> {
     }
 
     @Override
+    public final String getDbName() {
+        return "DBChannelDTO";
+    }
+
+    @Override
     public final Class<DBChannelDTO> getEntityClass() {
         return DBChannelDTO.class;
     }
@@ -64,24 +69,29 @@ public final class DBChannelDTOEntityInfo implements EntityInfo<DBChannelDTO> {
         return properties;
     }
 
+    @Override
+    public final Property<DBChannelDTO> getIdProperty() {
+        return properties[0];
+    }
+
     static {
         // The id property has no static field of its own and is reachable only through properties.
-        Property<DBChannelDTO> idProperty = new Property<>(INSTANCE, 1, "id", "id");
-        channelId = new Property<>(INSTANCE, 2, "channelId");
-        additional = new Property<>(INSTANCE, 3, "additional");
-        channelName = new Property<>(INSTANCE, 4, "channelName");
-        channelUrl = new Property<>(INSTANCE, 5, "channelUrl");
-        favorite = new Property<>(INSTANCE, 6, "favorite");
-        icon = new Property<>(INSTANCE, 7, "icon");
-        language = new Property<>(INSTANCE, 8, "language");
-        order = new Property<>(INSTANCE, 9, "order");
-        prefix = new Property<>(INSTANCE, 10, "prefix");
-        sub = new Property<>(INSTANCE, 11, "sub");
-        categoryId = new Property<>(INSTANCE, 12, "categoryId");
-        timeShift = new Property<>(INSTANCE, 13, "timeShift");
-        type = new Property<>(INSTANCE, 14, "type");
-        auth = new Property<>(INSTANCE, 15, "auth");
-        replayDelay = new Property<>(INSTANCE, 16, "replayDelay");
+        Property<DBChannelDTO> idProperty = new Property<>(INSTANCE, 0, 1, long.class, "id", true, "id");
+        channelId = new Property<>(INSTANCE, 1, 2, int.class, "channelId");
+        additional = new Property<>(INSTANCE, 2, 3, String.class, "additional");
+        channelName = new Property<>(INSTANCE, 3, 4, String.class, "channelName");
+        channelUrl = new Property<>(INSTANCE, 4, 5, String.class, "channelUrl");
+        favorite = new Property<>(INSTANCE, 5, 6, boolean.class, "favorite");
+        icon = new Property<>(INSTANCE, 6, 7, String.class, "icon");
+        language = new Property<>(INSTANCE, 7, 8, int.class, "language");
+        order = new Property<>(INSTANCE, 8, 9, int.class, "order");
+        prefix = new Property<>(INSTANCE, 9, 10, String.class, "prefix");
+        sub = new Property<>(INSTANCE, 10, 11, int.class, "sub");
+        categoryId = new Property<>(INSTANCE, 11, 12, int.class, "categoryId");
+        timeShift = new Property<>(INSTANCE, 12, 13, String.class, "timeShift");
+        type = new Property<>(INSTANCE, 13, 14, String.class, "type");
+        auth = new Property<>(INSTANCE, 14, 15, int.class, "auth");
+        replayDelay = new Property<>(INSTANCE, 15, 16, long.class, "replayDelay");
         // The array order follows property ids 1 to 16, and getAllProperties returns this same
         // mutable array on every call.
         properties = new Property[]{idProperty, channelId, additional, channelName, channelUrl, favorite, icon, language, order, prefix, sub, categoryId, timeShift, type, auth, replayDelay};

@@ -41,6 +41,26 @@ public final class DBChannelOrderDTO {
         return this.id;
     }
 
+    public final void setId(long id) {
+        this.id = id;
+    }
+
+    public final int getChannelId() {
+        return this.channelId;
+    }
+
+    public final int getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final Integer getSubCategoryId() {
+        return this.subCategoryId;
+    }
+
+    public final int getOrder() {
+        return this.order;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

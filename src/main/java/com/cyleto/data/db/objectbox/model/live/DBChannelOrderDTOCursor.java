@@ -8,21 +8,52 @@ import io.objectbox.internal.CursorFactory;
 
 /**
  * ObjectBox cursor for DBChannelOrderDTO; its metadata comes from
- * DBChannelOrderDTOEntityInfo.instance.
+ * DBChannelOrderDTOEntityInfo.__INSTANCE.
  */
 public final class DBChannelOrderDTOCursor extends Cursor<DBChannelOrderDTO> {
     // Reads the entity info fields so they are initialised together with this cursor class.
     static {
-        DBChannelOrderDTOEntityInfo.DBChannelOrderDTOIdGetter idGetter = DBChannelOrderDTOEntityInfo.idGetter;
-        Property<DBChannelOrderDTO> property = DBChannelOrderDTOEntityInfo.channelIdProperty;
-        property = DBChannelOrderDTOEntityInfo.categoryIdProperty;
-        property = DBChannelOrderDTOEntityInfo.subCategoryIdProperty;
-        property = DBChannelOrderDTOEntityInfo.orderProperty;
+        DBChannelOrderDTOEntityInfo.DBChannelOrderDTOIdGetter idGetter = DBChannelOrderDTOEntityInfo.__ID_GETTER;
+        Property<DBChannelOrderDTO> property = DBChannelOrderDTOEntityInfo.channelId;
+        property = DBChannelOrderDTOEntityInfo.categoryId;
+        property = DBChannelOrderDTOEntityInfo.subCategoryId;
+        property = DBChannelOrderDTOEntityInfo.order;
     }
 
     public DBChannelOrderDTOCursor(Transaction transaction, long cursor, BoxStore store) {
         // Arguments pass through unchanged to the base Cursor.
-        super(transaction, cursor, DBChannelOrderDTOEntityInfo.instance, store);
+        super(transaction, cursor, DBChannelOrderDTOEntityInfo.__INSTANCE, store);
+    }
+
+    @Override
+    protected final long getId(DBChannelOrderDTO entity) {
+        return entity.getId();
+    }
+
+    /**
+     * Writes the four int properties through the native collect calls (a null subCategoryId is
+     * left out) and sets the id the store assigned on the entity.
+     */
+    @Override
+    public final long put(DBChannelOrderDTO entity) {
+        Integer subCategoryId = entity.getSubCategoryId();
+        int subCategoryIdId = subCategoryId != null ? DBChannelOrderDTOEntityInfo.subCategoryId.id : 0;
+        collect313311(cursor, 0, PUT_FLAG_FIRST,
+                0, null, 0, null, 0, null,
+                0, null,
+                0, 0, 0, 0, 0, 0,
+                DBChannelOrderDTOEntityInfo.channelId.id, entity.getChannelId(),
+                DBChannelOrderDTOEntityInfo.categoryId.id, entity.getCategoryId(),
+                subCategoryIdId, subCategoryIdId != 0 ? subCategoryId : 0,
+                0, 0, 0, 0);
+        long assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE,
+                0, null, 0, null, 0, null,
+                0, null,
+                0, 0, 0, 0, 0, 0,
+                DBChannelOrderDTOEntityInfo.order.id, entity.getOrder(), 0, 0, 0, 0,
+                0, 0, 0, 0);
+        entity.setId(assignedId);
+        return assignedId;
     }
 
     /**

@@ -11,7 +11,7 @@ import io.objectbox.internal.IdGetter;
  */
 public final class DBChannelOrderDTOEntityInfo implements EntityInfo<DBChannelOrderDTO> {
 
-    public static final DBChannelOrderDTOCursor.DBChannelOrderDTOCursorFactory __CURSOR_FACTORY = new DBChannelOrderDTOCursor.DBChannelOrderDTOCursorFactory();
+    public static final DBChannelOrderDTOCursor.Factory __CURSOR_FACTORY = new DBChannelOrderDTOCursor.Factory();
 
     public static final DBChannelOrderDTOIdGetter __ID_GETTER = new DBChannelOrderDTOIdGetter();
 
@@ -21,20 +21,20 @@ public final class DBChannelOrderDTOEntityInfo implements EntityInfo<DBChannelOr
      */
     public final static DBChannelOrderDTOEntityInfo __INSTANCE = new DBChannelOrderDTOEntityInfo();
 
-    public final static Property<DBChannelOrderDTO> channelId = new Property<>(__INSTANCE, 2, "channelId");
+    public final static Property<DBChannelOrderDTO> channelId = new Property<>(__INSTANCE, 1, 2, int.class, "channelId");
 
-    public final static Property<DBChannelOrderDTO> categoryId = new Property<>(__INSTANCE, 3, "categoryId");
+    public final static Property<DBChannelOrderDTO> categoryId = new Property<>(__INSTANCE, 2, 3, int.class, "categoryId");
 
-    public final static Property<DBChannelOrderDTO> subCategoryId = new Property<>(__INSTANCE, 4, "subCategoryId");
+    public final static Property<DBChannelOrderDTO> subCategoryId = new Property<>(__INSTANCE, 3, 4, Integer.class, "subCategoryId");
 
-    public final static Property<DBChannelOrderDTO> order = new Property<>(__INSTANCE, 5, "order");
+    public final static Property<DBChannelOrderDTO> order = new Property<>(__INSTANCE, 4, 5, int.class, "order");
 
     /**
      * The id property comes first with number 1, and the others follow with 2 to 5 in field order.
      */
     @SuppressWarnings("unchecked")
     public final static Property<DBChannelOrderDTO>[] __ALL_PROPERTIES = new Property[]{
-            new Property<>(__INSTANCE, 1, "id", "id"),
+            new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id"),
             channelId,
             categoryId,
             subCategoryId,
@@ -52,6 +52,11 @@ public final class DBChannelOrderDTOEntityInfo implements EntityInfo<DBChannelOr
     }
 
     @Override
+    public Property<DBChannelOrderDTO> getIdProperty() {
+        return __ALL_PROPERTIES[0];
+    }
+
+    @Override
     public Class<DBChannelOrderDTO> getEntityClass() {
         return DBChannelOrderDTO.class;
     }
@@ -61,6 +66,11 @@ public final class DBChannelOrderDTOEntityInfo implements EntityInfo<DBChannelOr
      */
     @Override
     public String r() {
+        return "DBChannelOrderDTO";
+    }
+
+    @Override
+    public String getDbName() {
         return "DBChannelOrderDTO";
     }
 

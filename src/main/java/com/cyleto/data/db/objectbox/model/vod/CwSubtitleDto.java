@@ -83,6 +83,18 @@ public final class CwSubtitleDto {
         return this.boxId;
     }
 
+    public final void setBoxId(long boxId) {
+        this.boxId = boxId;
+    }
+
+    public final String getLanguage() {
+        return this.language;
+    }
+
+    public final String getLink() {
+        return this.link;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

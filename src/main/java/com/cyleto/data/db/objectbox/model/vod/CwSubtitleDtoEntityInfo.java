@@ -9,7 +9,9 @@ import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 import io.objectbox.internal.CursorFactory;
 import io.objectbox.internal.IdGetter;
+import io.objectbox.internal.ToOneGetter;
 import io.objectbox.relation.RelationInfo;
+import io.objectbox.relation.ToOne;
 
 public final class CwSubtitleDtoEntityInfo implements EntityInfo<CwSubtitleDto> {
 
@@ -20,8 +22,8 @@ public final class CwSubtitleDtoEntityInfo implements EntityInfo<CwSubtitleDto> 
     public final static CwSubtitleDtoCursor.CwSubtitleDtoCursorFactory cursorFactory = new CwSubtitleDtoCursor.CwSubtitleDtoCursorFactory();
     public final static CwSubtitleDtoIdGetter idGetter = new CwSubtitleDtoIdGetter();
 
-    public final static Property<CwSubtitleDto> languageProperty = new Property<>(instance, 2, "language");
-    public final static Property<CwSubtitleDto> linkProperty = new Property<>(instance, 3, "link");
+    public final static Property<CwSubtitleDto> languageProperty = new Property<>(instance, 1, 2, String.class, "language");
+    public final static Property<CwSubtitleDto> linkProperty = new Property<>(instance, 2, 3, String.class, "link");
     /**
      * These two long properties back episodeDtoRelation and movieDtoRelation. They must be
      * declared before those relation fields.
@@ -30,7 +32,7 @@ public final class CwSubtitleDtoEntityInfo implements EntityInfo<CwSubtitleDto> 
     public final static Property<CwSubtitleDto> movieDtoIdProperty = new Property<>(instance, 4, 5, long.class, "movieDtoId", true);
     @SuppressWarnings("unchecked")
     public static final Property<CwSubtitleDto>[] allProperties = new Property[]{
-            new Property<>(instance, 1, "boxId", "boxId"),
+            new Property<>(instance, 0, 1, long.class, "boxId", true, "boxId"),
             languageProperty,
             linkProperty,
             episodeDtoIdProperty,
@@ -43,10 +45,20 @@ public final class CwSubtitleDtoEntityInfo implements EntityInfo<CwSubtitleDto> 
      */
     public static final RelationInfo<CwSubtitleDto, CwEpisodeDto> episodeDtoRelation = new RelationInfo<>(instance,
             CwEpisodeDtoEntityInfo.INSTANCE,
-            episodeDtoIdProperty);
+            episodeDtoIdProperty, new ToOneGetter<CwSubtitleDto, CwEpisodeDto>() {
+                @Override
+                public ToOne<CwEpisodeDto> getToOne(CwSubtitleDto entity) {
+                    return entity.episodeDto;
+                }
+            });
     public static final RelationInfo<CwSubtitleDto, CwMovieDto> movieDtoRelation = new RelationInfo<>(instance,
             CwMovieDtoEntityInfo.instance,
-            movieDtoIdProperty);
+            movieDtoIdProperty, new ToOneGetter<CwSubtitleDto, CwMovieDto>() {
+                @Override
+                public ToOne<CwMovieDto> getToOne(CwSubtitleDto entity) {
+                    return entity.movieDto;
+                }
+            });
 
     @Override
     public final int getEntityId() {
@@ -59,12 +71,22 @@ public final class CwSubtitleDtoEntityInfo implements EntityInfo<CwSubtitleDto> 
     }
 
     @Override
+    public final Property<CwSubtitleDto> getIdProperty() {
+        return allProperties[0];
+    }
+
+    @Override
     public final Class<CwSubtitleDto> getEntityClass() {
         return CwSubtitleDto.class;
     }
 
     @Override
     public final String r() {
+        return "CwSubtitleDto";
+    }
+
+    @Override
+    public final String getDbName() {
         return "CwSubtitleDto";
     }
 

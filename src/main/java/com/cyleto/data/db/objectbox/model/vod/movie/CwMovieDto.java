@@ -208,4 +208,60 @@ public final class CwMovieDto extends BaseDto {
     public final long getBoxId() {
         return this.boxId;
     }
+
+    public final void setBoxId(long boxId) {
+        this.boxId = boxId;
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final boolean getFavorite() {
+        return this.favorite;
+    }
+
+    public final String getGenre() {
+        return this.genre;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getCover() {
+        return this.cover;
+    }
+
+    public final String getTrailer() {
+        return this.trailer;
+    }
+
+    public final String getPoster() {
+        return this.poster;
+    }
+
+    public final String getThumbnail() {
+        return this.thumbnail;
+    }
+
+    public final long getLastWatchedTime() {
+        return this.lastWatchedTime;
+    }
+
+    public final long getPosition() {
+        return this.position;
+    }
+
+    public final long getDuration() {
+        return this.duration;
+    }
 }

@@ -6,6 +6,8 @@ import io.objectbox.Property;
 import io.objectbox.Transaction;
 import io.objectbox.internal.CursorFactory;
 
+import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto;
+
 public final class CwMovieDtoCursor extends Cursor<CwMovieDto> {
 
     public static final class CwMovieDtoCursorFactory implements CursorFactory<CwMovieDto> {
@@ -38,6 +40,44 @@ public final class CwMovieDtoCursor extends Cursor<CwMovieDto> {
 
     public CwMovieDtoCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, CwMovieDtoEntityInfo.instance, boxStore);
+    }
+
+    @Override
+    protected final long getId(CwMovieDto entity) {
+        return entity.getBoxId();
+    }
+
+    /**
+     * Writes the properties through the native collect calls (strings first, a null trailer left
+     * out), sets the id the store assigned and applies pending changes of the subtitles.
+     */
+    @Override
+    public final long put(CwMovieDto entity) {
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
+                CwMovieDtoEntityInfo.urlProperty.id, entity.getUrl(),
+                CwMovieDtoEntityInfo.descriptionProperty.id, entity.getDescription(),
+                CwMovieDtoEntityInfo.genreProperty.id, entity.getGenre(),
+                CwMovieDtoEntityInfo.xcIdProperty.id, entity.getId());
+        String trailer = entity.getTrailer();
+        int trailerId = trailer != null ? CwMovieDtoEntityInfo.trailerProperty.id : 0;
+        collect400000(cursor, 0, 0,
+                CwMovieDtoEntityInfo.nameProperty.id, entity.getName(),
+                CwMovieDtoEntityInfo.coverProperty.id, entity.getCover(),
+                trailerId, trailer,
+                CwMovieDtoEntityInfo.posterProperty.id, entity.getPoster());
+        long assignedId = collect313311(cursor, entity.getBoxId(), PUT_FLAG_COMPLETE,
+                CwMovieDtoEntityInfo.thumbnailProperty.id, entity.getThumbnail(),
+                0, null, 0, null,
+                0, null,
+                CwMovieDtoEntityInfo.lastWatchedTimeProperty.id, entity.getLastWatchedTime(),
+                CwMovieDtoEntityInfo.positionProperty.id, entity.getPosition(),
+                CwMovieDtoEntityInfo.durationProperty.id, entity.getDuration(),
+                CwMovieDtoEntityInfo.favoriteProperty.id, entity.getFavorite() ? 1 : 0, 0, 0, 0, 0,
+                0, 0, 0, 0);
+        entity.setBoxId(assignedId);
+        entity.__boxStore = boxStoreForEntities;
+        checkApplyToManyToDb(entity.subtitles, CwSubtitleDto.class);
+        return assignedId;
     }
 
 }

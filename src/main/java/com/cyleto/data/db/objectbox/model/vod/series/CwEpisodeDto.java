@@ -62,6 +62,26 @@ public final class CwEpisodeDto {
         return boxId;
     }
 
+    public void setBoxId(long boxId) {
+        this.boxId = boxId;
+    }
+
+    public int getEpisode() {
+        return episode;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public long getPosition() {
+        return position;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
     public transient BoxStore __boxStore;
 
     public CwEpisodeDto() {

@@ -5,6 +5,9 @@ import bh.f_2;
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import io.objectbox.relation.ToOne;
+
+import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto;
 
 /**
  * ObjectBox cursor for CwEpisodeDto.
@@ -27,6 +30,42 @@ public final class CwEpisodeDtoCursor extends Cursor<CwEpisodeDto> {
      */
     public CwEpisodeDtoCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, CwEpisodeDtoEntityInfo.INSTANCE, boxStore);
+    }
+
+    @Override
+    protected final long getId(CwEpisodeDto entity) {
+        return entity.getBoxId();
+    }
+
+    /**
+     * Puts a new season target first, writes the properties through the native collect call (the
+     * season id comes from the ToOne), sets the id the store assigned and applies pending changes
+     * of the subtitles.
+     */
+    @Override
+    public final long put(CwEpisodeDto entity) {
+        ToOne<CwSeasonDto> seasonDto = entity.seasonDto;
+        if (seasonDto != null && seasonDto.internalRequiresPutTarget()) {
+            Cursor<CwSeasonDto> targetCursor = getRelationTargetCursor(CwSeasonDto.class);
+            try {
+                seasonDto.internalPutTarget(targetCursor);
+            } finally {
+                targetCursor.close();
+            }
+        }
+        long assignedId = collect313311(cursor, entity.getBoxId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
+                CwEpisodeDtoEntityInfo.link.id, entity.getLink(),
+                0, null, 0, null,
+                0, null,
+                CwEpisodeDtoEntityInfo.position.id, entity.getPosition(),
+                CwEpisodeDtoEntityInfo.duration.id, entity.getDuration(),
+                CwEpisodeDtoEntityInfo.seasonDtoId.id, entity.seasonDto.getTargetId(),
+                CwEpisodeDtoEntityInfo.episode.id, entity.getEpisode(), 0, 0, 0, 0,
+                0, 0, 0, 0);
+        entity.setBoxId(assignedId);
+        entity.__boxStore = boxStoreForEntities;
+        checkApplyToManyToDb(entity.subtitles, CwSubtitleDto.class);
+        return assignedId;
     }
 
     /**

@@ -3,9 +3,13 @@ package com.cyleto.data.db.objectbox.model.vod.series;
 import bh.f_2;
 
 import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto;
-import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDto_;
+import com.cyleto.data.db.objectbox.model.vod.CwSubtitleDtoEntityInfo;
 
 import dh.g_2;
+
+import io.objectbox.relation.ToOne;
+
+import java.util.List;
 
 /** ObjectBox entity info for CwEpisodeDto: its properties and relations. */
 public final class CwEpisodeDtoEntityInfo implements bh.c_2<CwEpisodeDto> {
@@ -36,11 +40,11 @@ public final class CwEpisodeDtoEntityInfo implements bh.c_2<CwEpisodeDto> {
     static {
         Class idType = long.class;
         // boxId has no public field of its own and is reachable only through allProperties.
-        f_2 boxId = new f_2<>(INSTANCE, 7, "boxId", "boxId");
-        episode = new f_2<>(INSTANCE, 2, "episode");
-        link = new f_2<>(INSTANCE, 3, "link");
-        position = new f_2<>(INSTANCE, 10, "position");
-        duration = new f_2<>(INSTANCE, 11, "duration");
+        f_2 boxId = new f_2<>(INSTANCE, 0, 7, idType, "boxId", true, "boxId");
+        episode = new f_2<>(INSTANCE, 1, 2, int.class, "episode");
+        link = new f_2<>(INSTANCE, 2, 3, String.class, "link");
+        position = new f_2<>(INSTANCE, 3, 10, long.class, "position");
+        duration = new f_2<>(INSTANCE, 4, 11, long.class, "duration");
         // Must be assigned before the season info is touched below. That class reads this field
         // while initialising, and if initialisation started here, it sees this class only partly
         // built.
@@ -56,11 +60,26 @@ public final class CwEpisodeDtoEntityInfo implements bh.c_2<CwEpisodeDto> {
         CwSeasonDtoEntityInfo seasonInfo = CwSeasonDtoEntityInfo.INSTANCE;
         // The same seasonDtoId property also backs the season's episode list, so changing it
         // affects both sides.
-        seasonDtoRelation = new fh.b_2<>(INSTANCE, seasonInfo, seasonDtoId);
-        CwSubtitleDto_ subtitleInfo = CwSubtitleDto_.__INSTANCE;
-        dh.f_2 subtitlesGetter = new dh.f_2<CwEpisodeDto>() {};
-        f_2 episodeDtoId = CwSubtitleDto_.episodeDtoId;
-        g_2 episodeGetter = new g_2<CwSubtitleDto>() {};
+        seasonDtoRelation = new fh.b_2<>(INSTANCE, seasonInfo, seasonDtoId, new g_2<CwEpisodeDto, CwSeasonDto>() {
+            @Override
+            public ToOne<CwSeasonDto> getToOne(CwEpisodeDto entity) {
+                return entity.seasonDto;
+            }
+        });
+        CwSubtitleDtoEntityInfo subtitleInfo = CwSubtitleDtoEntityInfo.instance;
+        dh.f_2 subtitlesGetter = new dh.f_2<CwEpisodeDto, CwSubtitleDto>() {
+            @Override
+            public List<CwSubtitleDto> getToMany(CwEpisodeDto entity) {
+                return entity.subtitles;
+            }
+        };
+        f_2 episodeDtoId = CwSubtitleDtoEntityInfo.episodeDtoIdProperty;
+        g_2 episodeGetter = new g_2<CwSubtitleDto, CwEpisodeDto>() {
+            @Override
+            public ToOne<CwEpisodeDto> getToOne(CwSubtitleDto entity) {
+                return entity.episodeDto;
+            }
+        };
         subtitlesRelation = new fh.b_2<>(INSTANCE, subtitleInfo, subtitlesGetter, episodeDtoId, episodeGetter);
     }
 
@@ -72,6 +91,16 @@ public final class CwEpisodeDtoEntityInfo implements bh.c_2<CwEpisodeDto> {
     @Override
     public final f_2<CwEpisodeDto>[] L() {
         return allProperties;
+    }
+
+    @Override
+    public final f_2<CwEpisodeDto> getIdProperty() {
+        return allProperties[0];
+    }
+
+    @Override
+    public final String getDbName() {
+        return "CwEpisodeDto";
     }
 
     @Override

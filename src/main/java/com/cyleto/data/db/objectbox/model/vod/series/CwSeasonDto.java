@@ -43,6 +43,14 @@ public final class CwSeasonDto {
         return boxId;
     }
 
+    public void setBoxId(long boxId) {
+        this.boxId = boxId;
+    }
+
+    public int getSeasonNumber() {
+        return seasonNumber;
+    }
+
     public transient BoxStore __boxStore;
 
     // Default constructor with default values

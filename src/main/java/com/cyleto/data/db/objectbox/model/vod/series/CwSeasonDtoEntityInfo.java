@@ -4,6 +4,10 @@ import bh.f_2;
 
 import dh.g_2;
 
+import io.objectbox.relation.ToOne;
+
+import java.util.List;
+
 public final class CwSeasonDtoEntityInfo implements bh.c_2<CwSeasonDto> {
 
     public static final CwSeasonDtoCursor.CwSeasonDtoCursorFactory cursorFactory =
@@ -30,8 +34,8 @@ public final class CwSeasonDtoEntityInfo implements bh.c_2<CwSeasonDto> {
 
     static {
         Class idType = long.class;
-        f_2 boxId = new f_2<>(INSTANCE, 1, "boxId", "boxId");
-        seasonNumber = new f_2<>(INSTANCE, 2, "seasonNumber");
+        f_2 boxId = new f_2<>(INSTANCE, 0, 1, idType, "boxId", true, "boxId");
+        seasonNumber = new f_2<>(INSTANCE, 1, 2, int.class, "seasonNumber");
         // Assigned before the next lines touch the series and episode infos, because
         // CwSeriesDtoEntityInfo reads this field during its own initialisation.
         seriesDtoId = new f_2<>(INSTANCE, 2, 3, idType, "seriesDtoId", true);
@@ -41,13 +45,28 @@ public final class CwSeasonDtoEntityInfo implements bh.c_2<CwSeasonDto> {
             seriesDtoId
         };
         CwSeriesDtoEntityInfo seriesInfo = CwSeriesDtoEntityInfo.INSTANCE;
-        seriesDtoRelation = new fh.b_2<>(INSTANCE, seriesInfo, seriesDtoId);
+        seriesDtoRelation = new fh.b_2<>(INSTANCE, seriesInfo, seriesDtoId, new g_2<CwSeasonDto, CwSeriesDto>() {
+            @Override
+            public ToOne<CwSeriesDto> getToOne(CwSeasonDto entity) {
+                return entity.seriesDto;
+            }
+        });
         CwEpisodeDtoEntityInfo episodeInfo = CwEpisodeDtoEntityInfo.INSTANCE;
-        dh.f_2 episodeListGetter = new dh.f_2<CwSeasonDto>() {};
+        dh.f_2 episodeListGetter = new dh.f_2<CwSeasonDto, CwEpisodeDto>() {
+            @Override
+            public List<CwEpisodeDto> getToMany(CwSeasonDto entity) {
+                return entity.episodeList;
+            }
+        };
         // Borrowed from the episode side, so a season's episodes are found through each episode's
         // seasonDtoId.
         f_2 seasonDtoId = CwEpisodeDtoEntityInfo.seasonDtoId;
-        g_2 seasonGetter = new g_2<CwEpisodeDto>() {};
+        g_2 seasonGetter = new g_2<CwEpisodeDto, CwSeasonDto>() {
+            @Override
+            public ToOne<CwSeasonDto> getToOne(CwEpisodeDto entity) {
+                return entity.seasonDto;
+            }
+        };
         episodeListRelation = new fh.b_2<>(INSTANCE, episodeInfo, episodeListGetter, seasonDtoId, seasonGetter);
     }
 
@@ -59,6 +78,16 @@ public final class CwSeasonDtoEntityInfo implements bh.c_2<CwSeasonDto> {
     @Override
     public final f_2<CwSeasonDto>[] L() {
         return allProperties;
+    }
+
+    @Override
+    public final f_2<CwSeasonDto> getIdProperty() {
+        return allProperties[0];
+    }
+
+    @Override
+    public final String getDbName() {
+        return "CwSeasonDto";
     }
 
     @Override

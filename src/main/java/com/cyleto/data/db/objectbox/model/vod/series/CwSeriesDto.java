@@ -6,7 +6,7 @@ import io.objectbox.BoxStore;
 import io.objectbox.annotation.Entity;
 import io.objectbox.relation.ToMany;
 
-import model.BaseDto;
+import dto.BaseDto;
 
 import sh.f_2;
 
@@ -102,6 +102,54 @@ public final class CwSeriesDto extends BaseDto {
 
     public long getBoxId() {
         return boxId;
+    }
+
+    public void setBoxId(long boxId) {
+        this.boxId = boxId;
+    }
+
+    public String getSeason() {
+        return season;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean getFavorite() {
+        return favorite;
+    }
+
+    public String getGenre() {
+        return genre;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public String getTrailer() {
+        return trailer;
+    }
+
+    public String getPoster() {
+        return poster;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public long getLastWatchedTime() {
+        return lastWatchedTime;
     }
 
     public transient BoxStore __boxStore;

@@ -36,6 +36,42 @@ public final class CwSeriesDtoCursor extends Cursor<CwSeriesDto> {
         super(tx, cursor, CwSeriesDtoEntityInfo.INSTANCE, boxStore);
     }
 
+    @Override
+    protected final long getId(CwSeriesDto entity) {
+        return entity.getBoxId();
+    }
+
+    /**
+     * Writes the properties through the native collect calls (strings first, a null trailer left
+     * out), sets the id the store assigned and applies pending changes of the season list.
+     */
+    @Override
+    public final long put(CwSeriesDto entity) {
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
+                CwSeriesDtoEntityInfo.season.id, entity.getSeason(),
+                CwSeriesDtoEntityInfo.description.id, entity.getDescription(),
+                CwSeriesDtoEntityInfo.genre.id, entity.getGenre(),
+                CwSeriesDtoEntityInfo.id.id, entity.getId());
+        String trailer = entity.getTrailer();
+        int trailerId = trailer != null ? CwSeriesDtoEntityInfo.trailer.id : 0;
+        collect400000(cursor, 0, 0,
+                CwSeriesDtoEntityInfo.name.id, entity.getName(),
+                CwSeriesDtoEntityInfo.cover.id, entity.getCover(),
+                trailerId, trailer,
+                CwSeriesDtoEntityInfo.poster.id, entity.getPoster());
+        long assignedId = collect313311(cursor, entity.getBoxId(), PUT_FLAG_COMPLETE,
+                CwSeriesDtoEntityInfo.thumbnail.id, entity.getThumbnail(),
+                0, null, 0, null,
+                0, null,
+                CwSeriesDtoEntityInfo.lastWatchedTime.id, entity.getLastWatchedTime(), 0, 0, 0, 0,
+                CwSeriesDtoEntityInfo.favorite.id, entity.getFavorite() ? 1 : 0, 0, 0, 0, 0,
+                0, 0, 0, 0);
+        entity.setBoxId(assignedId);
+        entity.__boxStore = boxStoreForEntities;
+        checkApplyToManyToDb(entity.seasonList, CwSeasonDto.class);
+        return assignedId;
+    }
+
     /**
      * The factory has no state, so one instance serves every transaction, and each call yields a
      * fresh cursor.

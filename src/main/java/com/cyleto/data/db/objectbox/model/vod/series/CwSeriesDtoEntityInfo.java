@@ -4,6 +4,10 @@ import bh.f_2;
 
 import dh.g_2;
 
+import io.objectbox.relation.ToOne;
+
+import java.util.List;
+
 public final class CwSeriesDtoEntityInfo implements bh.c_2<CwSeriesDto> {
 
     public static final CwSeriesDtoCursor.CwSeriesDtoCursorFactory cursorFactory =
@@ -47,18 +51,18 @@ public final class CwSeriesDtoEntityInfo implements bh.c_2<CwSeriesDto> {
     static {
         // No property here holds a relation id. The series side owns only the season list,
         // resolved through each season's seriesDtoId.
-        f_2 boxId = new f_2<>(INSTANCE, 1, "boxId", "boxId");
-        season = new f_2<>(INSTANCE, 15, "season");
-        description = new f_2<>(INSTANCE, 3, "description");
-        favorite = new f_2<>(INSTANCE, 4, "favorite");
-        genre = new f_2<>(INSTANCE, 5, "genre");
-        id = new f_2<>(INSTANCE, 6, "id");
-        name = new f_2<>(INSTANCE, 7, "name");
-        cover = new f_2<>(INSTANCE, 8, "cover");
-        trailer = new f_2<>(INSTANCE, 9, "trailer");
-        poster = new f_2<>(INSTANCE, 10, "poster");
-        thumbnail = new f_2<>(INSTANCE, 11, "thumbnail");
-        lastWatchedTime = new f_2<>(INSTANCE, 16, "lastWatchedTime");
+        f_2 boxId = new f_2<>(INSTANCE, 0, 1, long.class, "boxId", true, "boxId");
+        season = new f_2<>(INSTANCE, 1, 15, String.class, "season");
+        description = new f_2<>(INSTANCE, 2, 3, String.class, "description");
+        favorite = new f_2<>(INSTANCE, 3, 4, boolean.class, "favorite");
+        genre = new f_2<>(INSTANCE, 4, 5, String.class, "genre");
+        id = new f_2<>(INSTANCE, 5, 6, String.class, "id");
+        name = new f_2<>(INSTANCE, 6, 7, String.class, "name");
+        cover = new f_2<>(INSTANCE, 7, 8, String.class, "cover");
+        trailer = new f_2<>(INSTANCE, 8, 9, String.class, "trailer");
+        poster = new f_2<>(INSTANCE, 9, 10, String.class, "poster");
+        thumbnail = new f_2<>(INSTANCE, 10, 11, String.class, "thumbnail");
+        lastWatchedTime = new f_2<>(INSTANCE, 11, 16, long.class, "lastWatchedTime");
         allProperties = new f_2[]{
             boxId,
             season,
@@ -77,9 +81,19 @@ public final class CwSeriesDtoEntityInfo implements bh.c_2<CwSeriesDto> {
         // initialisation. That one reads back INSTANCE and returns, so by the next line
         // seriesDtoId is already assigned.
         CwSeasonDtoEntityInfo seasonInfo = CwSeasonDtoEntityInfo.INSTANCE;
-        dh.f_2 seasonListGetter = new dh.f_2<CwSeriesDto>() {};
+        dh.f_2 seasonListGetter = new dh.f_2<CwSeriesDto, CwSeasonDto>() {
+            @Override
+            public List<CwSeasonDto> getToMany(CwSeriesDto entity) {
+                return entity.seasonList;
+            }
+        };
         f_2 seriesDtoId = CwSeasonDtoEntityInfo.seriesDtoId;
-        g_2 seriesGetter = new g_2<CwSeasonDto>() {};
+        g_2 seriesGetter = new g_2<CwSeasonDto, CwSeriesDto>() {
+            @Override
+            public ToOne<CwSeriesDto> getToOne(CwSeasonDto entity) {
+                return entity.seriesDto;
+            }
+        };
         seasonListRelation = new fh.b_2<>(INSTANCE, seasonInfo, seasonListGetter, seriesDtoId, seriesGetter);
     }
 
@@ -91,6 +105,16 @@ public final class CwSeriesDtoEntityInfo implements bh.c_2<CwSeriesDto> {
     @Override
     public final f_2<CwSeriesDto>[] L() {
         return allProperties;
+    }
+
+    @Override
+    public final f_2<CwSeriesDto> getIdProperty() {
+        return allProperties[0];
+    }
+
+    @Override
+    public final String getDbName() {
+        return "CwSeriesDto";
     }
 
     @Override
