@@ -556,9 +556,13 @@ public class Join {
         };
         for (String n : javaOut) {
             byte[] b = Files.readAllBytes(javacOut.resolve(n + ".class"));
-            ClassWriter w = new ClassWriter(0);
-            new ClassReader(b).accept(new ClassRemapper(w, members), 0);
-            realBytes.put(realOf(n), w.toByteArray());
+            ClassNode node = new ClassNode();
+            new ClassReader(b).accept(new ClassRemapper(node, members), 0);
+            // A bridge javac made between a type's real name and its renamed one is, once joined, the method itself.
+            Set<String> seen = node.methods.stream().filter(m -> (m.access & Opcodes.ACC_BRIDGE) == 0)
+                    .map(m -> m.name + m.desc).collect(Collectors.toCollection(HashSet::new));
+            node.methods.removeIf(m -> (m.access & Opcodes.ACC_BRIDGE) != 0 && !seen.add(m.name + m.desc));
+            realBytes.put(realOf(n), write(node));
         }
         for (Map.Entry<String, byte[]> e : realBytes.entrySet()) {
             Path out = classes.resolve(e.getKey() + ".class");
