@@ -201,18 +201,15 @@ public final class AppComponent extends ActivityComponentBase {
           // Header ids must agree with the entities below. Last entity 8 with this uid is
           // DBChannelOrderDTO's id, and last index 9 with the uid on the next pair is
           // channelOrderCategory's index.
-          modelBuilder.c = 8;
-          modelBuilder.d = 2017982458033171157L;
-          modelBuilder.e = 9;
-          modelBuilder.f = 5054983659559988738L;
-          modelBuilder.g = 9;
-          modelBuilder.h = 5186230694181449045L;
-          bh.d_2.a_2 episodeEntity = modelBuilder.new a_2("CwEpisodeDto");
+          modelBuilder.lastEntityId(8, 2017982458033171157L);
+          modelBuilder.lastIndexId(9, 5054983659559988738L);
+          modelBuilder.lastRelationId(9, 5186230694181449045L);
+          bh.d_2.a_2 episodeEntity = modelBuilder.entity("CwEpisodeDto");
           // The second pair on each entity repeats the id and uid of its highest-numbered
           // property, here "duration" with 11. Keep the pair in step when adding a property.
           episodeEntity.e(1, 4415476422034078494L);
           episodeEntity.f(11, 4578504966311444711L);
-          episodeEntity.d();
+          episodeEntity.flags(1);
           bh.d_2.b_2 episodeBoxId = episodeEntity.g("boxId", null, null, 6);
           episodeBoxId.c(7, 5994262018172285820L);
           episodeBoxId.b(1);
@@ -223,13 +220,12 @@ public final class AppComponent extends ActivityComponentBase {
           // The named target must equal an entity name declared in this model, here "CwSeasonDto".
           bh.d_2.b_2 episodeSeason = episodeEntity.g("seasonDtoId", "CwSeasonDto", "seasonDto", 11);
           episodeSeason.c(9, 3168215790370148230L);
-          episodeSeason.a();
-          episodeSeason.f = 1544;
+          episodeSeason.flags(1544);
           // Index ids run from 2 to 9 across entities, and the highest must equal lastIndexId.
           episodeSeason.d(4, 2265815913623177190L);
           episodeEntity.c();
-          bh.d_2.a_2 movieEntity = modelBuilder.new a_2("CwMovieDto");
-          // Entity ids are unique per entity, and the highest, 8, must equal modelBuilder.c.
+          bh.d_2.a_2 movieEntity = modelBuilder.entity("CwMovieDto");
+          // Entity ids are unique per entity, and the highest, 8, must equal lastEntityId.
           movieEntity.e(3, 1357402991329369113L);
           // Matches "lastWatchedTime", property 17, the highest id on this entity.
           movieEntity.f(17, 2904473594681024560L);
@@ -242,8 +238,7 @@ public final class AppComponent extends ActivityComponentBase {
           movieEntity.g("genre", null, null, 9).c(5, 543541276254555702L);
           bh.d_2.b_2 movieId = movieEntity.g("id", null, null, 9);
           movieId.c(6, 1965306303550945060L);
-          movieId.a();
-          movieId.f = 2080;
+          movieId.flags(2080);
           movieId.d(2, 5021476204258600784L);
           movieEntity.g("name", null, null, 9).c(7, 450878678045343834L);
           movieEntity.g("cover", null, null, 9).c(8, 7097779383396750472L);
@@ -255,21 +250,20 @@ public final class AppComponent extends ActivityComponentBase {
           movieEntity.g("position", null, null, 6).c(15, 8090518311231183604L);
           movieEntity.g("duration", null, null, 6).c(16, 3476700830416091034L);
           movieEntity.c();
-          bh.d_2.a_2 seasonEntity = modelBuilder.new a_2("CwSeasonDto");
+          bh.d_2.a_2 seasonEntity = modelBuilder.entity("CwSeasonDto");
           seasonEntity.e(4, 8682226853368892536L);
           seasonEntity.f(3, 8670662025154661076L);
-          seasonEntity.d();
+          seasonEntity.flags(1);
           bh.d_2.b_2 seasonBoxId = seasonEntity.g("boxId", null, null, 6);
           seasonBoxId.c(1, 8674454336595213818L);
           seasonBoxId.b(1);
           seasonEntity.g("seasonNumber", null, null, 5).c(2, 5669559237850589116L);
           bh.d_2.b_2 seasonSeries = seasonEntity.g("seriesDtoId", "CwSeriesDto", "seriesDto", 11);
           seasonSeries.c(3, 8670662025154661076L);
-          seasonSeries.a();
-          seasonSeries.f = 1544;
+          seasonSeries.flags(1544);
           seasonSeries.d(5, 668781288147989828L);
           seasonEntity.c();
-          bh.d_2.a_2 seriesEntity = modelBuilder.new a_2("CwSeriesDto");
+          bh.d_2.a_2 seriesEntity = modelBuilder.entity("CwSeriesDto");
           seriesEntity.e(5, 1617602913987374541L);
           // Matches "lastWatchedTime", property 16.
           seriesEntity.f(16, 2652582385519891006L);
@@ -282,8 +276,7 @@ public final class AppComponent extends ActivityComponentBase {
           seriesEntity.g("genre", null, null, 9).c(5, 3375243543078316839L);
           bh.d_2.b_2 seriesId = seriesEntity.g("id", null, null, 9);
           seriesId.c(6, 5192698091301084637L);
-          seriesId.a();
-          seriesId.f = 2080;
+          seriesId.flags(2080);
           seriesId.d(3, 8030859001731906081L);
           seriesEntity.g("name", null, null, 9).c(7, 7209375939915071709L);
           seriesEntity.g("cover", null, null, 9).c(8, 7919557360510768741L);
@@ -292,10 +285,10 @@ public final class AppComponent extends ActivityComponentBase {
           seriesEntity.g("thumbnail", null, null, 9).c(11, 8796887209920878148L);
           seriesEntity.g("lastWatchedTime", null, null, 6).c(16, 2652582385519891006L);
           seriesEntity.c();
-          bh.d_2.a_2 subtitleEntity = modelBuilder.new a_2("CwSubtitleDto");
+          bh.d_2.a_2 subtitleEntity = modelBuilder.entity("CwSubtitleDto");
           subtitleEntity.e(6, 7551601889722783922L);
           subtitleEntity.f(5, 5898515227542648270L);
-          subtitleEntity.d();
+          subtitleEntity.flags(1);
           bh.d_2.b_2 subtitleBoxId = subtitleEntity.g("boxId", null, null, 6);
           subtitleBoxId.c(1, 4810503808301435388L);
           subtitleBoxId.b(1);
@@ -305,16 +298,14 @@ public final class AppComponent extends ActivityComponentBase {
           // own index (6 and 7).
           bh.d_2.b_2 subtitleEpisode = subtitleEntity.g("episodeDtoId", "CwEpisodeDto", "episodeDto", 11);
           subtitleEpisode.c(4, 3997166777232937080L);
-          subtitleEpisode.a();
-          subtitleEpisode.f = 1544;
+          subtitleEpisode.flags(1544);
           subtitleEpisode.d(6, 4721896507763001611L);
           bh.d_2.b_2 subtitleMovie = subtitleEntity.g("movieDtoId", "CwMovieDto", "movieDto", 11);
           subtitleMovie.c(5, 5898515227542648270L);
-          subtitleMovie.a();
-          subtitleMovie.f = 1544;
+          subtitleMovie.flags(1544);
           subtitleMovie.d(7, 8923119477464634869L);
           subtitleEntity.c();
-          bh.d_2.a_2 channelEntity = modelBuilder.new a_2("DBChannelDTO");
+          bh.d_2.a_2 channelEntity = modelBuilder.entity("DBChannelDTO");
           channelEntity.e(7, 945219960933683747L);
           // Matches "replayDelay", property 16.
           channelEntity.f(16, 3332116128118098126L);
@@ -333,15 +324,14 @@ public final class AppComponent extends ActivityComponentBase {
           channelEntity.g("sub", null, null, 5).c(11, 4595370764909080986L);
           bh.d_2.b_2 channelCategory = channelEntity.g("categoryId", null, null, 5);
           channelCategory.c(12, 8630562195168991268L);
-          channelCategory.a();
-          channelCategory.f = 8;
+          channelCategory.flags(8);
           channelCategory.d(8, 2305052602868312533L);
           channelEntity.g("timeShift", null, null, 9).c(13, 8232943444823976395L);
           channelEntity.g("type", null, null, 9).c(14, 1903529660902917093L);
           channelEntity.g("auth", null, null, 5).c(15, 5067338558591525905L);
           channelEntity.g("replayDelay", null, null, 6).c(16, 3332116128118098126L);
           channelEntity.c();
-          bh.d_2.a_2 channelOrderEntity = modelBuilder.new a_2("DBChannelOrderDTO");
+          bh.d_2.a_2 channelOrderEntity = modelBuilder.entity("DBChannelOrderDTO");
           channelOrderEntity.e(8, 2017982458033171157L);
           channelOrderEntity.f(5, 5323041919981110899L);
           bh.d_2.b_2 channelOrderId = channelOrderEntity.g("id", null, null, 6);
@@ -350,119 +340,26 @@ public final class AppComponent extends ActivityComponentBase {
           channelOrderEntity.g("channelId", null, null, 5).c(2, 1316967507454184150L);
           bh.d_2.b_2 channelOrderCategory = channelOrderEntity.g("categoryId", null, null, 5);
           channelOrderCategory.c(3, 467323745200543244L);
-          channelOrderCategory.a();
-          channelOrderCategory.f = 8;
+          channelOrderCategory.flags(8);
           channelOrderCategory.d(9, 5054983659559988738L);
           bh.d_2.b_2 channelOrderSubCategory = channelOrderEntity.g("subCategoryId", null, null, 5);
           channelOrderSubCategory.c(4, 3277270462816273494L);
           channelOrderSubCategory.b(2);
           channelOrderEntity.g("order", null, null, 5).c(5, 5323041919981110899L);
           channelOrderEntity.c();
-          // The three header pairs below are written only when set. Here all three are non-null,
-          // so each always lands in the buffer.
-          int nameOffset = modelBuilder.a.h("default");
-          int entitiesOffset = modelBuilder.a(modelBuilder.b);
-          modelBuilder.a.q(9);
-          modelBuilder.a.e(1, nameOffset);
-          modelBuilder.a.b(0, (int) 2L);
-          modelBuilder.a.c(2, 1L);
-          modelBuilder.a.e(3, entitiesOffset);
-          // Slot 4 takes the last entity id and uid, slot 5 the last index, and slot 7 the last
-          // relation.
-          Integer lastEntityId = modelBuilder.c;
-          if (lastEntityId != null) {
-            int idUidOffset = cf.i.h(modelBuilder.a, lastEntityId.intValue(), modelBuilder.d);
-            modelBuilder.a.g(4, idUidOffset);
-          }
-          Integer lastIndexId = modelBuilder.e;
-          if (lastIndexId != null) {
-            int idUidOffset = cf.i.h(modelBuilder.a, lastIndexId.intValue(), modelBuilder.f);
-            modelBuilder.a.g(5, idUidOffset);
-          }
-          Integer lastRelationId = modelBuilder.g;
-          if (lastRelationId != null) {
-            int idUidOffset = cf.i.h(modelBuilder.a, lastRelationId.intValue(), modelBuilder.h);
-            modelBuilder.a.g(7, idUidOffset);
-          }
-          // The model offset is taken only after all header fields are written.
-          int modelOffset = modelBuilder.a.i();
-          ch.b_2 flatBuffer = modelBuilder.a;
-          flatBuffer.m(flatBuffer.c, 4);
-          flatBuffer.d(modelOffset);
-          flatBuffer.a.position(flatBuffer.b);
-          flatBuffer.g = true;
           // The finished model bytes seed the store builder, and the entity infos below register
           // one per declared entity.
-          byte[] model = modelBuilder.a.o();
+          byte[] model = modelBuilder.build();
           bh.b_2 storeBuilder = new bh.b_2(model);
           storeBuilder.b(com.cyleto.data.db.objectbox.model.vod.series.CwEpisodeDtoEntityInfo.INSTANCE);
-          storeBuilder.b(com.cyleto.data.db.objectbox.model.vod.movie.CwMovieDtoEntityInfo.INSTANCE);
+          storeBuilder.b(com.cyleto.data.db.objectbox.model.vod.movie.CwMovieDtoEntityInfo.instance);
           storeBuilder.b(com.cyleto.data.db.objectbox.model.vod.series.CwSeasonDtoEntityInfo.INSTANCE);
           storeBuilder.b(com.cyleto.data.db.objectbox.model.vod.series.CwSeriesDtoEntityInfo.INSTANCE);
-          storeBuilder.b(com.cyleto.data.db.objectbox.model.vod.CwSubtitleDtoEntityInfo.INSTANCE);
+          storeBuilder.b(com.cyleto.data.db.objectbox.model.vod.CwSubtitleDtoEntityInfo.instance);
           storeBuilder.b(com.cyleto.data.db.objectbox.model.live.DBChannelDTOEntityInfo.INSTANCE);
-          storeBuilder.b(com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTOEntityInfo.INSTANCE);
-          // Reflection resolves getApplicationContext on the runtime class. Any failure, including
-          // a non-Context argument, becomes a RuntimeException.
-          Object applicationContext;
-          try {
-            // The result is stored untyped on the builder.
-            applicationContext = context.getClass().getMethod("getApplicationContext").invoke(context);
-          } catch (Exception e) {
-            throw new RuntimeException("context must be a valid Android Context", e);
-          }
-          storeBuilder.d = applicationContext;
-          File filesDir;
-          try {
-            // getFilesDir is looked up once and may be invoked twice.
-            Method getFilesDir = context.getClass().getMethod("getFilesDir");
-            filesDir = (File) getFilesDir.invoke(context);
-            // A null result is retried once. If the second call is also null, the check below
-            // throws IllegalStateException.
-            if (filesDir == null) {
-              System.err.println("getFilesDir() returned null - retrying once...");
-              filesDir = (File) getFilesDir.invoke(context);
-            }
-          } catch (Exception e) {
-            throw new RuntimeException("Could not init with given Android context (must be sub class of android.content.Context)",
-                e);
-          }
-          // Both failures stop store creation before any directory is made.
-          if (filesDir == null) {
-            throw new IllegalStateException("Android files dir is null");
-          }
-          if (!filesDir.exists()) {
-            throw new IllegalStateException("Android files dir does not exist");
-          }
-          // The store lives under filesDir/objectbox.
-          File baseDir = new File(filesDir, "objectbox");
-          // Existence is re-checked after mkdir rather than trusting its return value. A directory
-          // created concurrently still passes, and only a missing one throws.
-          if (!baseDir.exists()) {
-            baseDir.mkdir();
-            if (!baseDir.exists()) {
-              String message = android.support.v4.media.a_2.a("Could not init Android base dir at ")
-                  .append(baseDir.getAbsolutePath()).toString();
-              throw new RuntimeException(message);
-            }
-          }
-          // This catches a plain file already named "objectbox".
-          if (!baseDir.isDirectory()) {
-            String message = android.support.v4.media.a_2.a("Android base dir is not a dir: ")
-                .append(baseDir.getAbsolutePath()).toString();
-            throw new RuntimeException(message);
-          }
-          // An already set directory is kept. Otherwise the name defaults to "objectbox", giving
-          // filesDir/objectbox/objectbox.
-          if (storeBuilder.b == null) {
-            String storeName = storeBuilder.c;
-            if (storeName == null) {
-              storeName = "objectbox";
-            }
-            storeBuilder.c = storeName;
-            storeBuilder.b = new File(baseDir, storeName);
-          }
-          return (T) new BoxStore(storeBuilder);
+          storeBuilder.b(com.cyleto.data.db.objectbox.model.live.DBChannelOrderDTOEntityInfo.__INSTANCE);
+          storeBuilder.androidContext(context);
+          return (T) storeBuilder.build();
         }
 
         case 9:
