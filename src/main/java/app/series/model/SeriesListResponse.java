@@ -2,8 +2,6 @@ package app.series.model;
 
 import android.support.v4.media.a_2;
 
-import androidx.fragment.app.u_2;
-
 import hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +12,7 @@ import java.util.List;
  * One page of series results. limit and next are strings, and every reference field is checked
  * non-null, so a last page must still pass some next value.
  */
-public final class SeriesListResponse extends u_2 {
+public final class SeriesListResponse {
     public final int count;
 
     public final String id;

@@ -9,14 +9,14 @@ import com.cyleto.data.remote.model.vod.movie.RemoteMovieResponseKt;
 import com.cyleto.data.remote.model.vod.series.RemoteSeriesResponse;
 import com.cyleto.data.remote.model.vod.series.RemoteSeriesResponseKt;
 
-import movie.Movie;
+import app.movie.model.MovieResponse;
 
 import live.Category;
 
 import app.series.model.SeriesResponse;
 
 import response.AppFilter;
-import response.Response;
+import app.main.model.MainResponse;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class RemoteResponseKt {
      * result rather than becoming an empty object or list. Scalar fields pass through unchanged,
      * nulls included.
      */
-    public static final Response asDomainModel(RemoteResponse response) {
+    public static final MainResponse asDomainModel(RemoteResponse response) {
         String message = response.getMessage();
         String userCode = response.getUserCode();
         String keyLogin = response.getKeyLogin();
@@ -54,7 +54,7 @@ public final class RemoteResponseKt {
         List<RemoteFilter> vodGenreFilter = response.getVodGenreFilter();
         List vodGenreFilters = vodGenreFilter != null ? RemoteFilterKt.asDomainModelList(vodGenreFilter) : null;
         RemoteMovieResponse movie = response.getMovie();
-        Movie movieModel = movie != null ? RemoteMovieResponseKt.asDomainModel(movie) : null;
+        MovieResponse movieModel = movie != null ? RemoteMovieResponseKt.asDomainModel(movie) : null;
         RemoteSeriesResponse series = response.getSeries();
         SeriesResponse seriesModel = series != null ? RemoteSeriesResponseKt.asDomainModel(series) : null;
         String lastVersion = response.getLastVersion();
@@ -64,7 +64,7 @@ public final class RemoteResponseKt {
         Category extraCategory = extra != null ? RemoteCategoryKt.asDomainModel(extra) : null;
         // Arguments are positional. A new field on either response type must be inserted at the
         // matching position here.
-        return new Response(message, userCode, keyLogin, boxQrData, expireDate, deleteKey, startDate, hostStatus,
+        return new MainResponse(message, userCode, keyLogin, boxQrData, expireDate, deleteKey, startDate, hostStatus,
                 title, getTime, recordTime, currentTimeUTC, appFilter, categories, subCategoryV2, favoriteUrl,
                 vodLanguageFilters, vodGenreFilters, movieModel, seriesModel, lastVersion, latestVersion,
                 updateAppUrl, extraCategory);

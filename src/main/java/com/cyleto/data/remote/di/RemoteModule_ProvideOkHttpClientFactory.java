@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import oe.Factory;
 
-import rf.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 public final class RemoteModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   @Override
@@ -17,11 +17,11 @@ public final class RemoteModule_ProvideOkHttpClientFactory implements Factory<Ok
   }
 
   /**
-   * Each call asks RemoteModule for a client again; whether one instance is shared is up to
-   * RemoteModule, not this factory.
+   * Each call asks OkHttpClientProvider for a client again; whether one instance is shared is up to
+   * OkHttpClientProvider, not this factory.
    */
   public static OkHttpClient provideOkHttpClient() {
-    OkHttpClient client = RemoteModule.INSTANCE.provideOkHttpClient();
+    OkHttpClient client = com.cyleto.data.remote.network.okhttp.OkHttpClientProvider.INSTANCE.getOkHttpClient();
     // A null client fails here with a NullPointerException.
     Objects.requireNonNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;

@@ -12,8 +12,8 @@ data class RemoteFavoriteResponse(
      */
     fun asDomainModel(): FavoriteResponse {
         return FavoriteResponse(
-            message = message,
-            status = status
+            message,
+            status
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.cyleto.data.remote.model.live;
 
-import live.Channel;
+import model.Channel;
 
 /**
  * Both overloads build the same Channel. The only difference is the value in the eleventh

@@ -1,6 +1,6 @@
 package com.cyleto.data.remote.model.live;
 
-import live.SubCategory;
+import model.SubCategory;
 
 import ih.l_2;
 

@@ -2,7 +2,7 @@ package com.cyleto.data.remote.model.vod.movie;
 
 import com.cyleto.data.remote.model.vod.RemoteVodHomeKt;
 
-import movie.MovieResponse;
+import app.movie.model.MovieResponse;
 
 public final class RemoteMovieResponseKt {
 

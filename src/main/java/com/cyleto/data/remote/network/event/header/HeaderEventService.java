@@ -4,7 +4,6 @@ import ai.f_2;
 
 import f0.p_2;
 
-import fi.a0_2;
 import fi.d0_2;
 import fi.y_2;
 
@@ -22,7 +21,7 @@ public final class HeaderEventService {
         _actionEvent = sharedFlow;
         // actionEvent is built over the same flow that sendEvent writes to, so collectors of
         // getActionEvent receive what is sent here.
-        actionEvent = new a0_2<>(sharedFlow);
+        actionEvent = kotlinx.coroutines.flow.FlowKt.asSharedFlow(sharedFlow);
     }
 
     private HeaderEventService() {

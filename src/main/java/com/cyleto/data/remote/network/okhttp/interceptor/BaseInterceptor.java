@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 
-import log.Logger;
+import logging.Logger;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
