@@ -5,7 +5,7 @@ data class MovieListResponse(
     @JvmField val count: Int,
     @JvmField val id: String,
     @JvmField val limit: String,
-    @JvmField val name: String,
-    @JvmField val nextPath: String,
+    @JvmField val vodHomeName: String,
+    @JvmField val nextPage: String,
     @JvmField val items: List<MovieItem>,
 )

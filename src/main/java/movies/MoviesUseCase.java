@@ -5,18 +5,18 @@ import app.nav.contract.NavProvider;
 
 import ci.h0_2;
 
-import h0.d1_2;
-import h0.j2_2;
+import h0.ContentUseCase;
+import h0.RepositoryAction;
 
 /**
  * Value holder for six movie members; equals, hashCode and toString all cover the six fields in
  * declaration order.
  */
 public final class MoviesUseCase implements NavProvider {
-    public final d1_2 getMovieListUseCase;
+    public final ContentUseCase getMovieListUseCase;
     public final MovieWrapper getPackagedMovieListUseCase;
     public final FavoriteSource getFavoriteMoviesPackageUseCase;
-    public final j2_2 addToFavoriteUseCase;
+    public final RepositoryAction addToFavoriteUseCase;
     public final FavoriteSource deleteFromFavoriteUseCase;
     public final MovieWrapper getCwMoviesFlowUseCase;
 
@@ -77,8 +77,8 @@ public final class MoviesUseCase implements NavProvider {
     /**
      * Arguments are stored as given, with no checks; a null here only fails later in hashCode.
      */
-    public MoviesUseCase(d1_2 getMovieListUseCase, MovieWrapper getPackagedMovieListUseCase,
-            FavoriteSource getFavoriteMoviesPackageUseCase, j2_2 addToFavoriteUseCase,
+    public MoviesUseCase(ContentUseCase getMovieListUseCase, MovieWrapper getPackagedMovieListUseCase,
+            FavoriteSource getFavoriteMoviesPackageUseCase, RepositoryAction addToFavoriteUseCase,
             FavoriteSource deleteFromFavoriteUseCase, MovieWrapper getCwMoviesFlowUseCase) {
         this.getMovieListUseCase = getMovieListUseCase;
         this.getPackagedMovieListUseCase = getPackagedMovieListUseCase;
@@ -92,12 +92,12 @@ public final class MoviesUseCase implements NavProvider {
      * The NavProvider getters return the same instances that the fields hold.
      */
     @Override
-    public final FavoriteSource getDeleteFromFavoriteUseCase() {
+    public final FavoriteSource getRoot() {
         return deleteFromFavoriteUseCase;
     }
 
     @Override
-    public final j2_2 getAddToFavoriteUseCase() {
+    public final RepositoryAction getTheme() {
         return addToFavoriteUseCase;
     }
 }

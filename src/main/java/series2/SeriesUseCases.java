@@ -4,16 +4,16 @@ import app.nav.contract.NavProvider;
 
 import ci.h0_2;
 
-import favorites.FavoriteSource;
+import app.favorites.FavoriteSource;
 
-import favoritewrites.FavoriteWriteSource;
+import h0.RepositoryAction;
 
 public final class SeriesUseCases implements NavProvider {
     public final PrimarySource seriesListUseCase;
     public final SecondarySource seriesSeasonsUseCase;
-    public final FavoriteWriteSource packagedSeriesListUseCase;
+    public final RepositoryAction packagedSeriesListUseCase;
     public final SecondarySource favoriteSeriesPackageUseCase;
-    public final FavoriteWriteSource addToFavoriteUseCase;
+    public final RepositoryAction addToFavoriteUseCase;
     public final FavoriteSource deleteFromFavoriteUseCase;
     public final PrimarySource cwSeriesFlowUseCase;
     
@@ -62,7 +62,7 @@ public final class SeriesUseCases implements NavProvider {
         return sb.toString();
     }
     
-    public SeriesUseCases(PrimarySource seriesListUseCase, SecondarySource seriesSeasonsUseCase, FavoriteWriteSource packagedSeriesListUseCase, SecondarySource favoriteSeriesPackageUseCase, FavoriteWriteSource addToFavoriteUseCase, FavoriteSource deleteFromFavoriteUseCase, PrimarySource cwSeriesFlowUseCase) {
+    public SeriesUseCases(PrimarySource seriesListUseCase, SecondarySource seriesSeasonsUseCase, RepositoryAction packagedSeriesListUseCase, SecondarySource favoriteSeriesPackageUseCase, RepositoryAction addToFavoriteUseCase, FavoriteSource deleteFromFavoriteUseCase, PrimarySource cwSeriesFlowUseCase) {
         this.seriesListUseCase = seriesListUseCase;
         this.seriesSeasonsUseCase = seriesSeasonsUseCase;
         this.packagedSeriesListUseCase = packagedSeriesListUseCase;
@@ -79,8 +79,8 @@ public final class SeriesUseCases implements NavProvider {
     }
     
     @Override
-    public FavoriteWriteSource getTheme() {
-        // The NavProvider theme is the FavoriteWriteSource stored in addToFavoriteUseCase.
+    public RepositoryAction getTheme() {
+        // The NavProvider theme is the RepositoryAction stored in addToFavoriteUseCase.
         return addToFavoriteUseCase;
     }
 }

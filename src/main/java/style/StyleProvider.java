@@ -12,6 +12,6 @@ public final class StyleProvider
 implements StateSource {
     @Override
     public a0_2 getState() {
-        return t0_2.c;
+        return t0_2.getIO();
     }
 }

@@ -153,14 +153,12 @@ public final class AppComponent extends ActivityComponentBase {
           ContentUseCase contentUseCase = new ContentUseCase(repository);
           // The same repository backs two MovieUseCase variants, flag 1 here and flag 0 below.
           // Their order in the MovieUseCases arguments matters.
-          movies.MovieUseCase movieUseCaseOne = new movies.MovieUseCase(repository, 1);
-          f.RepositoryQuery repositoryQuery = new f.RepositoryQuery(repository);
+          movies.MovieWrapper movieUseCaseOne = new movies.MovieWrapper(repository, 1);
+          app.favorites.FavoriteSource repositoryQuery = new app.favorites.FavoriteSource(repository);
           RepositoryAction repositoryAction = new RepositoryAction(repository);
-          // The cast picks the RepositoryQuery constructor that takes a ContentRepository, while
-          // the call above picks the overload for the movie repository type.
-          f.RepositoryQuery contentQuery = new f.RepositoryQuery((app.content.api.ContentRepository) repository);
-          movies.MovieUseCase movieUseCaseZero = new movies.MovieUseCase(repository, 0);
-          return (T) new movies.MovieUseCases(contentUseCase, movieUseCaseOne, repositoryQuery, repositoryAction, contentQuery, movieUseCaseZero);
+          app.favorites.FavoriteSource contentQuery = new app.favorites.FavoriteSource(repository);
+          movies.MovieWrapper movieUseCaseZero = new movies.MovieWrapper(repository, 0);
+          return (T) new movies.MoviesUseCase(contentUseCase, movieUseCaseOne, repositoryQuery, repositoryAction, contentQuery, movieUseCaseZero);
         }
 
         case 3:
@@ -370,23 +368,23 @@ public final class AppComponent extends ActivityComponentBase {
         }
 
         case 10:
-          return (T) new style.DefaultStyleProvider();
+          return (T) new style.StyleProvider();
 
         case 11:
         {
-          app.content.api.SeriesRepository repository = appComponent.seriesRepository.get();
+          app.content.api.ContentRepository repository = appComponent.seriesRepository.get();
           h0_2.g(repository, "repository");
           // Two SeriesUseCase variants (flags 1 and 0) and two SeriesAction variants share one
           // repository. Their argument order into SeriesUseCases matters.
-          series2.SeriesUseCase seriesUseCaseOne = new series2.SeriesUseCase(repository, 1);
-          series2.SeriesAction seriesActionOne = new series2.SeriesAction(repository, 1);
+          series2.PrimarySource seriesUseCaseOne = new series2.PrimarySource(repository, 1);
+          series2.SecondarySource seriesActionOne = new series2.SecondarySource(repository, 1);
           RepositoryAction repositoryAction = new RepositoryAction(repository);
-          series2.SeriesAction seriesActionZero = new series2.SeriesAction(repository, 0);
+          series2.SecondarySource seriesActionZero = new series2.SecondarySource(repository, 0);
           // The cast selects the RepositoryAction constructor for ContentRepository, distinct from
           // the call two lines up.
           RepositoryAction contentAction = new RepositoryAction((app.content.api.ContentRepository) repository);
-          f.RepositoryQuery repositoryQuery = new f.RepositoryQuery(repository);
-          series2.SeriesUseCase seriesUseCaseZero = new series2.SeriesUseCase(repository, 0);
+          app.favorites.FavoriteSource repositoryQuery = new app.favorites.FavoriteSource(repository);
+          series2.PrimarySource seriesUseCaseZero = new series2.PrimarySource(repository, 0);
           return (T) new series2.SeriesUseCases(seriesUseCaseOne, seriesActionOne, repositoryAction, seriesActionZero, contentAction, repositoryQuery, seriesUseCaseZero);
         }
 
@@ -404,7 +402,7 @@ public final class AppComponent extends ActivityComponentBase {
           h0_2.g(seasonBox, "seasonBox");
           h0_2.g(episodeBox, "episodeBox");
           h0_2.g(subtitleBox, "subtitleBox");
-          return (T) new td.SeriesRepositoryImpl(service, seriesBox, seasonBox, episodeBox, subtitleBox);
+          return (T) new app.repository.series.SeriesRepositoryImpl(service, seriesBox, seasonBox, episodeBox, subtitleBox);
         }
 
         case 13:

@@ -12,14 +12,14 @@ import java.util.List;
 import coroutine.d_2;
 
 import movie.MovieItem;
-import movie.PlaylistWithFilters;
+import movie.MovieListResponse;
 
 /**
  * Every method takes a continuation last and delivers its outcome as a Result.
  */
 public interface MovieRepository extends FavoriteService {
 
-    Object searchMovies(String query, d_2<? super Result<PlaylistWithFilters>> continuation);
+    Object searchMovies(String query, d_2<? super Result<MovieListResponse>> continuation);
 
     Object fetchMovieList(List<VodHome> query, d_2<? super Result<List<PackagedVodCategory<MovieItem>>>> continuation);
 

@@ -1,14 +1,14 @@
 package app.nav.contract;
 
-import f.h_2;
+import app.favorites.FavoriteSource;
 
-import h0.j2_2;
+import h0.RepositoryAction;
 
 /**
  * Exposes a root value and a theme value to whoever holds the provider.
  */
 public interface NavProvider {
-    h_2 getRoot();
+    FavoriteSource getRoot();
 
-    j2_2 getTheme();
+    RepositoryAction getTheme();
 }

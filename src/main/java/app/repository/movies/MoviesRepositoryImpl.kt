@@ -3,8 +3,8 @@ package app.repository.movies
 import app.favorites.FavoriteService
 import app.repository.favorites.FavoritesRepository
 import app.result.Result
-import app.vod.model.MovieItem
-import app.vod.model.MovieList
+import movie.MovieItem
+import movie.MovieListResponse as MovieList
 import app.vod.model.PackagedVodCategory
 import app.vod.model.VodHome
 import bh.a_2
@@ -18,7 +18,7 @@ import com.cyleto.data.remote.model.vod.movie.RemoteMovieListResponse
 import com.cyleto.data.remote.model.vod.movie.asDomainModel
 import com.cyleto.data.remote.network.retrofit.ResponseService
 import response.FavoriteResponse
-import app.repository.returnResult
+import app.state2.returnResult
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -44,7 +44,7 @@ class MoviesRepositoryImpl(
         return favorites.deleteFromFavorite(movieId)
     }
 
-    override suspend fun getMovieListResponse(query: String): Result<MovieList> = returnResult {
+    override suspend fun searchMovies(query: String): Result<MovieList> = returnResult {
         val response = responseService.getMovieResponse(query)
         // "content" is checked before "message", so a response carrying both keys is treated as a
         // success.
@@ -65,7 +65,7 @@ class MoviesRepositoryImpl(
      * The first vodHome only gets an empty placeholder carrying its name and link;
      * all remaining vodHomes are loaded concurrently.
      */
-    override suspend fun getPackagedCategoryMovieList(
+    override suspend fun fetchMovieList(
         vodHomes: List<VodHome>
     ): Result<List<PackagedVodCategory<MovieItem>>> = returnResult {
         // Returned when every entry is empty; replaced by the server's message if one arrives.
@@ -122,7 +122,7 @@ class MoviesRepositoryImpl(
 
     }
 
-    override suspend fun getFavoriteMoviesPackage(
+    override suspend fun fetchMovieDetails(
         vodHome: VodHome
     ): Result<PackagedVodCategory<MovieItem>> = returnResult{
         val response = responseService.getMovieResponse(vodHome.vodHomeLink)

@@ -2,7 +2,7 @@ package app.repository.series
 
 import app.content.api.ContentRepository
 import app.defaults.DefaultsHolder
-import app.favorites.FavoriteRepositoryImpl
+import app.repository.favorites.FavoritesRepository as FavoriteRepositoryImpl
 import app.favorites.FavoriteService
 import app.result.Result
 import app.series.model.Seasons
@@ -67,7 +67,7 @@ class SeriesRepositoryImpl(
         }
     }
 
-    override suspend fun addToFavorite(id: String): Result<FavoriteResponse?> = favorites
+    override suspend fun addToFavorite(id: String): Result<FavoriteResponse> = favorites
         .addToFavorite(id)
 
     override suspend fun fetchPackage(vod: VodHome): Result<PackagedVodCategory<Series>> =
@@ -101,7 +101,7 @@ class SeriesRepositoryImpl(
             }
         }
 
-    override suspend fun deleteFromFavorite(id: String): Result<FavoriteResponse?> = favorites
+    override suspend fun deleteFromFavorite(id: String): Result<FavoriteResponse> = favorites
         .deleteFromFavorite(id)
 
     override suspend fun fetchPackages(packages: List<VodHome>): Result<List<PackagedVodCategory<Series>>> =

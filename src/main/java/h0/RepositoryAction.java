@@ -1,0 +1,12 @@
+package h0;
+
+import app.favorites.FavoriteService;
+
+/** Holds the repository that an add-to-favourites call goes to (NavProvider.getTheme). */
+public final class RepositoryAction {
+    public final FavoriteService service;
+
+    public RepositoryAction(FavoriteService service) {
+        this.service = service;
+    }
+}
