@@ -40,12 +40,18 @@ public class Join {
     // real class -> (realName + realDesc) -> renamed ; and real class -> (renamed + realDesc) -> realName
     static final Map<String, Map<String, String>> toRenamedMembers = new HashMap<>();
     static final Map<String, Map<String, String>> toRealMembers = new HashMap<>();
+    // Calls R8 trimmed or getters it turned into fields: a member line whose real name is qualified
+    // (`long some.Owner.method(long,float) -> b`, or without parentheses for a field read that is a getter call)
+    // makes a static member of the renamed class that the build turns into a call of that static method.
+    // real class -> (renamed + desc as written) -> {owner, method, desc}
+    static final Map<String, Map<String, String[]>> redirects = new HashMap<>();
+    static final Map<String, String> chosen = new HashMap<>();                    // real -> name marked `# primary`
 
     static void readMapping(String sourceText) throws IOException {
         Path dir = base.resolve("build-tools/mapping");
         List<Path> files = Files.exists(dir) ? Files.list(dir).filter(p -> p.toString().endsWith(".txt")).sorted().collect(Collectors.toList()) : List.of();
         Pattern cls = Pattern.compile("^(\\S+)\\s*->\\s*(\\S+):\\s*(#.*)?$");
-        Pattern mem = Pattern.compile("^\\s+(?:\\d+:\\d+:)?(\\S+)\\s+([\\w$<>-]+)(\\(([^)]*)\\))?(?::\\d+)?\\s*->\\s*(\\S+)\\s*(#.*)?$");
+        Pattern mem = Pattern.compile("^\\s+(?:\\d+:\\d+:)?(\\S+)\\s+([\\w$<>.-]+)(\\(([^)]*)\\))?(?::\\d+)?\\s*->\\s*(\\S+)\\s*(#.*)?$");
         for (Path f : files) {
             String current = null;
             int n = 0;
@@ -60,11 +66,19 @@ public class Join {
                     if (prev != null && !prev.equals(current)) fail(f + ":" + n + ": " + name + " mapped to " + prev + " and " + current);
                     List<String> names = realToNames.computeIfAbsent(current, k -> new ArrayList<>());
                     if (!names.contains(name)) names.add(name);
+                    if (m.group(3) != null && m.group(3).contains("primary")) chosen.put(current, name);
                     continue;
                 }
                 m = mem.matcher(line);
                 if (current == null || !m.matches()) fail(f + ":" + n + ": cannot read: " + line);
                 String type = m.group(1), name = m.group(2), renamed = m.group(5);
+                if (name.contains(".")) {
+                    String owner = internal(name.substring(0, name.lastIndexOf('.'))), method = name.substring(name.lastIndexOf('.') + 1);
+                    String desc = m.group(3) != null ? methodDesc(m.group(4), type) : "()" + typeDesc(type);
+                    redirects.computeIfAbsent(current, k -> new HashMap<>())
+                            .put(renamed + (m.group(3) != null ? desc : ":" + typeDesc(type)), new String[]{owner, method, desc});
+                    continue;
+                }
                 String key = m.group(3) != null ? name + methodDesc(m.group(4), type) : name + ":" + typeDesc(type);
                 String rkey = m.group(3) != null ? renamed + methodDesc(m.group(4), type) : renamed + ":" + typeDesc(type);
                 if (renamed.equals(name)) continue;
@@ -81,7 +95,7 @@ public class Join {
                 int count = count(sourceText, name.replace('/', '.').replace('$', '.'));
                 if (count > bestCount) { best = name; bestCount = count; }
             }
-            primary.put(e.getKey(), best);
+            primary.put(e.getKey(), chosen.getOrDefault(e.getKey(), best));
         }
     }
 
@@ -260,16 +274,19 @@ public class Join {
         List<MethodNode> methods = new ArrayList<>();
         Set<String> have = new HashSet<>();
         for (MethodNode m : in.methods) {
-            if ((m.access & Opcodes.ACC_SYNTHETIC) != 0 && (m.access & Opcodes.ACC_BRIDGE) == 0) continue;
+            boolean defaults = m.name.endsWith("$default") || m.desc.endsWith("ILkotlin/jvm/internal/DefaultConstructorMarker;)V");
+            if ((m.access & Opcodes.ACC_SYNTHETIC) != 0 && (m.access & Opcodes.ACC_BRIDGE) == 0 && !defaults) continue;
+            if (defaults) m.access &= ~Opcodes.ACC_SYNTHETIC; // Java sources call Kotlin's default-argument forms
             String r = m.name.startsWith("<") ? null
                     : (m.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) != 0
                     ? Optional.ofNullable(toRenamedMembers.get(in.name)).map(x -> x.get(m.name + m.desc)).orElse(null)
                     : renamedMember(idx, in.name, m.name + m.desc);
             if (r != null && have.add(r + m.desc)) {
-                MethodNode copy = new MethodNode(m.access, r, m.desc, m.signature, m.exceptions.toArray(new String[0]));
+                int access = m.access & ~Opcodes.ACC_ABSTRACT;
+                MethodNode copy = new MethodNode(access, r, m.desc, m.signature, m.exceptions.toArray(new String[0]));
                 copy.visibleAnnotations = m.visibleAnnotations;
                 methods.add(copy);
-                m.access &= ~Opcodes.ACC_ABSTRACT;
+                m.access &= ~Opcodes.ACC_ABSTRACT; // sources implement either name
             }
             if (have.add(m.name + m.desc)) methods.add(m);
         }
@@ -285,9 +302,18 @@ public class Join {
             fields.add(f);
         }
         in.fields = fields;
+        for (Map.Entry<String, String[]> e : redirects.getOrDefault(in.name, Map.of()).entrySet()) {
+            String k = e.getKey();
+            int colon = k.indexOf(':');
+            if (colon > 0) in.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, colon), k.substring(colon + 1), null, null));
+            else in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, k.indexOf('(')), k.substring(k.indexOf('(')), null, null));
+        }
         in.visibleAnnotations = strip(in.visibleAnnotations);
         in.invisibleAnnotations = strip(in.invisibleAnnotations);
         in.access &= ~Opcodes.ACC_FINAL;
+        // The coroutine classes that decompiled suspend lambdas extend are seen raw, as those sources use them
+        // (a raw Function2 beside SuspendLambda's Function<Object> is a clash in Java, not in bytecode).
+        if (in.name.startsWith("kotlin/coroutines/jvm/internal/") && (in.signature == null || !in.signature.startsWith("<"))) in.signature = null;
         in.sourceDebug = null;
         ClassNode out = new ClassNode();
         in.accept(new ClassRemapper(out, TO_RENAMED));
@@ -370,13 +396,10 @@ public class Join {
                         ClassNode a = new ClassNode();
                         view.accept(a);
                         a.name = alias;
-                        if ((a.access & Opcodes.ACC_INTERFACE) != 0) a.interfaces = new ArrayList<>(List.of(view.name));
+                        boolean itf = (a.access & Opcodes.ACC_INTERFACE) != 0;
+                        if (itf) a.interfaces = new ArrayList<>(List.of(view.name));
                         else { a.superName = view.name; a.interfaces = new ArrayList<>(); }
-                        a.signature = aliasSignature(view, (a.access & Opcodes.ACC_INTERFACE) != 0);
-                        // Under its real name a type may be implemented with the real member names, the renamed ones or both.
-                        if (alias.equals(name))
-                            for (MethodNode m : a.methods)
-                                if (!m.name.equals(realMember(idx, name, m.name, TO_REAL.mapMethodDesc(m.desc), false))) m.access &= ~Opcodes.ACC_ABSTRACT;
+                        a.signature = aliasSignature(view, itf);
                         a.innerClasses = new ArrayList<>();
                         a.outerClass = null; a.outerMethod = null; a.outerMethodDesc = null; a.nestHostClass = null; a.nestMembers = null;
                         emit.add(a);
@@ -487,6 +510,7 @@ public class Join {
         Set<String> lib = new HashSet<>(Files.readAllLines(work.resolve("lib-classes.txt")));
         Set<String> kotlinOut = listClasses(classes);
         kotlinOut.removeAll(lib);
+        Files.write(work.resolve("app-classes.txt"), kotlinOut); // so that a failed run leaves no app class taken for a library one
 
         Index real = new Index();
         real.addDir(classes, null);
@@ -557,7 +581,7 @@ public class Join {
         for (String n : javaOut) {
             byte[] b = Files.readAllBytes(javacOut.resolve(n + ".class"));
             ClassNode node = new ClassNode();
-            new ClassReader(b).accept(new ClassRemapper(node, members), 0);
+            new ClassReader(b).accept(new ClassRemapper(redirecting(node), members), 0);
             // A bridge javac made between a type's real name and its renamed one is, once joined, the method itself.
             Set<String> seen = node.methods.stream().filter(m -> (m.access & Opcodes.ACC_BRIDGE) == 0)
                     .map(m -> m.name + m.desc).collect(Collectors.toCollection(HashSet::new));
@@ -585,6 +609,26 @@ public class Join {
             fail(problems.size() + " unresolved references (all in target/join/link-problems.txt)");
         }
         System.out.println("join: " + kotlinOut.size() + " Kotlin and " + realBytes.size() + " Java classes joined, link check passed");
+    }
+
+    /** Turns the reads and calls of redirected static members (see `redirects`) into calls of their static methods. */
+    static ClassVisitor redirecting(ClassVisitor next) {
+        return new ClassVisitor(Opcodes.ASM9, next) {
+            @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
+                return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exc)) {
+                    @Override public void visitFieldInsn(int op, String owner, String fname, String fdesc) {
+                        String[] to = op == Opcodes.GETSTATIC ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
+                        if (to != null) super.visitMethodInsn(Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
+                        else super.visitFieldInsn(op, owner, fname, fdesc);
+                    }
+                    @Override public void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {
+                        String[] to = op == Opcodes.INVOKESTATIC ? redirects.getOrDefault(owner, Map.of()).get(mname + mdesc) : null;
+                        if (to != null) super.visitMethodInsn(Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
+                        else super.visitMethodInsn(op, owner, mname, mdesc, itf);
+                    }
+                };
+            }
+        };
     }
 
     static void linkCheck(Index idx, String cls, byte[] bytes, List<String> problems) {

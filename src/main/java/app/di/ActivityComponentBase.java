@@ -5,5 +5,5 @@ import app.generated.GeneratedComponentMarker;
 /**
  * Only collects the interfaces of the activity-level component. It declares no members.
  */
-public abstract class ActivityComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, GeneratedComponentMarker {
+public abstract class ActivityComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponentMarker {
 }

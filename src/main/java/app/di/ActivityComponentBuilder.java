@@ -22,4 +22,15 @@ public final class ActivityComponentBuilder implements ActivityScopeBuilder {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
   }
+
+  @Override
+  public ActivityComponentBuilder activity(Activity activity) {
+    this.activity = activity;
+    return this;
+  }
+
+  @Override
+  public dagger.hilt.android.components.ActivityComponent build() {
+    return new SingletonComponentImpl(singletonComponent, activityRetainedComponent);
+  }
 }

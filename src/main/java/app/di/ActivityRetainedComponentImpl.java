@@ -5,7 +5,6 @@ import app.inject.InstanceProvider;
 import app.lifecycle.RetainedLifecycle;
 import app.scoping.Memoizer;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
 public final class ActivityRetainedComponentImpl extends ViewModelComponentBase {
   public final AppComponent singletonComponent;
@@ -46,7 +45,7 @@ public final class ActivityRetainedComponentImpl extends ViewModelComponentBase 
     public T get() {
       // The unchecked cast only holds when T is a supertype of Lifecycle, as with Object in
       // initialize.
-      return (T) new ActivityRetainedComponentManager.Lifecycle();
+      return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
   }
 }

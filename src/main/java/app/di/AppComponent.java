@@ -40,7 +40,7 @@ public final class AppComponent extends ActivityComponentBase {
 
   public final yg.a_2 applicationContextModule;
 
-  public gh.a_2<app.datastore.ConnectivityChecker> connectivityHelper;
+  public gh.a_2<app.text.LabelHolder> connectivityHelper;
 
   public gh.a_2<app.datastore.AppDataStore> appDataStore;
 
@@ -58,7 +58,7 @@ public final class AppComponent extends ActivityComponentBase {
 
   public gh.a_2<movies.data.MovieRepository> moviesRepository;
 
-  public gh.a_2<movies.MovieUseCases> moviesUseCases;
+  public gh.a_2<movies.MoviesUseCase> moviesUseCases;
 
   public gh.a_2<style.StyleProvider> styleProvider;
 
@@ -68,7 +68,7 @@ public final class AppComponent extends ActivityComponentBase {
 
   public gh.a_2<bh.a_2<CwEpisodeDto>> episodeBox;
 
-  public gh.a_2<app.content.api.SeriesRepository> seriesRepository;
+  public gh.a_2<app.content.api.ContentRepository> seriesRepository;
 
   public gh.a_2<series2.SeriesUseCases> seriesUseCases;
 
@@ -76,9 +76,9 @@ public final class AppComponent extends ActivityComponentBase {
 
   public gh.a_2<bh.a_2<DBChannelOrderDTO>> channelOrderBox;
 
-  public gh.a_2<gd.ChannelRepository> channelRepository;
+  public gh.a_2<repository.ChannelRepository> channelRepository;
 
-  public gh.a_2<data.api.ApiCallRepository> apiCallRepository;
+  public gh.a_2<data.api.RemoteApi> apiCallRepository;
 
   /**
    * Every provider is created before any get() runs, so a case may read any other field regardless

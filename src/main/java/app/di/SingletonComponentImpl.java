@@ -54,7 +54,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   @Override
   public void inject(MainActivity activity) {
-    activity.appTracker = singletonComponent.preferencesStore.get();
+    activity.appTracker = singletonComponent.appDataStore.get();
     activity.sessionStore = singletonComponent.connectivityHelper.get();
   }
 
@@ -63,6 +63,6 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
       ) {
     // A null application throws NullPointerException here with this message. The bundle gets the
     // key set and its own new view-model component.
-    return new ViewModelFactoryBundle(Objects.requireNonNull(AppContexts.getApplication(singletonComponent.appModule.application), "Cannot return null from a non-@Nullable @Provides method"), getViewModelKeys(), new ViewModelComponent(singletonComponent, activityRetainedComponent));
+    return new ViewModelFactoryBundle(Objects.requireNonNull(AppContexts.getApplication(sc.a_2.a(singletonComponent.applicationContextModule)), "Cannot return null from a non-@Nullable @Provides method"), getViewModelKeys(), new ViewModelComponent(singletonComponent, activityRetainedComponent));
   }
 }

@@ -12,4 +12,15 @@ public final class ViewComponentBuilder implements ViewScopeBuilder {
   public ViewComponentBuilder(AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
   }
+
+  @Override
+  public ViewComponentBuilder savedStateHandleHolder(
+      dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+    return this;
+  }
+
+  @Override
+  public app.scopes.RetainedScopeComponent build() {
+    return new ActivityRetainedComponentImpl(singletonComponent);
+  }
 }

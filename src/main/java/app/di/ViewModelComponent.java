@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 /**
  * Holds the components it was built from. The constructor leaves viewModelStore null.
  */
-public final class ViewModelComponent implements wg.c_2 {
+public final class ViewModelComponent implements app.builders.ViewModelScopeBuilder {
   public b0_2 viewModelStore;
 
   public final AppComponent appComponent;
@@ -16,5 +16,21 @@ public final class ViewModelComponent implements wg.c_2 {
       ActivityRetainedComponentImpl activityRetainedComponentImpl) {
     this.appComponent = appComponent;
     this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+  }
+
+  @Override
+  public ViewModelComponent savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+    this.viewModelStore = (b0_2) handle;
+    return this;
+  }
+
+  @Override
+  public ViewModelComponent viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+    return this;
+  }
+
+  @Override
+  public dagger.hilt.android.components.ViewModelComponent build() {
+    return new ViewModelFactories(appComponent, activityRetainedComponentImpl);
   }
 }

@@ -7,5 +7,5 @@ import app.scopes.RetainedScopeComponent;
  * Base of ActivityRetainedComponentImpl. It only collects interfaces and declares no members of
  * its own.
  */
-public abstract class ViewModelComponentBase implements RetainedScopeComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponentMarker {
+public abstract class ViewModelComponentBase implements RetainedScopeComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponentMarker {
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import di.ViewModelComponentBuilderImpl;
+import app.di.ViewModelComponent;
 import app.di.ViewModelFactories;
 
 import java.util.Objects;
@@ -22,11 +22,11 @@ public final class c_2$a extends AbstractSavedStateViewModelFactory {
 
     @Override
     public final <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
-        ViewModelComponentBuilderImpl componentBuilder = (ViewModelComponentBuilderImpl) val$d;
+        ViewModelComponent componentBuilder = (ViewModelComponent) val$d;
         // A null handle fails here, before the builder is mutated.
         Objects.requireNonNull(handle);
-        componentBuilder.savedStateHandle = handle;
-        gh.a_2<ViewModel> provider = (gh.a_2) ((c_2.c_3) ci.x_2.j(new ViewModelFactories(componentBuilder.appComponent, componentBuilder.componentContext), c_2.c_3.class)).a().get(modelClass.getName());
+        componentBuilder.viewModelStore = (androidx.lifecycle.b0_2) handle;
+        gh.a_2<ViewModel> provider = (gh.a_2) ((c_2.c_3) ci.x_2.j(new ViewModelFactories(componentBuilder.appComponent, componentBuilder.activityRetainedComponentImpl), c_2.c_3.class)).a().get(modelClass.getName());
         // A class name missing from the map is reported as IllegalStateException naming that
         // class.
         if (provider == null) {

@@ -31,7 +31,7 @@ public final class c_2 implements ViewModelProvider.Factory {
      */
     public static ViewModelProvider.Factory b(Activity activity, SavedStateRegistryOwner owner, Bundle bundle, ViewModelProvider.Factory delegate) {
         b_2 entryPoint = (b_2) ci.x_2.j(activity, b_2.class);
-        return new c_2(owner, bundle, entryPoint.c(), delegate, entryPoint.d());
+        return new c_2(owner, bundle, entryPoint.getViewModelKeys(), delegate, entryPoint.getComponentBuilder());
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class c_2 implements ViewModelProvider.Factory {
     }
 
     public interface b_2 {
-        Set<String> c();
+        Set<String> getViewModelKeys();
 
-        wg.c_2 d();
+        app.builders.ViewModelScopeBuilder getComponentBuilder();
     }
 
     /**

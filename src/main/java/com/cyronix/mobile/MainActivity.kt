@@ -65,9 +65,9 @@ class MainActivity : BaseActivity() {
         Color(0xFF96EEFF)
         // Theme colors and the provider are set before any setContent call so the first
         // composition already sees them.
-        AppColors.primary = Color(0xFF61BBD8)
-        AppColors.secondary = Color(0xFF258BA6)
-        AppColors.background = Color(0xFF121319)
+        AppColors.Primary = Color(0xFF61BBD8).value.toLong()
+        AppColors.Secondary = Color(0xFF258BA6).value.toLong()
+        AppColors.Background = Color(0xFF121319).value.toLong()
         AppState.provider = DefaultProvider()
         val splashScreen: SplashScreen = installSplashScreen()
         // Keep the splash screen while the main state is still idle

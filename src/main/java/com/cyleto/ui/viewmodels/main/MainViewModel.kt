@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import live.ChannelRepository
+import repository.ChannelRepository
 import logging.Logger as AppLog
 import app.text.LabelHolder
-import remote.MainResponse
+import app.main.model.MainResponse
 import presentation.main.MainViewModelState
 import presentation.main.ResponseState
 import java.util.TimeZone
@@ -59,7 +59,7 @@ class MainViewModel(
     onSuccess: (() -> Unit)? = null,
     onFailure: (() -> Unit)? = null
   ) {
-    uiStateFlow.value = uiStateFlow.value.copy(responseState = ResponseState.Idle)
+    uiStateFlow.value = uiStateFlow.value.copy(responseState = ResponseState.Idle.INSTANCE)
 
     // Only one request job runs at a time.
     responseJob?.cancel()
@@ -70,20 +70,20 @@ class MainViewModel(
       delay(2500L)
 
       // Reset again after the wait, since events may have changed the state meanwhile.
-      uiStateFlow.value = uiStateFlow.value.copy(responseState = ResponseState.Idle)
+      uiStateFlow.value = uiStateFlow.value.copy(responseState = ResponseState.Idle.INSTANCE)
 
       val activationCode = dataStore.getActiveCode() ?: DEFAULT_CODE
       val qrData = dataStore.getQrData()
 
       val label = keyLoginPrefs.getLabel()
 
-      val labelDecrypted = DecryptorHolder.getInstance().decrypt(label)
-      val keyDecrypted = DecryptorHolder.getInstance().decrypt(DecryptorConstants.encryptedKey)
+      val labelDecrypted = DecryptorHolder.getDecryptor().decrypt(label)
+      val keyDecrypted = DecryptorHolder.getDecryptor().decrypt(DecryptorConstants.encryptedKey)
 
       val appVersion = AppConfig.appVersion
       // Hash input is key,activationCode,appVersion,userToken, plus ",label" only when the label
       // is non-empty, so an empty label yields four fields.
-      val hash = HashGenerator.generateSha1Hash(
+      val hash = HashGenerator.INSTANCE.generateSha1Hash(
         buildString {
           append(keyDecrypted)
           append(',')
@@ -99,19 +99,19 @@ class MainViewModel(
       )
 
       val url = authRepository.buildQueryUrl(
-        key = activationCode,
-        token = AppConfig.userToken,
-        version = appVersion,
+        activationCode = activationCode,
+        model = AppConfig.userToken,
+        macAddress = appVersion,
         hash = hash,
-        label = labelDecrypted,
-        qr = qrData,
-        isLogin = if (qrData == null) "login" else "qr"
+        v2Token = labelDecrypted,
+        qrCode = qrData,
+        target = if (qrData == null) "login" else "qr"
       )
       AppLog.log("getResponse: request built")
 
       authRepository.loopThroughLinks(
-        initialUrl = url,
-        onResult = { response ->
+        baseUrl = url,
+        onSuccess = { response ->
           // Store fetched server response
           val newResponse = if (response.movieResponse != null) {
             response.movieResponse
@@ -126,7 +126,7 @@ class MainViewModel(
           uiStateFlow.value = uiStateFlow.value.copy(mainResponse = response,
             movieResponse = newResponse,
             seriesResponse = newSeriesResponse)
-          liveRepository.refreshChannels()
+          liveRepository.clearChannels()
           // A pending update is reported before anything else
           if (response.lastVersion != null) {
             // A reported version takes precedence over the status; updateLink is assumed present
@@ -154,7 +154,7 @@ class MainViewModel(
           onSuccess?.invoke()
           AppLog.log("getResponse: Success")
         },
-        onError = { error ->
+        onFailure = { error ->
           uiStateFlow.value = uiStateFlow.value.copy(responseState = ResponseState.Failure(error))
 
           onFailure?.invoke()
@@ -197,7 +197,7 @@ class MainViewModel(
     if (response.status == 1) {
       uiStateFlow.value = uiStateFlow.value.copy(
         mainResponse = response,
-        responseState = ResponseState.Loading
+        responseState = ResponseState.Loading.INSTANCE
       )
       applyResponseConfig(response)
       // Status 1 starts another full request, with its delay, so polling continues while the
@@ -239,6 +239,7 @@ class MainViewModel(
 
   fun onEvent(event: MainEvents) {
     when (event) {
+      is MainEvents.Init -> getResponse()
       is MainEvents.Refresh -> getResponse()
       is MainEvents.Retry -> retryGetResponse(this)
       is MainEvents.Clear -> {

@@ -1,0 +1,6 @@
+package app.di;
+
+/** Injects the application class; the app's class has no injected fields. */
+public interface ApplicationInjector {
+    void injectActivity();
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The view-model component: maps each view model's class name to a provider that builds it from the
+ * app component's bindings. Built per view model by the view-model factory (app/layout/stack/c_2$a).
+ */
+public final class ViewModelFactories extends FragmentComponentBase implements dagger.hilt.android.components.ViewModelComponent {
+  public final AppComponent appComponent;
+
+  public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+  public ViewModelFactories(AppComponent appComponent,
+      ActivityRetainedComponentImpl activityRetainedComponent) {
+    this.appComponent = appComponent;
+    this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  @Override
+  public Map<String, gh.a_2<ViewModel>> a() {
+    Map<String, gh.a_2<ViewModel>> map = new HashMap<>();
+    map.put("com.cyleto.ui.viewmodels.main.MainViewModel", () -> new com.cyleto.ui.viewmodels.main.MainViewModel(
+        appComponent.apiCallRepository.get(), appComponent.channelRepository.get(),
+        appComponent.styleProvider.get(), appComponent.appDataStore.get(),
+        appComponent.connectivityHelper.get()));
+    map.put("com.cyleto.ui.preferences.screens.settings.SettingsViewModel",
+        () -> new com.cyleto.ui.preferences.screens.settings.SettingsViewModel(appComponent.appDataStore.get()));
+    return map;
+  }
+}

@@ -1,0 +1,71 @@
+package com.cyronix.mobile
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.config.AppConfig
+import app.datastore.AppDataStoreImpl
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import standin.StandInServer
+import java.nio.file.Path
+
+/**
+ * Starts the app as a user does, against the stand-in server on this machine: the server's address goes
+ * into the settings the app reads (the stored base_url and the host-update list), then MainActivity is
+ * launched from the manifest and the main looper runs until [settled] holds or [timeoutMs] passes.
+ */
+fun launch(data: Path?, timeoutMs: Long = 20_000, settled: (MainActivity) -> Boolean): Pair<ActivityController<MainActivity>, StandInServer> {
+    val server = StandInServer(data)
+    AppConfig.hostUrls = listOf(server.hostUpdateUrl())
+    runBlocking { AppDataStoreImpl(RuntimeEnvironment.getApplication()).setBaseUrl(server.baseUrl()) }
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!settled(controller.get()) && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    }
+    ShadowLooper.idleMainLooper()
+    return controller to server
+}
+
+/** The Compose semantics roots of the activity's window (one per ComposeView). */
+fun composeRoots(view: View): List<SemanticsNode> = when {
+    view is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+    view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Every text the screen shows: Compose texts and plain TextViews, in tree order. */
+fun shownTexts(view: View): List<String> {
+    val texts = mutableListOf<String>()
+    fun walk(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+        node.children.forEach(::walk)
+    }
+    fun walkViews(v: View) {
+        if (v is TextView && v.isShown) texts += v.text.toString()
+        if (v is ViewGroup) (0 until v.childCount).forEach { walkViews(v.getChildAt(it)) }
+    }
+    composeRoots(view).forEach(::walk)
+    walkViews(view)
+    return texts
+}
+
+/** The test tags of the Compose nodes on screen (MainScreenWrapper marks its route with one). */
+fun shownTags(view: View): List<String> {
+    val tags = mutableListOf<String>()
+    fun walk(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.TestTag)?.let { tags += it }
+        node.children.forEach(::walk)
+    }
+    composeRoots(view).forEach(::walk)
+    return tags
+}
