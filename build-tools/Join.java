@@ -75,8 +75,10 @@ public class Join {
                 if (name.contains(".")) {
                     String owner = internal(name.substring(0, name.lastIndexOf('.'))), method = name.substring(name.lastIndexOf('.') + 1);
                     String desc = m.group(3) != null ? methodDesc(m.group(4), type) : "()" + typeDesc(type);
-                    redirects.computeIfAbsent(current, k -> new HashMap<>())
-                            .put(renamed + (m.group(3) != null ? desc : ":" + typeDesc(type)), new String[]{owner, method, desc});
+                    // A helper whose first parameter is this class stands for an instance method of it (the receiver).
+                    String key = m.group(3) == null ? renamed + ":" + typeDesc(type)
+                            : desc.startsWith("(L" + current + ";") ? renamed + "(" + desc.substring(current.length() + 3) : renamed + desc;
+                    redirects.computeIfAbsent(current, k -> new HashMap<>()).put(key, new String[]{owner, method, desc});
                     continue;
                 }
                 String key = m.group(3) != null ? name + methodDesc(m.group(4), type) : name + ":" + typeDesc(type);
@@ -273,10 +275,16 @@ public class Join {
         new ClassReader(bytes).accept(in, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
         List<MethodNode> methods = new ArrayList<>();
         Set<String> have = new HashSet<>();
+        Set<String> plain = in.methods.stream().filter(m -> (m.access & Opcodes.ACC_SYNTHETIC) == 0)
+                .map(m -> m.name + m.desc.substring(0, m.desc.indexOf(')'))).collect(Collectors.toSet());
         for (MethodNode m : in.methods) {
-            boolean defaults = m.name.endsWith("$default") || m.desc.endsWith("ILkotlin/jvm/internal/DefaultConstructorMarker;)V");
+            // Kotlin's default-argument forms and its hidden (deprecated, kept for binary compatibility) functions
+            // are synthetic; the decompiled Java sources call both.
+            boolean defaults = m.name.endsWith("$default") || m.desc.endsWith("ILkotlin/jvm/internal/DefaultConstructorMarker;)V")
+                    || (m.access & Opcodes.ACC_PUBLIC) != 0 && m.name.indexOf('$') < 0 && !m.name.startsWith("<")
+                    && !plain.contains(m.name + m.desc.substring(0, m.desc.indexOf(')'))); // not one only the return type tells apart
             if ((m.access & Opcodes.ACC_SYNTHETIC) != 0 && (m.access & Opcodes.ACC_BRIDGE) == 0 && !defaults) continue;
-            if (defaults) m.access &= ~Opcodes.ACC_SYNTHETIC; // Java sources call Kotlin's default-argument forms
+            if (defaults) m.access &= ~Opcodes.ACC_SYNTHETIC;
             String r = m.name.startsWith("<") ? null
                     : (m.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) != 0
                     ? Optional.ofNullable(toRenamedMembers.get(in.name)).map(x -> x.get(m.name + m.desc)).orElse(null)
@@ -305,8 +313,13 @@ public class Join {
         for (Map.Entry<String, String[]> e : redirects.getOrDefault(in.name, Map.of()).entrySet()) {
             String k = e.getKey();
             int colon = k.indexOf(':');
-            if (colon > 0) in.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, colon), k.substring(colon + 1), null, null));
-            else in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, k.indexOf('(')), k.substring(k.indexOf('(')), null, null));
+            if (colon > 0) in.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | (isStatic(idx, e.getValue()) ? Opcodes.ACC_STATIC : 0), k.substring(0, colon), k.substring(colon + 1), null, null));
+            else {
+                String desc = k.substring(k.indexOf('('));
+                boolean onReceiver = desc.startsWith("(L" + in.name + ";");
+                in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC | (onReceiver ? 0 : Opcodes.ACC_STATIC), k.substring(0, k.indexOf('(')),
+                        onReceiver ? "(" + desc.substring(in.name.length() + 3) : desc, null, null));
+            }
         }
         in.visibleAnnotations = strip(in.visibleAnnotations);
         in.invisibleAnnotations = strip(in.invisibleAnnotations);
@@ -611,18 +624,29 @@ public class Join {
         System.out.println("join: " + kotlinOut.size() + " Kotlin and " + realBytes.size() + " Java classes joined, link check passed");
     }
 
+    /** Whether the method a redirect names ({owner, name, desc}) is static (a getter read as a static field) or not. */
+    static boolean isStatic(Index idx, String[] to) {
+        try {
+            ClassNode n = new ClassNode();
+            new ClassReader(idx.bytes(to[0])).accept(n, ClassReader.SKIP_CODE);
+            return n.methods.stream().anyMatch(m -> m.name.equals(to[1]) && m.desc.equals(to[2]) && (m.access & Opcodes.ACC_STATIC) != 0);
+        } catch (Exception e) {
+            return true;
+        }
+    }
+
     /** Turns the reads and calls of redirected static members (see `redirects`) into calls of their static methods. */
     static ClassVisitor redirecting(ClassVisitor next) {
         return new ClassVisitor(Opcodes.ASM9, next) {
             @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
                 return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exc)) {
                     @Override public void visitFieldInsn(int op, String owner, String fname, String fdesc) {
-                        String[] to = op == Opcodes.GETSTATIC ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
-                        if (to != null) super.visitMethodInsn(Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
+                        String[] to = op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
+                        if (to != null) super.visitMethodInsn(op == Opcodes.GETSTATIC ? Opcodes.INVOKESTATIC : Opcodes.INVOKEVIRTUAL, to[0], to[1], to[2], false);
                         else super.visitFieldInsn(op, owner, fname, fdesc);
                     }
                     @Override public void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {
-                        String[] to = op == Opcodes.INVOKESTATIC ? redirects.getOrDefault(owner, Map.of()).get(mname + mdesc) : null;
+                        String[] to = redirects.getOrDefault(owner, Map.of()).get(mname + mdesc);
                         if (to != null) super.visitMethodInsn(Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
                         else super.visitMethodInsn(op, owner, mname, mdesc, itf);
                     }

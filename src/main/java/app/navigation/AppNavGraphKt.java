@@ -68,14 +68,11 @@ import app.settings.nav.SettingsScreenContent;
  */
 public final class AppNavGraphKt {
 
-    // Builds a named navigation argument of the given type, falling back to the string type when none is set.
+    // Builds a named navigation argument of the given type.
     private static c4.c_2 namedArgument(String name, c0_2 type) {
         c4.f_2 argumentBuilder = new c4.f_2();
-        c4.e_2.a_2 builder = argumentBuilder.a;
-        builder.a = (c0_2<Object>) type;
-        c0_2<Object> builtType = argumentBuilder.a.a;
-        c0_2 resolvedType = builtType == null ? c0_2.j : builtType;
-        return new c4.c_2(name, new c4.e_2(resolvedType));
+        argumentBuilder.setType(type);
+        return new c4.c_2(name, argumentBuilder.build());
     }
 
     /**
