@@ -45,7 +45,9 @@ public class Join {
     // makes a static member of the renamed class that the build turns into a call of that static method.
     // real class -> (renamed + desc as written) -> {owner, method, desc}
     static final Map<String, Map<String, String[]>> redirects = new HashMap<>();
-    static final Map<String, String> chosen = new HashMap<>();                    // real -> name marked `# primary`
+    static final Map<String, String> chosen = new HashMap<>();
+    // Constructors called with trailing arguments R8 trimmed (`    void <init>(int,boolean) -> <init>`): real class -> descriptors
+    static final Map<String, Set<String>> trimmedCtors = new HashMap<>();                    // real -> name marked `# primary`
 
     static void readMapping(String sourceText) throws IOException {
         Path dir = base.resolve("build-tools/mapping");
@@ -72,6 +74,10 @@ public class Join {
                 m = mem.matcher(line);
                 if (current == null || !m.matches()) fail(f + ":" + n + ": cannot read: " + line);
                 String type = m.group(1), name = m.group(2), renamed = m.group(5);
+                if (name.equals("<init>")) {
+                    trimmedCtors.computeIfAbsent(current, k -> new HashSet<>()).add(methodDesc(m.group(4), "void"));
+                    continue;
+                }
                 if (name.contains(".")) {
                     String owner = internal(name.substring(0, name.lastIndexOf('.'))), method = name.substring(name.lastIndexOf('.') + 1);
                     String desc = m.group(3) != null ? methodDesc(m.group(4), type) : "()" + typeDesc(type);
@@ -310,6 +316,8 @@ public class Join {
             fields.add(f);
         }
         in.fields = fields;
+        for (String desc : trimmedCtors.getOrDefault(in.name, Set.of()))
+            in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC, "<init>", desc, null, null));
         for (Map.Entry<String, String[]> e : redirects.getOrDefault(in.name, Map.of()).entrySet()) {
             String k = e.getKey();
             int colon = k.indexOf(':');
@@ -526,6 +534,7 @@ public class Join {
         Files.write(work.resolve("app-classes.txt"), kotlinOut); // so that a failed run leaves no app class taken for a library one
 
         Index real = new Index();
+        realIndex = real;
         real.addDir(classes, null);
         List<Path> jars = classpathJars("classpath.txt");
         for (Path jar : jars) real.addJar(jar);
@@ -624,6 +633,21 @@ public class Join {
         System.out.println("join: " + kotlinOut.size() + " Kotlin and " + realBytes.size() + " Java classes joined, link check passed");
     }
 
+    static Index realIndex;
+
+    /** The real constructor whose parameters begin with those of a trimmed call (the rest get zero or null). */
+    static String fullCtor(String owner, String trimmed) {
+        try {
+            ClassNode n = new ClassNode();
+            new ClassReader(realIndex.bytes(owner)).accept(n, ClassReader.SKIP_CODE);
+            String prefix = trimmed.substring(0, trimmed.indexOf(')'));
+            return n.methods.stream().filter(m -> m.name.equals("<init>") && m.desc.startsWith(prefix) && !m.desc.equals(trimmed))
+                    .map(m -> m.desc).min(Comparator.comparing(String::length)).orElseThrow();
+        } catch (Exception e) {
+            throw new IllegalStateException("no constructor of " + owner + " extends " + trimmed, e);
+        }
+    }
+
     /** Whether the method a redirect names ({owner, name, desc}) is static (a getter read as a static field) or not. */
     static boolean isStatic(Index idx, String[] to) {
         try {
@@ -646,6 +670,15 @@ public class Join {
                         else super.visitFieldInsn(op, owner, fname, fdesc);
                     }
                     @Override public void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {
+                        if (op == Opcodes.INVOKESPECIAL && mname.equals("<init>") && trimmedCtors.getOrDefault(owner, Set.of()).contains(mdesc)) {
+                            String full = fullCtor(owner, mdesc);
+                            for (Type t : Arrays.copyOfRange(Type.getArgumentTypes(full), Type.getArgumentTypes(mdesc).length, Type.getArgumentTypes(full).length))
+                                super.visitInsn(t.getSort() == Type.OBJECT || t.getSort() == Type.ARRAY ? Opcodes.ACONST_NULL
+                                        : t.getSort() == Type.LONG ? Opcodes.LCONST_0 : t.getSort() == Type.FLOAT ? Opcodes.FCONST_0
+                                        : t.getSort() == Type.DOUBLE ? Opcodes.DCONST_0 : Opcodes.ICONST_0);
+                            super.visitMethodInsn(op, owner, mname, full, itf);
+                            return;
+                        }
                         String[] to = redirects.getOrDefault(owner, Map.of()).get(mname + mdesc);
                         if (to != null) super.visitMethodInsn(Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
                         else super.visitMethodInsn(op, owner, mname, mdesc, itf);
