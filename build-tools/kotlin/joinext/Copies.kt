@@ -21,3 +21,24 @@ fun MainViewModelState.copy(
 
 /** The data-class copy that SettingsViewModel calls (its one field, the selected theme id). */
 fun SettingsScreenState.copy(selectedId: Int = selectedThemeId) = SettingsScreenState(selectedId)
+
+/** The data-class copy that the movies home view model calls on its state. */
+fun <T : app.vod.model.VodItemBase> vod.MainVodScreenState<T>.copy(
+    packagedFeaturedItems: app.vod.model.PackagedVodCategory<T> = this.packagedFeaturedItems,
+    packagedVodCategoryList: List<app.vod.model.PackagedVodCategory<T>> = this.packagedVodCategoryList,
+    event: account.AccountUiState = this.event,
+) = vod.MainVodScreenState(packagedFeaturedItems, packagedVodCategoryList, event)
+
+/** The data-class copy that the paged movie list view models call on their state. */
+fun <T : app.vod.model.VodItemBase> jalronex.AllVodScreenState<T>.copy(
+    items: List<T> = this.items,
+    categoryName: String = this.categoryName,
+    nextPage: String = this.nextPage,
+    event: account.AccountUiState = this.event,
+    isLoadingNextPage: Boolean = this.isLoadingNextPage,
+    searchState: app.search.SearchState = this.searchState,
+) = jalronex.AllVodScreenState(items, categoryName, nextPage, event, isLoadingNextPage, searchState)
+
+/** The category with its items replaced (the view models' data-class copy of it). */
+fun <T> app.vod.model.PackagedVodCategory<T>.withItems(items: List<T>): app.vod.model.PackagedVodCategory<T> =
+    @Suppress("UNCHECKED_CAST") (app.vod.model.PackagedVodCategory.withItems(this, items) as app.vod.model.PackagedVodCategory<T>)

@@ -1,8 +1,15 @@
 package j6;
 
-/** R8 merged class: here only SupervisorJob() (kotlinx.coroutines.SupervisorKt), for the data store's scope. */
+/**
+ * R8 merged class: here SupervisorJob() (kotlinx.coroutines.SupervisorKt), for the data store's scope, and
+ * toList (kotlin.collections.CollectionsKt), for the movies home list.
+ */
 public final class b0_2 {
     public static kotlinx.coroutines.CompletableJob b() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    public static <T> java.util.List<T> h(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.toList(list);
     }
 }

@@ -1,6 +1,6 @@
 package jalronex;
 
-import accountui.AccountUiState;
+import account.AccountUiState;
 
 import app.search.SearchState;
 

@@ -33,7 +33,7 @@ public abstract class JalroNexViewModel<T extends VodItemBase> extends ViewModel
         h0_2.g(baseSearchUrl, "baseSearchUrl");
         h0_2.g(searchState, "searchState");
         // The three query parameters are appended after any query already in [baseSearchUrl].
-        String url2 = Uri.parse(baseSearchUrl).buildUpon().appendQueryParameter("search", searchState.query).appendQueryParameter("language", searchState.language.value).appendQueryParameter("genre", searchState.genre.value).build().toString();
+        String url2 = Uri.parse(baseSearchUrl).buildUpon().appendQueryParameter("search", searchState.query).appendQueryParameter("language", searchState.language.filterId).appendQueryParameter("genre", searchState.genre.filterId).build().toString();
         h0_2.f(url2, "parse(url)\n            .\u2026)\n            .toString()");
         StateFlowSource<AllVodScreenState<T>> state = getState();
         AllVodScreenState<T> value;

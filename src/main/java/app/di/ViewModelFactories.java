@@ -29,6 +29,14 @@ public final class ViewModelFactories extends FragmentComponentBase implements d
         appComponent.connectivityHelper.get()));
     map.put("com.cyleto.ui.preferences.screens.settings.SettingsViewModel",
         () -> new com.cyleto.ui.preferences.screens.settings.SettingsViewModel(appComponent.appDataStore.get()));
+    map.put("com.cyleto.ui.vod.screens.movies.main.MoviesViewModel", () -> new com.cyleto.ui.vod.screens.movies.main.MoviesViewModel(
+        appComponent.moviesUseCases.get(), appComponent.styleProvider.get()));
+    map.put("com.cyleto.ui.viewmodels.vod.movies.all.AllMoviesViewModel", () -> new com.cyleto.ui.viewmodels.vod.movies.all.AllMoviesViewModel(
+        appComponent.moviesUseCases.get(), appComponent.styleProvider.get()));
+    map.put("com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel", () -> new com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel(
+        appComponent.moviesUseCases.get(), appComponent.styleProvider.get()));
+    map.put("com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel", () -> new com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel(
+        appComponent.moviesUseCases.get(), appComponent.styleProvider.get(), appComponent.moviesRepository.get()));
     return map;
   }
 }

@@ -5,7 +5,7 @@ import app.vod.model.VodHome
 import com.cyleto.ui.vod.screens.movies.main.MoviesViewModel
 import ih.n_2
 import j6.b0_2
-import uistate.AccountUiState
+import account.AccountUiState
 
 suspend fun MoviesViewModel.loadMainMovies(movies: List<VodHome>){
     // The list is cleared first, so nothing stale shows while loading.
@@ -13,13 +13,12 @@ suspend fun MoviesViewModel.loadMainMovies(movies: List<VodHome>){
         packagedVodCategoryList = listOf(),
         event = AccountUiState.Loading
     )
-    val categories = useCase.wrapper.movie.loadCategories(movies)
+    val categories = useCase.getPackagedMovieListUseCase.movie.fetchMovieList(movies)
     when (categories) {
         is Result.Success -> {
             val data = categories.value
             // A null or empty success leaves the event Loading and the list empty.
             if (!data.isNullOrEmpty()) {
-                // The first category also stays in the list below.
                 val featuredMovies = data.first()
                 mutableState.value = mutableState.value.copy(
                     packagedFeaturedItems = featuredMovies

@@ -2,16 +2,16 @@ package app.movies.vod
 
 import androidx.lifecycle.viewModelScope
 import app.result.Result
-import concurrency.AppCoroutineDispatchers
+import app.state2.StateSource as AppCoroutineDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.MovieItem
+import movie.MovieItem
 import movies.MoviesUseCase
 import movies.data.MovieRepository
-import uistate.AccountUiState
+import account.AccountUiState
 import jalronex.AllVodScreenState
 import jalronex.JalroNexViewModel
 
@@ -24,7 +24,7 @@ abstract class SharedMoviesViewModel(private val useCase: MoviesUseCase,private 
     override fun fetchPage(url: String, loadMore: Boolean) {
        viewModelScope.launch(dispatchers.state) {
            val useCase = useCase.getMovieListUseCase.get() as MovieRepository
-          val result =useCase.searchMovies(query = url)
+          val result =useCase.searchMovies(url)
            when (result) {
                is Result.Success -> {
                    // A successful result with no value leaves the state untouched.
@@ -47,7 +47,7 @@ abstract class SharedMoviesViewModel(private val useCase: MoviesUseCase,private 
                            _uiState.update {
                                _uiState.value.copy(
                                    items = allItems,
-                                   categoryName = page.categoryName,
+                                   categoryName = page.vodHomeName,
                                    event = AccountUiState.Empty,
                                    isLoadingNextPage = false
                                )
@@ -56,7 +56,7 @@ abstract class SharedMoviesViewModel(private val useCase: MoviesUseCase,private 
                            _uiState.update {
                                _uiState.value.copy(
                                    items = allItems,
-                                   categoryName = page.categoryName,
+                                   categoryName = page.vodHomeName,
                                    nextPage = page.nextPage,
                                    event = AccountUiState.Success()
                                )
@@ -84,8 +84,7 @@ abstract class SharedMoviesViewModel(private val useCase: MoviesUseCase,private 
     /**
      * Exposes the same mutable flow that uiStateFlow wraps read-only.
      */
-    override val state: MutableStateFlow<AllVodScreenState<MovieItem>>
-        get()= _uiState
+    override fun getState(): MutableStateFlow<AllVodScreenState<MovieItem>> = _uiState
     private val _uiState = MutableStateFlow(AllVodScreenState<MovieItem>())
     /**
      * Must follow _uiState because initializers run top to bottom, and moving it above would read

@@ -10,28 +10,26 @@ import app.vod.model.VodHome
 import movies.MoviesUseCase
 import app.result.Result
 import vod.MainVodScreenState
+import movie.MovieItem
 
 /**
  * Holds the movies screen state; only refreshFavorites writes it here, and the UI reads it through
  * uiState.
  */
-class MoviesViewModel(private val useCase: MoviesUseCase, private val dispatchers: StateSource) : ViewModel()  {
+class MoviesViewModel(val useCase: MoviesUseCase, @JvmField val stateSource: StateSource) : ViewModel()  {
 
 
-    private val mutableState = MutableStateFlow(MainVodScreenState())
-    val uiState = mutableState.asStateFlow()
+    val mutableState = MutableStateFlow(MainVodScreenState<MovieItem>())
+    @JvmField val uiState = mutableState.asStateFlow()
 
     fun refreshFavorites() {
-        viewModelScope.launch(dispatchers.io()) {
+        viewModelScope.launch(stateSource.state) {
             // The request reuses the current favorites category's link and name, so a refresh
             // always targets the category already shown.
             val x = mutableState.value.packagedFeaturedItems
-            val y = VodHome(
-                categoryLink = x.categoryLink,
-                title = x.categoryName
-            )
+            val y = VodHome(x.categoryLink, x.categoryName)
             when (val successResponse =
-                useCase.getFavoriteMoviesPackageUseCase.repository.getFavoriteMoviesPackage(y)) {
+                useCase.getPackagedMovieListUseCase.movie.fetchMovieDetails(y)) {
                 is Result.Success -> {
                     // A Success carrying null leaves the existing favorites untouched.
                     successResponse.value?.let {
