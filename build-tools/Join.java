@@ -42,7 +42,8 @@ public class Join {
     static final Map<String, Map<String, String>> toRealMembers = new HashMap<>();
     // Calls R8 trimmed or getters it turned into fields: a member line whose real name is qualified
     // (`long some.Owner.method(long,float) -> b`, or without parentheses for a field read that is a getter call)
-    // makes a static member of the renamed class that the build turns into a call of that static method.
+    // makes a static member of the renamed class that the build turns into a call of that static method;
+    // a getter line marked `# instance` (`T Owner.getFoo -> u # instance`) turns an instance field read into that call.
     // real class -> (renamed + desc as written) -> {owner, method, desc}
     static final Map<String, Map<String, String[]>> redirects = new HashMap<>();
     static final Map<String, String> chosen = new HashMap<>();                    // real -> name marked `# primary`
@@ -76,7 +77,8 @@ public class Join {
                     String owner = internal(name.substring(0, name.lastIndexOf('.'))), method = name.substring(name.lastIndexOf('.') + 1);
                     String desc = m.group(3) != null ? methodDesc(m.group(4), type) : "()" + typeDesc(type);
                     redirects.computeIfAbsent(current, k -> new HashMap<>())
-                            .put(renamed + (m.group(3) != null ? desc : ":" + typeDesc(type)), new String[]{owner, method, desc});
+                            .put(renamed + (m.group(3) != null ? desc : ":" + typeDesc(type)), new String[]{owner, method, desc,
+                                    m.group(6) != null && m.group(6).contains("instance") ? "instance" : "static"});
                     continue;
                 }
                 String key = m.group(3) != null ? name + methodDesc(m.group(4), type) : name + ":" + typeDesc(type);
@@ -305,7 +307,8 @@ public class Join {
         for (Map.Entry<String, String[]> e : redirects.getOrDefault(in.name, Map.of()).entrySet()) {
             String k = e.getKey();
             int colon = k.indexOf(':');
-            if (colon > 0) in.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, colon), k.substring(colon + 1), null, null));
+            int access = e.getValue()[3].equals("instance") ? Opcodes.ACC_PUBLIC : Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC;
+            if (colon > 0) in.fields.add(new FieldNode(access, k.substring(0, colon), k.substring(colon + 1), null, null));
             else in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, k.indexOf('(')), k.substring(k.indexOf('(')), null, null));
         }
         in.visibleAnnotations = strip(in.visibleAnnotations);
@@ -617,8 +620,9 @@ public class Join {
             @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
                 return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exc)) {
                     @Override public void visitFieldInsn(int op, String owner, String fname, String fdesc) {
-                        String[] to = op == Opcodes.GETSTATIC ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
-                        if (to != null) super.visitMethodInsn(Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
+                        String[] to = op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
+                        if (to != null && (op == Opcodes.GETFIELD) == to[3].equals("instance"))
+                            super.visitMethodInsn(op == Opcodes.GETFIELD ? Opcodes.INVOKEVIRTUAL : Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
                         else super.visitFieldInsn(op, owner, fname, fdesc);
                     }
                     @Override public void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {

@@ -7,13 +7,13 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.i0_2;
 
-import app.events.MainEvents;
+import events.MainEvents;
 import app.gallery.StatusMessageKt;
 import app.movies.nav.MoviesNavRoutes;
 import app.movies.ui.MainMoviesComposable;
 import app.theme.ThemeKt;
-import app.vod.data.MovieItem;
-import app.vod.data.VodHomeResponse;
+import movie.MovieItem;
+import app.movie.model.MovieResponse;
 import app.vod.model.PackagedVodCategory;
 import app.vod.model.VodHome;
 
@@ -73,12 +73,12 @@ public final class MainMoviesScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            g0_2.b_2 factory = a2.b_2.m(storeOwner, screenComposer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = a2.b_2.m(storeOwner, screenComposer);
             screenComposer.g(564614654);
             e0_2 createdViewModel = c0.g_2.I(MoviesViewModel.class, storeOwner, factory, screenComposer);
             screenComposer.H();
             screenComposer.H();
-            viewModel = (MoviesViewModel) createdViewModel;
+            viewModel = (MoviesViewModel) (androidx.lifecycle.ViewModel) createdViewModel;
             // Clearing bits 1 to 3 (mask 0xe) drops the change flags for the first parameter,
             // since the caller did not supply that view model.
             flags = changed & ~0xe;
@@ -90,14 +90,14 @@ public final class MainMoviesScreenKt {
         // Both states are kept as holders, so each getValue below reads the current value rather
         // than a copy taken here.
         k2_2 movieListState = e.a_2.p(viewModel.uiState, screenComposer);
-        k2_2 mainState = e.a_2.p(mainViewModel.state, screenComposer);
+        k2_2 mainState = e.a_2.p(mainViewModel.getUiState(), screenComposer);
         MoviesViewModel moviesViewModel = viewModel;
         @e_2(c = "com.cyleto.ui.vod.screens.movies.main.MainMoviesScreenKt$MainMoviesScreen$1", f = "MainMoviesScreen.kt", l = {}, m = "invokeSuspend")
-        final class LoadMoviesEffect extends i implements p_2 {
+        class LoadMoviesEffect extends i implements p_2 {
             @Override
             public final Object P(Object scope, Object continuation) {
                 LoadMoviesEffect effect = new LoadMoviesEffect((d_2) continuation);
-                m_2 unit = m_2.a;
+                hh.Unit unit = m_2.a;
                 effect.k(unit);
                 return unit;
             }
@@ -107,13 +107,13 @@ public final class MainMoviesScreenKt {
             @Override
             public final Object k(Object result) {
                 x_2.u(result);
-                if (MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).isVodHomeLoaded) {
-                    VodHomeResponse vodHomeResponse = MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).mainResponse.data;
+                if (MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).movieResponse != null) {
+                    MovieResponse vodHomeResponse = MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).movieResponse;
                     // With loaded state but null data the list update is skipped, yet VodLoaded is
                     // still sent.
                     if (vodHomeResponse != null) {
                         MoviesViewModel targetViewModel = moviesViewModel;
-                        List<VodHome> vodHomeList = vodHomeResponse.homeList;
+                        List<VodHome> vodHomeList = vodHomeResponse.getMovieHome();
                         // A null view model fails here with NullPointerException before anything
                         // is launched.
                         Objects.requireNonNull(targetViewModel);
@@ -121,9 +121,9 @@ public final class MainMoviesScreenKt {
                         x_2.o(e.b_2.p(targetViewModel), targetViewModel.stateSource.getState(), 0,
                                 new VodHomeListUpdate(targetViewModel, vodHomeList, null), 2);
                     }
-                    mainViewModel.onEvent(new MainEvents.VodLoaded());
+                    mainViewModel.onEvent(new MainEvents.MoviesRequestChanged(false));
                 }
-                moviesViewModel.refresh();
+                moviesViewModel.refreshFavorites();
                 return m_2.a;
             }
 
@@ -132,7 +132,7 @@ public final class MainMoviesScreenKt {
             }
 
             @Override
-            public final d_2<m_2> i(Object value, d_2<?> continuation) {
+            public final coroutine.Continuation i(Object value, coroutine.Continuation<?> continuation) {
                 return (d_2<m_2>) (d_2) new LoadMoviesEffect((d_2) continuation);
             }
         }
@@ -149,8 +149,8 @@ public final class MainMoviesScreenKt {
                 h0_2.g(movieItem, "movie");
                 // Every field of the clicked movie is passed together with the entry captured at
                 // composition.
-                actions.openMovie.a(movieItem.id, movieItem.title, movieItem.posterUrl, movieItem.description, movieItem.releaseYear,
-                        movieItem.rating, movieItem.genre, movieItem.streamUrl, backStackEntry);
+                actions.detailsRoute.invoke(movieItem.id, movieItem.name, movieItem.description, movieItem.url, movieItem.favorite,
+                        movieItem.poster, movieItem.cover, movieItem.subtitles, backStackEntry);
                 return m_2.a;
             }
 
@@ -164,7 +164,7 @@ public final class MainMoviesScreenKt {
             public final Object f(Object object) {
                 PackagedVodCategory packagedVodCategory = (PackagedVodCategory) object;
                 h0_2.g(packagedVodCategory, "packagedVod");
-                actions.openCategory.N(packagedVodCategory.categoryName, packagedVodCategory.categoryLink, backStackEntry);
+                actions.categoryRoute.N(packagedVodCategory.categoryName, packagedVodCategory.categoryLink, backStackEntry);
                 return m_2.a;
             }
 
@@ -178,11 +178,11 @@ public final class MainMoviesScreenKt {
             public final Object t() {
                 // The response is read at click time. While it has no data, the click does
                 // nothing.
-                VodHomeResponse vodHomeResponse = MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).mainResponse.data;
+                MovieResponse vodHomeResponse = MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).movieResponse;
                 if (vodHomeResponse != null) {
                     MoviesNavRoutes routes = actions;
                     g_2 entry = backStackEntry;
-                    routes.openFeatured.P(vodHomeResponse.featured, entry);
+                    routes.searchRoute.P(vodHomeResponse.getMovieList(), entry);
                 }
                 return m_2.a;
             }

@@ -28,7 +28,7 @@ public final class MainScreenHandler extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final MoviesNavRoutes routes;
     public final NavigationState navigationState;
-    public final Function0<Unit> onClose;
+    public final Function0 onClose;
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {

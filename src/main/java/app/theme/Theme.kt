@@ -1,0 +1,9 @@
+package app.theme
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/** The icon a failed load shows beside its message (StatusMessageKt.showStatus). */
+val statusStyle: ImageVector
+    get() = Icons.Filled.Warning
