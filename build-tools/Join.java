@@ -42,12 +42,13 @@ public class Join {
     static final Map<String, Map<String, String>> toRealMembers = new HashMap<>();
     // Calls R8 trimmed or getters it turned into fields: a member line whose real name is qualified
     // (`long some.Owner.method(long,float) -> b`, or without parentheses for a field read that is a getter call)
-    // makes a static member of the renamed class that the build turns into a call of that static method.
+    // makes a static member of the renamed class that the build turns into a call of that static method;
+    // a getter line marked `# instance` (`T Owner.getFoo -> u # instance`) turns an instance field read into that call.
     // real class -> (renamed + desc as written) -> {owner, method, desc}
     static final Map<String, Map<String, String[]>> redirects = new HashMap<>();
-    static final Map<String, String> chosen = new HashMap<>();
+    static final Map<String, String> chosen = new HashMap<>();                    // real -> name marked `# primary`
     // Constructors called with trailing arguments R8 trimmed (`    void <init>(int,boolean) -> <init>`): real class -> descriptors
-    static final Map<String, Set<String>> trimmedCtors = new HashMap<>();                    // real -> name marked `# primary`
+    static final Map<String, Set<String>> trimmedCtors = new HashMap<>();
 
     static void readMapping(String sourceText) throws IOException {
         Path dir = base.resolve("build-tools/mapping");

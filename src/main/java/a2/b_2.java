@@ -21,7 +21,7 @@ public final class b_2 {
     public static androidx.lifecycle.ViewModelProvider.Factory m(androidx.lifecycle.ViewModelStoreOwner owner, h0.g_2 composer) {
         if (!(owner instanceof androidx.navigation.NavBackStackEntry)) return null;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) owner;
-        android.content.Context context = (android.content.Context) composer.c(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        android.content.Context context = (android.content.Context) composer.c(androidx.compose.ui.platform.y_2.b_4);
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper)
             context = ((android.content.ContextWrapper) context).getBaseContext();
         return app.layout.stack.c_2.b((android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory());
