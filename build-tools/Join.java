@@ -42,7 +42,8 @@ public class Join {
     static final Map<String, Map<String, String>> toRealMembers = new HashMap<>();
     // Calls R8 trimmed or getters it turned into fields: a member line whose real name is qualified
     // (`long some.Owner.method(long,float) -> b`, or without parentheses for a field read that is a getter call)
-    // makes a static member of the renamed class that the build turns into a call of that static method.
+    // makes a static member of the renamed class that the build turns into a call of that static method;
+    // a getter line marked `# instance` (`T Owner.getFoo -> u # instance`) turns an instance field read into that call.
     // real class -> (renamed + desc as written) -> {owner, method, desc}
     static final Map<String, Map<String, String[]>> redirects = new HashMap<>();
     static final Map<String, String> chosen = new HashMap<>();                    // real -> name marked `# primary`
@@ -76,7 +77,8 @@ public class Join {
                     String owner = internal(name.substring(0, name.lastIndexOf('.'))), method = name.substring(name.lastIndexOf('.') + 1);
                     String desc = m.group(3) != null ? methodDesc(m.group(4), type) : "()" + typeDesc(type);
                     redirects.computeIfAbsent(current, k -> new HashMap<>())
-                            .put(renamed + (m.group(3) != null ? desc : ":" + typeDesc(type)), new String[]{owner, method, desc});
+                            .put(renamed + (m.group(3) != null ? desc : ":" + typeDesc(type)), new String[]{owner, method, desc,
+                                    m.group(6) != null && m.group(6).contains("instance") ? "instance" : "static"});
                     continue;
                 }
                 String key = m.group(3) != null ? name + methodDesc(m.group(4), type) : name + ":" + typeDesc(type);
@@ -305,7 +307,8 @@ public class Join {
         for (Map.Entry<String, String[]> e : redirects.getOrDefault(in.name, Map.of()).entrySet()) {
             String k = e.getKey();
             int colon = k.indexOf(':');
-            if (colon > 0) in.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, colon), k.substring(colon + 1), null, null));
+            int access = e.getValue()[3].equals("instance") ? Opcodes.ACC_PUBLIC : Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC;
+            if (colon > 0) in.fields.add(new FieldNode(access, k.substring(0, colon), k.substring(colon + 1), null, null));
             else in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, k.indexOf('(')), k.substring(k.indexOf('(')), null, null));
         }
         in.visibleAnnotations = strip(in.visibleAnnotations);
@@ -456,7 +459,6 @@ public class Join {
         Map<String, String> dotted = new TreeMap<>(Comparator.comparing(String::length).reversed().thenComparing(Comparator.naturalOrder()));
         for (Map.Entry<String, String> e : nameToReal.entrySet())
             dotted.put(e.getKey().replace('/', '.').replace('$', '.'), e.getValue().replace('/', '.').replace('$', '.'));
-        Pattern imp = Pattern.compile("(?m)^import\\s+([\\w.$]+)\\s*;");
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : (Iterable<Path>) s::iterator) {
                 if (!Files.isRegularFile(p)) continue;
@@ -464,25 +466,30 @@ public class Join {
                 Files.createDirectories(out.getParent());
                 if (p.toString().endsWith(".kt")) { Files.writeString(out, kotlinText(Files.readString(p), dotted)); continue; }
                 if (!p.toString().endsWith(".java")) { Files.copy(p, out); continue; }
-                String text = Files.readString(p);
-                Map<String, String> simple = new HashMap<>();
-                Matcher m = imp.matcher(text);
-                StringBuffer sb = new StringBuffer();
-                while (m.find()) {
-                    String real = dotted.get(m.group(1));
-                    if (real != null) simple.put(m.group(1).substring(m.group(1).lastIndexOf('.') + 1), real);
-                    m.appendReplacement(sb, real != null ? "" : Matcher.quoteReplacement(m.group()));
-                }
-                m.appendTail(sb);
-                text = sb.toString();
-                for (Map.Entry<String, String> e : dotted.entrySet())
-                    if (text.contains(e.getKey()))
-                        text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
-                for (Map.Entry<String, String> e : simple.entrySet())
-                    text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
-                Files.writeString(out, text);
+                Files.writeString(out, javaText(Files.readString(p), dotted));
             }
         }
+    }
+
+    /** A Java source in which every mapped name it imports or writes out reads as the name `dotted` gives it. */
+    static String javaText(String text, Map<String, String> dotted) {
+        Pattern imp = Pattern.compile("(?m)^import\\s+([\\w.$]+)\\s*;");
+        Map<String, String> simple = new HashMap<>();
+        Matcher m = imp.matcher(text);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            String real = dotted.get(m.group(1));
+            if (real != null) simple.put(m.group(1).substring(m.group(1).lastIndexOf('.') + 1), real);
+            m.appendReplacement(sb, real != null ? "" : Matcher.quoteReplacement(m.group()));
+        }
+        m.appendTail(sb);
+        text = sb.toString();
+        for (Map.Entry<String, String> e : dotted.entrySet())
+            if (text.contains(e.getKey()))
+                text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
+        for (Map.Entry<String, String> e : simple.entrySet())
+            text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
+        return text;
     }
 
     /** A Kotlin source imports a renamed class under its renamed simple name: `import real.Name as b_2`. */
@@ -527,11 +534,29 @@ public class Join {
             }
         }
 
+        // javac reads the Java sources with every name of a mapped class (its real name included) written as
+        // the primary one, so that a value typed under one name fits where another is expected.
+        Map<String, String> toPrimary = new TreeMap<>(Comparator.comparing(String::length).reversed().thenComparing(Comparator.naturalOrder()));
+        for (Map.Entry<String, List<String>> e : realToNames.entrySet()) {
+            String prim = primary.get(e.getKey()).replace('/', '.').replace('$', '.');
+            for (String n : Stream.concat(e.getValue().stream(), Stream.of(e.getKey())).collect(Collectors.toList()))
+                if (!n.replace('/', '.').replace('$', '.').equals(prim)) toPrimary.put(n.replace('/', '.').replace('$', '.'), prim);
+        }
+        Path javacSrc = work.resolve("javac-src");
+        deleteTree(javacSrc);
+        try (Stream<Path> s = Files.walk(target.resolve("build-src"))) {
+            for (Path p : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".java"))::iterator) {
+                Path out = javacSrc.resolve(target.resolve("build-src").relativize(p).toString());
+                Files.createDirectories(out.getParent());
+                Files.writeString(out, javaText(Files.readString(p), toPrimary));
+            }
+        }
+
         Path javacOut = work.resolve("javac-out");
         deleteTree(javacOut);
         Files.createDirectories(javacOut);
         List<File> sources = new ArrayList<>();
-        for (Path root : List.of(target.resolve("build-src"), target.resolve("generated-sources/r")))
+        for (Path root : List.of(javacSrc, target.resolve("generated-sources/r")))
             if (Files.isDirectory(root)) try (Stream<Path> s = Files.walk(root)) {
                 s.filter(p -> p.toString().endsWith(".java")).forEach(p -> sources.add(p.toFile()));
             }
@@ -617,8 +642,9 @@ public class Join {
             @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
                 return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exc)) {
                     @Override public void visitFieldInsn(int op, String owner, String fname, String fdesc) {
-                        String[] to = op == Opcodes.GETSTATIC ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
-                        if (to != null) super.visitMethodInsn(Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
+                        String[] to = op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
+                        if (to != null && (op == Opcodes.GETFIELD) == to[3].equals("instance"))
+                            super.visitMethodInsn(op == Opcodes.GETFIELD ? Opcodes.INVOKEVIRTUAL : Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
                         else super.visitFieldInsn(op, owner, fname, fdesc);
                     }
                     @Override public void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {

@@ -1,8 +1,15 @@
 package e;
 
-/** R8 merged class: here only Color(long) (androidx.compose.ui.graphics.ColorKt), as the theme calls it. */
+/**
+ * R8 merged class: here Color(long) (androidx.compose.ui.graphics.ColorKt), as the theme calls it, and
+ * viewModelScope (androidx.lifecycle.ViewModelKt), as the movies home calls it.
+ */
 public final class b_2 {
     public static long d(long color) {
         return androidx.compose.ui.graphics.ColorKt.Color(color);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope p(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

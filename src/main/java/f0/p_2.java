@@ -10,4 +10,9 @@ public final class p_2 {
         if ((mask & 4) != 0) onBufferOverflow = BufferOverflow.SUSPEND;
         return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** R8 merged helper: the text value that a navigator encodes into its route, handed on as it is. */
+    public static String d(String value) {
+        return value;
+    }
 }

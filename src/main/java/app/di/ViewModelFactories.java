@@ -37,6 +37,14 @@ public final class ViewModelFactories extends FragmentComponentBase implements d
         appComponent.moviesUseCases.get(), appComponent.styleProvider.get()));
     map.put("com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel", () -> new com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel(
         appComponent.moviesUseCases.get(), appComponent.styleProvider.get(), appComponent.moviesRepository.get()));
+    map.put("com.cyleto.ui.vod.screens.series.main.SeriesViewModel", () -> new com.cyleto.ui.vod.screens.series.main.SeriesViewModel(
+        appComponent.seriesUseCases.get(), appComponent.styleProvider.get()));
+    map.put("com.cyleto.ui.viewmodels.vod.series.all.AllSeriesViewModel", () -> new com.cyleto.ui.viewmodels.vod.series.all.AllSeriesViewModel(
+        appComponent.seriesUseCases.get(), appComponent.styleProvider.get()));
+    map.put("com.cyleto.ui.viewmodels.vod.series.search.SeriesSearchViewModel", () -> new com.cyleto.ui.viewmodels.vod.series.search.SeriesSearchViewModel(
+        appComponent.seriesUseCases.get(), appComponent.styleProvider.get()));
+    map.put("com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel", () -> new com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel(
+        appComponent.seriesUseCases.get(), appComponent.styleProvider.get()));
     return map;
   }
 }

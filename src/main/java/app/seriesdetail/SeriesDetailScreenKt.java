@@ -18,7 +18,7 @@ import app.vod.detail.VodDetailScreenState;
 
 import e.d_2;
 
-import effects.ComposeEffects;
+import effects.EffectKt;
 
 import h0.Composer;
 import h0.ScopeUpdateScope;
@@ -40,7 +40,7 @@ import rh.Function3;
 
 import s0.Modifier;
 
-import seasons.SeasonsSection;
+import app.seasons.SeasonsScreenKt;
 
 import series.FetchSeriesCoroutine;
 import series.SeriesDetailSeasonsState;
@@ -103,7 +103,7 @@ public final class SeriesDetailScreenKt {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(seriesContext, "context");
                 Intrinsics.checkNotNullParameter(id, "id");
-                x_2.o(e.b_2.p(seriesViewModel), seriesViewModel.dispatcherProvider.dispatcher(), 0, new FetchSeriesCoroutine(seriesViewModel, url, seriesContext, null), 2);
+                x_2.o(e.b_2.p(seriesViewModel), seriesViewModel.dispatchers3.getState(), 0, new FetchSeriesCoroutine(seriesViewModel, url, seriesContext, null), 2);
                 Boolean favoriteValue = favorite;
                 // A null favorite leaves the view model's favourite state as it is.
                 if (favoriteValue != null) {
@@ -116,7 +116,7 @@ public final class SeriesDetailScreenKt {
                 super(0);
             }
         }
-        ComposeEffects.runEffect(new LoadSeries(), restartComposer, 0);
+        EffectKt.runEffect(new LoadSeries(), restartComposer, 0);
         // Read from vodDetailState's current value each time this function runs.
         boolean isFavorite = ((VodDetailScreenState) vodDetailState.getValue()).isFavorite;
 
@@ -137,7 +137,7 @@ public final class SeriesDetailScreenKt {
                 if ((contentDirty & 91) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    SeasonsSection.Show(contentModifier, (SeriesDetailSeasonsState) seriesDetailState.getValue(), new EpisodeSelectListener(viewModel2, actions, vodTitle), new SeasonSelectListener(viewModel2), contentComposer, (contentDirty & 14) | 64, 0);
+                    SeasonsScreenKt.seasonsScreen(contentModifier, (SeriesDetailSeasonsState) seriesDetailState.getValue(), new EpisodeSelectListener(viewModel2, actions, vodTitle), new SeasonSelectListener(viewModel2), contentComposer, (contentDirty & 14) | 64, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import fb.Gson;
 import fb.JsonIOException;
 import fb.JsonSyntaxException;
 
-import ih.ArrayAsCollection;
+import java.util.Arrays;
 import ih.EmptyList;
 
 import java.io.IOException;
@@ -37,7 +37,7 @@ public final class SubtitleJsonCodec {
         Objects.requireNonNull(builder);
         StringReader stringReader = new StringReader(json);
         JsonReader jsonReader = new JsonReader(stringReader);
-        jsonReader.t = builder.k;
+        jsonReader = builder.newJsonReader(stringReader);
         Object parsed = builder.c(jsonReader, Subtitle[].class);
         // The trailing-content check runs only when parsing produced a value. Extra text after the
         // array then fails as JsonIOException, or as JsonSyntaxException when it is malformed.
@@ -47,7 +47,7 @@ public final class SubtitleJsonCodec {
                     throw (MalformedJsonException) null;
                 }
                 // 10 marks the end of the document
-                if (jsonReader.Z() != 10) {
+                if (jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                     throw new JsonIOException("JSON document was not fully consumed.");
                 }
             } catch (MalformedJsonException jsonException) {
@@ -58,39 +58,39 @@ public final class SubtitleJsonCodec {
         }
         // The target is an array class, so none of these primitive comparisons match and type
         // stays Subtitle[].class.
-        Class<Integer> intType = int.class;
+        Class intType = int.class;
         if (Subtitle[].class == intType) {
             type = Integer.class;
         } else {
-            Class<Float> floatType = float.class;
+            Class floatType = float.class;
             if (Subtitle[].class == floatType) {
                 type = Float.class;
             } else {
-                Class<Byte> byteType = byte.class;
+                Class byteType = byte.class;
                 if (Subtitle[].class == byteType) {
                     type = Byte.class;
                 } else {
-                    Class<Double> doubleType = double.class;
+                    Class doubleType = double.class;
                     if (Subtitle[].class == doubleType) {
                         type = Double.class;
                     } else {
-                        Class<Long> longType = long.class;
+                        Class longType = long.class;
                         if (Subtitle[].class == longType) {
                             type = Long.class;
                         } else {
-                            Class<Character> charType = char.class;
+                            Class charType = char.class;
                             if (Subtitle[].class == charType) {
                                 type = Character.class;
                             } else {
-                                Class<Boolean> booleanType = boolean.class;
+                                Class booleanType = boolean.class;
                                 if (Subtitle[].class == booleanType) {
                                     type = Boolean.class;
                                 } else {
-                                    Class<Short> shortType = short.class;
+                                    Class shortType = short.class;
                                     if (Subtitle[].class == shortType) {
                                         type = Short.class;
                                     } else {
-                                        Class<Void> voidType = void.class;
+                                        Class voidType = void.class;
                                         if (Subtitle[].class == voidType) {
                                             type = Void.class;
                                         }
@@ -106,7 +106,7 @@ public final class SubtitleJsonCodec {
         Intrinsics.f(cast, "gson.fromJson(json, Array<Subtitle>::class.java)");
         Object[] items = (Object[]) cast;
         int length = items.length;
-        return length != 0 ? length != 1 ? new ArrayList<>(new ArrayAsCollection(items, false)) : e2_2.t(items[0]) : EmptyList.s;
+        return length != 0 ? length != 1 ? new ArrayList<>(Arrays.asList(items)) : e2_2.t(items[0]) : EmptyList.s;
     }
 
     /**

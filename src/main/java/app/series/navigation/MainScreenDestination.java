@@ -14,7 +14,7 @@ import seriesmain.SeriesMainScreenKt;
 
 import sh.j_2;
 
-public final class MainScreenDestination extends j_2 implements q_2<g_2, h0.g_2, Integer, m_2> {
+public final class MainScreenDestination extends j_2<m_2> implements q_2<g_2, h0.g_2, Integer, m_2> {
     public final MainViewModel viewModel;
     public final SeriesNavGraph navGraph;
     public final h_2 modifier;

@@ -12,7 +12,7 @@ import seriessearch.SeriesSearchScreenKt;
 
 import sh.j_2;
 
-public final class SearchResultsDestination extends j_2 implements q_2<g_2, h0.g_2, Integer, m_2> {
+public final class SearchResultsDestination extends j_2<m_2> implements q_2<g_2, h0.g_2, Integer, m_2> {
     public final SeriesNavGraph navGraph;
 
     public SearchResultsDestination(SeriesNavGraph navGraph) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.subtitle.SubtitleJsonCodec;
 
-import navutil.BackStackEntryKt;
+import app.navigation.BackStackEntryKt;
 
 import rh.l_2;
 import rh.q_2;
@@ -42,7 +42,7 @@ public final class SeriesNavGraph {
         backRoute = new BackRoute(navHostController);
     }
 
-    public static final class CategoryRoute extends j_2 implements q_2<String, String, g_2, m_2> {
+    public static final class CategoryRoute extends j_2<m_2> implements q_2<String, String, g_2, m_2> {
         public final y_2 navController;
 
         public CategoryRoute(y_2 navController) {
@@ -65,7 +65,7 @@ public final class SeriesNavGraph {
         }
     }
 
-    public static final class SearchRoute extends j_2 implements rh.p_2<String, g_2, m_2> {
+    public static final class SearchRoute extends j_2<m_2> implements rh.p_2<String, g_2, m_2> {
         public final y_2 navController;
 
         public SearchRoute(y_2 navController) {
@@ -131,7 +131,7 @@ public final class SeriesNavGraph {
     /**
      * There is no canNavigate check here, so the route is pushed on every call.
      */
-    public static final class PlayerRoute extends j_2 implements q_2<String, String, List, m_2> {
+    public static final class PlayerRoute extends j_2<m_2> implements q_2<String, String, List, m_2> {
         public final y_2 navController;
 
         public PlayerRoute(y_2 navController) {
@@ -153,7 +153,7 @@ public final class SeriesNavGraph {
         }
     }
 
-    public static final class BackRoute extends j_2 implements l_2<g_2, m_2> {
+    public static final class BackRoute extends j_2<m_2> implements l_2<g_2, m_2> {
         public final y_2 navController;
 
         public BackRoute(y_2 navController) {

@@ -13,7 +13,7 @@ import app.gallery.StatusMessageKt;
 import app.series.model.Series;
 import app.series.navigation.SeriesNavGraph;
 import app.ui.serieslist.AllSeriesContentKt;
-import app.ui.state.AccountUiState;
+import account.AccountUiState;
 
 import com.cyleto.ui.viewmodels.vod.series.all.AllSeriesViewModel;
 import com.cyronix.mobile.R;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import jalronex.AllSeriesScreenState;
+import jalronex.AllVodScreenState;
 
 public final class AllSeriesScreenKt {
     /**
@@ -43,7 +43,7 @@ public final class AllSeriesScreenKt {
         Composer startRestartGroup = composer.startRestartGroup(-475453204);
         if ((i2 & 1) != 0) {
             startRestartGroup.startReplaceableGroup(-550968255);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
             // Precondition: this screen must be composed under a ViewModelStoreOwner. Otherwise it
             // throws IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -62,15 +62,15 @@ public final class AllSeriesScreenKt {
         }
         // This final copy is what the lambdas below capture.
         final AllSeriesViewModel allSeriesViewModel3 = allSeriesViewModel2;
-        ge.a_2.a(new Function0<Unit>() {
+        effects.EffectKt.runEffect(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                allSeriesViewModel3.loadCategory(categoryUrl, false);
+                allSeriesViewModel3.fetchPage(categoryUrl, false);
                 return Unit.INSTANCE;
             }
         }, startRestartGroup, 0);
-        final State<AllSeriesScreenState<Series>> collectAsState = e.a_2.p(allSeriesViewModel2.uiState, startRestartGroup);
-        AllSeriesScreenState<Series> unwrapState = unwrapState(collectAsState);
+        final State<AllVodScreenState<Series>> collectAsState = e.a_2.p(allSeriesViewModel2.uiState, startRestartGroup);
+        AllVodScreenState<Series> unwrapState = unwrapState(collectAsState);
         List<Series> list = unwrapState.items;
         boolean isLoadingNextPage = unwrapState(collectAsState).isLoadingNextPage;
         AccountUiState event = unwrapState(collectAsState).event;
@@ -87,14 +87,14 @@ public final class AllSeriesScreenKt {
             @Override
             public Unit invoke(Series series) {
                 Intrinsics.checkNotNullParameter(series, "series");
-                actions.detailNavigator.navigateToDetail(series.id, series.name, series.description, series.favorite, series.poster, series.cover, series.season, backStackEntry);
+                actions.detailRoute.invoke(series.id, series.name, series.description, series.favorite, series.poster, series.cover, series.season, backStackEntry);
                 return Unit.INSTANCE;
             }
         };
         Function0<Unit> function02 = new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                actions.onBack.invoke(backStackEntry);
+                actions.backRoute.invoke(backStackEntry);
                 return Unit.INSTANCE;
             }
         };
@@ -125,7 +125,7 @@ public final class AllSeriesScreenKt {
     /**
      * Returns the state's current value at call time, so repeated calls may see newer values.
      */
-    public static final AllSeriesScreenState<Series> unwrapState(State<AllSeriesScreenState<Series>> state) {
+    public static final AllVodScreenState<Series> unwrapState(State<AllVodScreenState<Series>> state) {
         return state.getValue();
     }
 }

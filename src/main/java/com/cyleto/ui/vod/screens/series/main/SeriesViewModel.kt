@@ -10,28 +10,26 @@ import app.vod.model.VodHome
 import app.result.Result
 import series2.SeriesUseCases
 import vod.MainVodScreenState
+import app.series.model.Series
 
 /**
  * Holds the series screen state; refreshFavorites is its only writer here, exposed read-only as
  * uiState.
  */
-class SeriesViewModel(private val useCase: SeriesUseCases, private val dispatchers: StateSource) : ViewModel()  {
+class SeriesViewModel(val useCase: SeriesUseCases, private val dispatchers: StateSource) : ViewModel()  {
 
 
-    private val mutableState = MutableStateFlow(MainVodScreenState())
+    val mutableState = MutableStateFlow(MainVodScreenState<Series>())
     val uiState = mutableState.asStateFlow()
 
     fun refreshFavorites() {
-        viewModelScope.launch(dispatchers.io()) {
+        viewModelScope.launch(dispatchers.state) {
             // Built from the category already in state, so the refresh reloads that same category
             // rather than picking a new one.
             val x = mutableState.value.packagedFeaturedItems
-            val y = VodHome(
-                categoryLink = x.categoryLink,
-                title = x.categoryName
-            )
+            val y = VodHome(x.categoryLink, x.categoryName)
             when (val successResponse =
-                useCase.favoriteSeriesPackageUseCase.repository.getFavoriteSeriesPackage(y)) {
+                useCase.favoriteSeriesPackageUseCase.source.fetchPackage(y)) {
                 is Result.Success -> {
                     // A null Success value is ignored, keeping the previous favorites list.
                     successResponse.value?.let {
