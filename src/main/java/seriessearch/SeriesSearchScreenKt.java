@@ -12,7 +12,6 @@ import vmcompose.ViewModelHelpers;
 
 import navigation.NavBackStackEntry;
 
-import support.ResultUtils;
 
 import com.cyleto.ui.viewmodels.vod.series.search.SeriesSearchViewModel;
 
@@ -24,7 +23,7 @@ import app.series.model.Series;
 
 import effects.EffectKt;
 
-import uistate.AccountUiState;
+import account.AccountUiState;
 
 import composeruntime.Composer;
 import composeruntime.ScopeUpdateScope;
@@ -60,7 +59,7 @@ public final class SeriesSearchScreenKt {
 		if ((defaults & 1) != 0) {
 			// No view model passed: obtain it from the current ViewModelStoreOwner
 			composer1.startReplaceableGroup(-550968255);
-			ViewModelStoreOwner owner = ViewModelStoreOwnerKt.INSTANCE.getCurrent(composer1);
+			ViewModelStoreOwner owner = ViewModelStoreOwnerKt.INSTANCE.getCurrent(composer1, 0);
 			if (owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 						.toString());
@@ -78,7 +77,7 @@ public final class SeriesSearchScreenKt {
 		final class FetchFirstPage extends Lambda implements Function0 {
 			@Override
 			public final Object invoke() {
-				JalroNexViewModel.fetchPageDefault(viewModel, searchBaseUrl, null, 2, null);
+				viewModel.fetchPage(searchBaseUrl, false);
 				return Unit.INSTANCE;
 			}
 
@@ -89,7 +88,7 @@ public final class SeriesSearchScreenKt {
 		// Requests the first page for searchBaseUrl. The mask 2 leaves the second parameter of
 		// fetchPageDefault at its default value.
 		EffectKt.runEffect(new FetchFirstPage(), composer1, 0);
-		final State<AllVodScreenState<Series>> state = ComposeStateKt.collectAsState(viewModel.state, composer1);
+		final State<AllVodScreenState<Series>> state = ComposeStateKt.collectAsState(viewModel.getState(), composer1);
 		List<Series> items = currentState(state).items;
 		SearchState searchState = state.getValue().searchState;
 		final class OnSearchChanged extends Lambda implements Function1 {
@@ -105,7 +104,7 @@ public final class SeriesSearchScreenKt {
 			}
 		}
 		OnSearchChanged onSearchChanged = new OnSearchChanged();
-		boolean loading = state.getValue().loading;
+		boolean loading = state.getValue().isLoadingNextPage;
 		AccountUiState accountUiState = state.getValue().event;
 		final class OnLoadNext extends Lambda implements Function0 {
 			@Override
@@ -126,7 +125,7 @@ public final class SeriesSearchScreenKt {
 			public final Object invoke(Object value) {
 				Series series = (Series) value;
 				// The detail route gets the series fields and this back stack entry.
-				actions.detailRoute.open(series.id, series.name, series.description, series.favorite, series.poster, series.cover, series.season, backStackEntry);
+				actions.detailRoute.invoke(series.id, series.name, series.description, series.favorite, series.poster, series.cover, series.season, backStackEntry);
 				return Unit.INSTANCE;
 			}
 
@@ -138,7 +137,7 @@ public final class SeriesSearchScreenKt {
 		final class OnBack extends Lambda implements Function0 {
 			@Override
 			public final Object invoke() {
-				actions.backRoute.navigateBack(backStackEntry);
+				actions.backRoute.invoke(backStackEntry);
 				return Unit.INSTANCE;
 			}
 
@@ -151,7 +150,7 @@ public final class SeriesSearchScreenKt {
 		// Status message while nothing is listed yet
 		if (state.getValue().items.isEmpty()) {
 			StatusMessageKt.showStatus(state.getValue().event, com.cyronix.mobile.R.string.loading_series,
-					com.cyronix.mobile.R.string.failed_to_load_seriess, ResultUtils.empty(), composer1, 8);
+					com.cyronix.mobile.R.string.failed_to_load_seriess, ci.x_2.k(), composer1, 8);
 		}
 		// A null scope means nothing can trigger a restart, so no restart lambda is registered.
 		ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
