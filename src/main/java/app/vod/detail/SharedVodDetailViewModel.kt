@@ -20,7 +20,7 @@ abstract class SharedVodDetailViewModel(
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow(VodDetailScreenState())
-    val state = uiState.asStateFlow()
+    @JvmField val state = uiState.asStateFlow()
 
     fun onFavoriteButtonToggled(vodId: String) {
         viewModelScope.launch (dispatchers.getState()){
