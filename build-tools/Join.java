@@ -478,7 +478,6 @@ public class Join {
         Map<String, String> dotted = new TreeMap<>(Comparator.comparing(String::length).reversed().thenComparing(Comparator.naturalOrder()));
         for (Map.Entry<String, String> e : nameToReal.entrySet())
             dotted.put(e.getKey().replace('/', '.').replace('$', '.'), e.getValue().replace('/', '.').replace('$', '.'));
-        Pattern imp = Pattern.compile("(?m)^import\\s+([\\w.$]+)\\s*;");
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : (Iterable<Path>) s::iterator) {
                 if (!Files.isRegularFile(p)) continue;
@@ -486,25 +485,30 @@ public class Join {
                 Files.createDirectories(out.getParent());
                 if (p.toString().endsWith(".kt")) { Files.writeString(out, kotlinText(Files.readString(p), dotted)); continue; }
                 if (!p.toString().endsWith(".java")) { Files.copy(p, out); continue; }
-                String text = Files.readString(p);
-                Map<String, String> simple = new HashMap<>();
-                Matcher m = imp.matcher(text);
-                StringBuffer sb = new StringBuffer();
-                while (m.find()) {
-                    String real = dotted.get(m.group(1));
-                    if (real != null) simple.put(m.group(1).substring(m.group(1).lastIndexOf('.') + 1), real);
-                    m.appendReplacement(sb, real != null ? "" : Matcher.quoteReplacement(m.group()));
-                }
-                m.appendTail(sb);
-                text = sb.toString();
-                for (Map.Entry<String, String> e : dotted.entrySet())
-                    if (text.contains(e.getKey()))
-                        text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
-                for (Map.Entry<String, String> e : simple.entrySet())
-                    text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
-                Files.writeString(out, text);
+                Files.writeString(out, javaText(Files.readString(p), dotted));
             }
         }
+    }
+
+    /** A Java source in which every mapped name it imports or writes out reads as the name `dotted` gives it. */
+    static String javaText(String text, Map<String, String> dotted) {
+        Pattern imp = Pattern.compile("(?m)^import\\s+([\\w.$]+)\\s*;");
+        Map<String, String> simple = new HashMap<>();
+        Matcher m = imp.matcher(text);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            String real = dotted.get(m.group(1));
+            if (real != null) simple.put(m.group(1).substring(m.group(1).lastIndexOf('.') + 1), real);
+            m.appendReplacement(sb, real != null ? "" : Matcher.quoteReplacement(m.group()));
+        }
+        m.appendTail(sb);
+        text = sb.toString();
+        for (Map.Entry<String, String> e : dotted.entrySet())
+            if (text.contains(e.getKey()))
+                text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
+        for (Map.Entry<String, String> e : simple.entrySet())
+            text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
+        return text;
     }
 
     /** A Kotlin source imports a renamed class under its renamed simple name: `import real.Name as b_2`. */
@@ -550,11 +554,29 @@ public class Join {
             }
         }
 
+        // javac reads the Java sources with every name of a mapped class (its real name included) written as
+        // the primary one, so that a value typed under one name fits where another is expected.
+        Map<String, String> toPrimary = new TreeMap<>(Comparator.comparing(String::length).reversed().thenComparing(Comparator.naturalOrder()));
+        for (Map.Entry<String, List<String>> e : realToNames.entrySet()) {
+            String prim = primary.get(e.getKey()).replace('/', '.').replace('$', '.');
+            for (String n : Stream.concat(e.getValue().stream(), Stream.of(e.getKey())).collect(Collectors.toList()))
+                if (!n.replace('/', '.').replace('$', '.').equals(prim)) toPrimary.put(n.replace('/', '.').replace('$', '.'), prim);
+        }
+        Path javacSrc = work.resolve("javac-src");
+        deleteTree(javacSrc);
+        try (Stream<Path> s = Files.walk(target.resolve("build-src"))) {
+            for (Path p : (Iterable<Path>) s.filter(p -> p.toString().endsWith(".java"))::iterator) {
+                Path out = javacSrc.resolve(target.resolve("build-src").relativize(p).toString());
+                Files.createDirectories(out.getParent());
+                Files.writeString(out, javaText(Files.readString(p), toPrimary));
+            }
+        }
+
         Path javacOut = work.resolve("javac-out");
         deleteTree(javacOut);
         Files.createDirectories(javacOut);
         List<File> sources = new ArrayList<>();
-        for (Path root : List.of(target.resolve("build-src"), target.resolve("generated-sources/r")))
+        for (Path root : List.of(javacSrc, target.resolve("generated-sources/r")))
             if (Files.isDirectory(root)) try (Stream<Path> s = Files.walk(root)) {
                 s.filter(p -> p.toString().endsWith(".java")).forEach(p -> sources.add(p.toFile()));
             }
