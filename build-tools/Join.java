@@ -506,8 +506,10 @@ public class Join {
         for (Map.Entry<String, String> e : dotted.entrySet())
             if (text.contains(e.getKey()))
                 text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
+        // A simple name followed by "(" is a method (a renamed member may share the class's short name), unless after "new" or "@".
         for (Map.Entry<String, String> e : simple.entrySet())
-            text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
+            text = text.replaceAll("(?<![\\w.$])(?:(new\\s+|@)" + Pattern.quote(e.getKey()) + "|" + Pattern.quote(e.getKey()) + "(?!\\s*\\())(?![\\w$])",
+                    "$1" + Matcher.quoteReplacement(e.getValue()));
         return text;
     }
 
