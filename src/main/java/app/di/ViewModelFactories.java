@@ -37,6 +37,8 @@ public final class ViewModelFactories extends FragmentComponentBase implements d
         appComponent.moviesUseCases.get(), appComponent.styleProvider.get()));
     map.put("com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel", () -> new com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel(
         appComponent.moviesUseCases.get(), appComponent.styleProvider.get(), appComponent.moviesRepository.get()));
+    map.put("com.cyleto.ui.vod.screens.shared.player.VodPlayerViewModel",
+        () -> new com.cyleto.ui.vod.screens.shared.player.VodPlayerViewModel(app.cache.decryption.DecryptorHolder.getDecryptor()));
     return map;
   }
 }
