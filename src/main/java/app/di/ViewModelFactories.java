@@ -45,6 +45,8 @@ public final class ViewModelFactories extends FragmentComponentBase implements d
         appComponent.seriesUseCases.get(), appComponent.styleProvider.get()));
     map.put("com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel", () -> new com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel(
         appComponent.seriesUseCases.get(), appComponent.styleProvider.get()));
+    map.put("com.cyleto.ui.vod.screens.shared.player.VodPlayerViewModel",
+        () -> new com.cyleto.ui.vod.screens.shared.player.VodPlayerViewModel(app.cache.decryption.DecryptorHolder.getDecryptor()));
     return map;
   }
 }
