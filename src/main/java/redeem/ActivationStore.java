@@ -21,7 +21,7 @@ public final class ActivationStore {
 
     static {
         PreviewContent content = PreviewContent.INSTANCE;
-        o0.b_2 lambda = new o0.b_2(788451194, false);
+        o0.b_2 lambda = new o0.b_2(788451194, false, null);
         lambda.g(content);
         placeholder = lambda;
     }

@@ -6,7 +6,9 @@ import app.text.LabelHolder
 import app.util.AsyncState
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
  suspend fun RedeemActivation(activationCode: String,
                               vm: MainViewModel,
@@ -36,3 +38,8 @@ import kotlinx.coroutines.flow.collectLatest
 
     }
   }
+
+/** Starts [RedeemActivation] in the dialog's scope, as the dialog's submit handler calls it. */
+fun launchRedeemActivation(scope: CoroutineScope, activationCode: String, vm: MainViewModel, pref: LabelHolder,
+                           uiState: Ref.ObjectRef<AccountUiState>, errorMessage: MutableState<String>) =
+    scope.launch { RedeemActivation(activationCode, vm, pref, uiState, errorMessage) }

@@ -1,6 +1,6 @@
 package redeem;
 
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import hh.m_2;
 

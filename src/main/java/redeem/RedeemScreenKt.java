@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import app.text.LabelHolder;
 
@@ -30,7 +30,6 @@ import d0.x4_2;
 import d0.x_2;
 import d0.y_2;
 
-import h0.g_2$a_2$a;
 import h0.j2_2;
 import h0.k2_2;
 import h0.w0_2;
@@ -87,10 +86,10 @@ public final class RedeemScreenKt {
         }
         if ((dirty & 91) != 18 || !restartComposer.C()) {
             o0_2 defaultOptions = o0_2.f;
-            int capitalization = defaultOptions.a;
-            boolean autoCorrect = defaultOptions.b;
-            o0_2 keyboardOptions = new o0_2(capitalization, autoCorrect, 3, 7);
-            a0.a_2 shape = AppShapes.shapes.rounded;
+            int capitalization = defaultOptions.a();
+            boolean autoCorrect = defaultOptions.b();
+            o0_2 keyboardOptions = new o0_2(capitalization, autoCorrect, 3, 7, null);
+            a0.a_2 shape = AppShapes.Shapes.b();
             f4_2 colors = h4_2.a.d(((x_2) restartComposer.c(y_2.a_5)).h(), restartComposer, 2097119);
             restartComposer.g(1157296644);
             boolean callbackChanged = restartComposer.N(onValueChanged);
@@ -182,7 +181,7 @@ public final class RedeemScreenKt {
         k2_2 animatedColor = m0_2.a(targetColor, null, restartComposer, 0, 6);
         // An empty message draws no text, whatever the state.
         if (activationMessage.length() > 0) {
-            x4_2.b(activationMessage, null, ((s_2) ((q.i) animatedColor).getValue()).a, 0L, null, null, null, 0L, null,
+            x4_2.b(activationMessage, null, ((s_2) ((q.i) animatedColor).getValue()).a(), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, null, null, restartComposer, (changed >> 3) & 14, 0, 65530);
         }
         w1_2 scope = restartComposer.O();
@@ -212,7 +211,7 @@ public final class RedeemScreenKt {
         h0.g_2 restartComposer = composer.y(-1259746801);
         boolean enabled = code.length() == 10;
         r_2 buttonColors = d0.s_2.a.a(((x_2) restartComposer.c(y_2.a_5)).h(), restartComposer, 32768, 14);
-        a0.a_2 shape = AppShapes.shapes.rounded;
+        a0.a_2 shape = AppShapes.Shapes.b();
         final class ButtonContent extends j_2 implements q_2 {
             @Override
             public final Object N(Object scopeArg, Object composerArg, Object changedArg) {
@@ -227,11 +226,11 @@ public final class RedeemScreenKt {
                     // The icon is built once and stored in c8.h_2.t. Later passes reuse it instead
                     // of rebuilding the path.
                     if (doneIcon == null) {
-                        b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Done");
+                        b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Rounded.Done");
                         int fillType = n_2.a;
                         s_2.a_2 colorCompanion = s_2.b;
                         long pathColor = s_2.c;
-                        n0_2 fill = new n0_2(pathColor);
+                        n0_2 fill = joinext.ScreensKt.solidColor(pathColor);
                         j2_2 path = new j2_2(2);
                         path.I(9.0F, 16.2F);
                         path.H(-3.5F, -3.5F);
@@ -265,7 +264,7 @@ public final class RedeemScreenKt {
                 super(3);
             }
         }
-        w_2.a(onConfirm, e.c_2.J(s0.h_2.a_2.s, 0.0F, 16, 1), enabled, null, null, shape, null, buttonColors, null,
+        w_2.a((rh.a_2) onConfirm, e.c_2.J(s0.h_2.a_2.s, 0.0F, 16, 1), enabled, null, null, shape, null, buttonColors, null,
                 (q_2) e.d_2.p(restartComposer, -944697313, new ButtonContent()), restartComposer,
                 ((changed >> 6) & 14) | 805306416, 344);
         w1_2 scope = restartComposer.O();
@@ -307,7 +306,7 @@ public final class RedeemScreenKt {
         restartComposer.g(773894976);
         restartComposer.g(-492369756);
         Object scopeHolder = restartComposer.h();
-        g_2$a_2$a empty = h0.g_2.a_2.b;
+        Object empty = h0.g_2.a_2.b;
         // The scope is created on the first pass only and then stored, so later passes reuse it
         // instead of getting a new one each time.
         if (scopeHolder == empty) {
@@ -317,7 +316,7 @@ public final class RedeemScreenKt {
             scopeHolder = scopeWrapper;
         }
         restartComposer.H();
-        d0_2 coroutineScope = ((h0.y_2) scopeHolder).s;
+        d0_2 coroutineScope = ((h0.y_2) scopeHolder).getCoroutineScope();
         restartComposer.H();
         restartComposer.g(-492369756);
         Object codeHolder = restartComposer.h();
@@ -343,8 +342,8 @@ public final class RedeemScreenKt {
         // When this is false, no dialog is drawn at all and only the restart callback is
         // registered.
         if (enableDismissFromOutside) {
-            i2.q_2 dialogProperties = new i2.q_2(7);
-            s0.h_2 dialogModifier = e.d_2.g(actualModifier, ((x_2) restartComposer.c(y_2.a_5)).a(), AppShapes.shapes.rounded);
+            i2.q_2 dialogProperties = new i2.q_2(false, false, null, 7, null);
+            s0.h_2 dialogModifier = e.d_2.g(actualModifier, ((x_2) restartComposer.c(y_2.a_5)).a(), AppShapes.Shapes.b());
             final class DismissAction extends j_2 implements rh.a_2 {
                 @Override
                 public final Object t() {
@@ -435,8 +434,8 @@ public final class RedeemScreenKt {
         f2.j_2 layoutDirection = (f2.j_2) restartComposer.c(s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) restartComposer.c(s0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
-        k_2$a nodeFactory = n1.a_2.a_3.b_4;
-        q_2<y1_2<n1.a_2>, h0.g_2, Integer, m_2> skippableUpdate = l1.p_2.b(paddedModifier);
+        rh.a_2 nodeFactory = n1.a_2.a_3.b_4;
+        q_2<y1_2<n1.a_2>, h0.g_2, Integer, m_2> skippableUpdate = (q_2) l1.p_2.b(paddedModifier);
         if (!(restartComposer.M() instanceof h0.d_2)) {
             e.c_2.D();
             throw null;
@@ -462,7 +461,7 @@ public final class RedeemScreenKt {
         String enterCodeLabel = context.getString(com.cyronix.mobile.R.string.enter_code);
         h0_2.f(enterCodeLabel, "context.getString(R.string.enter_code)");
         x4_2.b(enterCodeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                ((a5_2) restartComposer.c(b5_2.a_5)).e_4, restartComposer, 0, 0, 32766);
+                ((a5_2) restartComposer.c(b5_2.a_5)).e_4(), restartComposer, 0, 0, 32766);
         s0.h_2.a_2 emptyModifier = s0.h_2.a_2.s;
         e.f_2.k(p1_2.k(emptyModifier, largeSpacing), restartComposer, 6);
         String currentCode = codeValue(codeState);

@@ -1,6 +1,6 @@
 package redeem;
 
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import app.text.LabelHolder;
 
@@ -45,7 +45,7 @@ public final class SubmitCodeHandler extends j_2 implements l_2 {
         h0_2.g(code, "code");
         // Every call builds a new RedeemActivation for the given code, so repeated submits each
         // get their own.
-        x_2.o(this.coroutineScope, null, 0, new RedeemActivation(code, this.mainViewModel, this.keyLoginPrefs, this.activationState, this.codeState, null), 3);
+        RedeemActivationKt.launchRedeemActivation(this.coroutineScope, code, this.mainViewModel, this.keyLoginPrefs, this.activationState, this.codeState);
         return m_2.a;
     }
 }

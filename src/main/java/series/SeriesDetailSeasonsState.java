@@ -1,6 +1,6 @@
 package series;
 
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import app.series.model.Episode;
 import app.series.model.EpisodeList;

@@ -24,7 +24,7 @@ import app.series.model.Series;
 
 import effects.EffectKt;
 
-import uistate.AccountUiState;
+import app.account.AccountUiState;
 
 import composeruntime.Composer;
 import composeruntime.ScopeUpdateScope;

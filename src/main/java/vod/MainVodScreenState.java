@@ -1,6 +1,6 @@
 package vod;
 
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import app.vod.model.PackagedVodCategory;
 import app.vod.model.VodItemBase;

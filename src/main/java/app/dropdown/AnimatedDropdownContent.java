@@ -42,8 +42,8 @@ public final class AnimatedDropdownContent extends Lambda implements Function3 {
         f2.b_2 density = (f2.b_2) composer.c(s0_2.e_4);
         f2.j_2 layoutDirection = (f2.j_2) composer.c(s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) composer.c(s0_2.o_3);
-        n1.k_2$a nodeFactory = n1.a_2.a_3.b_4;
-        Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> materializer = l1.p_2.b(emptyModifier);
+        rh.a_2 nodeFactory = n1.a_2.a_3.b_4;
+        Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> materializer = (Function3) l1.p_2.b(emptyModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             e.c_2.D();
             throw null;

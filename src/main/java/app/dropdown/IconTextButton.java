@@ -124,8 +124,8 @@ public final class IconTextButton {
                         f2.b_2 density = (f2.b_2) composer2.c(s0_2.e_4);
                         f2.j_2 layoutDirection = (f2.j_2) composer2.c(s0_2.k_3);
                         e2_2 viewConfiguration = (e2_2) composer2.c(s0_2.o_3);
-                        n1.k_2$a nodeFactory = n1.a_2.a_3.b_4;
-                        Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> materializer = l1.p_2.b(rowModifier);
+                        rh.a_2 nodeFactory = n1.a_2.a_3.b_4;
+                        Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> materializer = (Function3) l1.p_2.b(rowModifier);
                         if (!(composer2.M() instanceof h0.d_2)) {
                             e.c_2.D();
                             throw null;

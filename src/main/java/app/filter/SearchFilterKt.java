@@ -3,7 +3,7 @@ package app.filter;
 import androidx.compose.ui.platform.s0_2;
 
 import app.dropdown.SearchFieldKt;
-import app.event.AccountUiState;
+import app.account.AccountUiState;
 import app.filter2.FilterOptions;
 import app.grid.AnimatedGridKt;
 import app.search.SearchState;

@@ -16,16 +16,16 @@ public final class AppStore {
     public static final AppStore instance = new AppStore();
 
     /**
-     * Final, so fixed at class load; only dispatcher can be reassigned afterwards.
+     * Final, so fixed at class load; only qrBitmap can be reassigned afterwards.
      */
     public static final m0_2 repository;
-    public static b0_2 dispatcher;
+    public static b0_2<android.graphics.Bitmap> qrBitmap;
 
     static {
         // Mutable flow starting at null, plus its read-only view
         z_2 source = x_2.a(null);
         repository = (m0_2) source;
-        dispatcher = (b0_2) c2_2.e(source);
+        qrBitmap = (b0_2) c2_2.e(source);
     }
 
 }

@@ -1,6 +1,6 @@
 package movies.details;
 
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import ci.h0_2;
 

@@ -27,6 +27,11 @@ public final class MainViewModelState {
 
     public final boolean shouldSendSeriesRequest;
 
+    /** The account the last sign-in answered with (dates, code). */
+    public MainResponse getAccount() {
+        return mainResponse;
+    }
+
     /**
      * Mask 63 sets all six default bits, so every argument passed here is replaced.
      */

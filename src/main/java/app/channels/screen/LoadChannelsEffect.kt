@@ -3,7 +3,7 @@ package app.channels.screen
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
 import model.Channel
 import app.result.Result
-import ui.AccountUiState
+import app.account.AccountUiState
 
 suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, playingChId: Int?) {
     when (val result = viewModel.repository.getChannelsResponse(id)) {

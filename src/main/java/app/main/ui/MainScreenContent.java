@@ -14,7 +14,7 @@ import s0.h_2;
 
 import sh.j_2;
 
-public final class MainScreenContent extends j_2 implements q_2<g_2, h0.g_2, Integer, m_2> {
+public final class MainScreenContent extends j_2<m_2> implements q_2<g_2, h0.g_2, Integer, m_2> {
     public final h_2 state;
     public final MainViewModel viewModel;
     public final rh.a_2<m_2> onNavigate;
@@ -35,9 +35,9 @@ public final class MainScreenContent extends j_2 implements q_2<g_2, h0.g_2, Int
         MainScreenKt.MainScreen(
                 s0.g_2.b(state, ComposedNavHostOwner.INSTANCE),
                 viewModel,
-                onNavigate,
+                (rh.a_2) onNavigate,
                 composer,
                 64, 0);
-        return m_2.a;
+        return (m_2) m_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import model.MovieItem
 import movies.MoviesUseCase
 import movies.data.MovieRepository
-import uistate.AccountUiState
+import app.account.AccountUiState
 import jalronex.AllVodScreenState
 import jalronex.JalroNexViewModel
 

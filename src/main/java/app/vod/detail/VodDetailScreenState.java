@@ -1,6 +1,6 @@
 package app.vod.detail;
 
-import app.event.AccountUiState;
+import app.account.AccountUiState;
 
 import ci.h0_2;
 

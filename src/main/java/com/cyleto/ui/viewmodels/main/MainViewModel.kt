@@ -1,5 +1,6 @@
 package com.cyleto.ui.viewmodels.main
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import data.api.RemoteApi
@@ -15,13 +16,17 @@ import app.filter2.FilterDefaults
 import app.viewmodel.helper.MainViewModelHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import repository.ChannelRepository
 import logging.Logger as AppLog
 import app.text.LabelHolder
+import app.util.AsyncState
 import app.main.model.MainResponse
 import presentation.main.MainViewModelState
 import presentation.main.ResponseState
@@ -236,6 +241,26 @@ class MainViewModel(
   }
 
 
+
+  /** Stores the scanned QR data (a cancelled scan brings none) and signs in again with it. */
+  fun onQrCodeScanned(context: Context, dataStore: AppDataStore, contents: String?) {
+    if (contents == null) return
+    viewModelScope.launch(dispatcher.getState()) {
+      dataStore.setQrData(contents)
+      getResponse()
+    }
+  }
+
+  /** Signs in again with the given activation code, reporting the request's progress. */
+  fun redeemActivationCode(label: String, code: String): Flow<AsyncState> = callbackFlow {
+    trySend(AsyncState.Loading)
+    dataStore.setActiveCode(code)
+    getResponse(
+      onSuccess = { trySend(AsyncState.Success); close() },
+      onFailure = { trySend(AsyncState.Error((uiStateFlow.value.responseState as? ResponseState.Failure)?.message)); close() }
+    )
+    awaitClose()
+  }
 
   fun onEvent(event: MainEvents) {
     when (event) {

@@ -1,0 +1,22 @@
+package e;
+
+/** R8 merged class: here padding (androidx.compose.foundation.layout.PaddingKt) and invalidApplier (androidx.compose.runtime.ComposablesKt), as the screens call them. */
+public final class c_2 {
+    public static s0.h_2 G(s0.h_2 modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return joinext.ScreensKt.padding(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with the defaults its mask marks. */
+    public static s0.h_2 J(s0.h_2 modifier, float horizontal, float vertical, int mask) {
+        return joinext.ScreensKt.paddingHorizontalVertical(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static s0.h_2 I(s0.h_2 modifier, float horizontal, float vertical) {
+        return joinext.ScreensKt.paddingHorizontalVertical(modifier, horizontal, vertical);
+    }
+
+    public static void D() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,12 @@
+package e;
+
+/** R8 merged class: here composableLambda (androidx.compose.runtime.internal.ComposableLambdaKt), tracked, and background (androidx.compose.foundation.BackgroundKt), as the screens call them. */
+public final class d_2 {
+    public static Object p(h0.g_2 composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static s0.h_2 g(s0.h_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return joinext.ScreensKt.background(modifier, color, shape);
+    }
+}
