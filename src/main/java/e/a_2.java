@@ -1,8 +1,15 @@
 package e;
 
-/** R8 merged class: here collectAsState(StateFlow) (androidx.compose.runtime.SnapshotStateKt), defaults trimmed. */
+/**
+ * R8 merged class: here collectAsState(StateFlow) (androidx.compose.runtime.SnapshotStateKt), defaults trimmed, and
+ * mutableStateOf with its default policy, as the screens call them.
+ */
 public final class a_2 {
     public static <T> h0.k2_2<T> p(kotlinx.coroutines.flow.StateFlow<? extends T> flow, h0.g_2 composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
+    }
+
+    public static h0.w0_2 C(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
     }
 }

@@ -4,9 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** R8 merged class: here ComposableLambdaKt.composableLambda(composer, key, block), tracked. */
+/**
+ * R8 merged class: here composableLambda (androidx.compose.runtime.internal.ComposableLambdaKt), tracked, and background
+ * (androidx.compose.foundation.BackgroundKt), as the screens call them.
+ */
 public final class d_2 {
     public static ComposableLambda p(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static s0.h_2 g(s0.h_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return joinext.ScreensKt.background(modifier, color, shape);
     }
 }

@@ -1,11 +1,13 @@
+@file:JvmName("BackStackEntryKt")
+
 package app.navigation
 
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 
 /**
- * The navigators' guard: only the entry on screen (resumed) navigates, so a second tap while a screen is
- * already leaving does nothing.
+ * Whether a screen's entry may still navigate: only while it is resumed, so a second tap during a
+ * transition (when the entry is no longer resumed) does not navigate twice.
  */
 fun canNavigate(backStackEntry: NavBackStackEntry): Boolean =
     backStackEntry.lifecycle.currentState == Lifecycle.State.RESUMED
