@@ -82,9 +82,7 @@ public class Join {
                 if (name.contains(".")) {
                     String owner = internal(name.substring(0, name.lastIndexOf('.'))), method = name.substring(name.lastIndexOf('.') + 1);
                     String desc = m.group(3) != null ? methodDesc(m.group(4), type) : "()" + typeDesc(type);
-                    // A helper whose first parameter is this class stands for an instance method of it (the receiver).
-                    String key = m.group(3) == null ? renamed + ":" + typeDesc(type)
-                            : desc.startsWith("(L" + current + ";") ? renamed + "(" + desc.substring(current.length() + 3) : renamed + desc;
+                    String key = m.group(3) == null ? renamed + ":" + typeDesc(type) : renamed + desc;
                     redirects.computeIfAbsent(current, k -> new HashMap<>()).put(key, new String[]{owner, method, desc});
                     continue;
                 }
@@ -323,12 +321,7 @@ public class Join {
             String k = e.getKey();
             int colon = k.indexOf(':');
             if (colon > 0) in.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | (isStatic(idx, e.getValue()) ? Opcodes.ACC_STATIC : 0), k.substring(0, colon), k.substring(colon + 1), null, null));
-            else {
-                String desc = k.substring(k.indexOf('('));
-                boolean onReceiver = desc.startsWith("(L" + in.name + ";");
-                in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC | (onReceiver ? 0 : Opcodes.ACC_STATIC), k.substring(0, k.indexOf('(')),
-                        onReceiver ? "(" + desc.substring(in.name.length() + 3) : desc, null, null));
-            }
+            else in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, k.indexOf('(')), k.substring(k.indexOf('(')), null, null));
         }
         in.visibleAnnotations = strip(in.visibleAnnotations);
         in.invisibleAnnotations = strip(in.invisibleAnnotations);
@@ -704,7 +697,7 @@ public class Join {
                             super.visitMethodInsn(op, owner, mname, full, itf);
                             return;
                         }
-                        String[] to = redirects.getOrDefault(owner, Map.of()).get(mname + mdesc);
+                        String[] to = op == Opcodes.INVOKESTATIC ? redirects.getOrDefault(owner, Map.of()).get(mname + mdesc) : null;
                         if (to != null) super.visitMethodInsn(Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
                         else super.visitMethodInsn(op, owner, mname, mdesc, itf);
                     }

@@ -4,8 +4,7 @@
 #   build-tools/mirror.sh <basedir> <targetdir>
 #
 # Copies every file under <basedir>/src/main/java, except the paths listed in
-# build-tools/out-of-build.txt, then every file under <basedir>/stubs/src (if present) and the Java glue of the
-# renamed-name join under <basedir>/build-tools/java into
+# build-tools/out-of-build.txt, and then every file under <basedir>/stubs/src (if present) into
 # <targetdir>/build-src, keeping the tree. out-of-build.txt: one path relative to src/main/java
 # per line, a file or a directory prefix; '#' starts a comment. The list applies to src/main/java
 # only; a stubs/src file replaces a src/main/java file of the same path. build-src is made anew
@@ -16,7 +15,7 @@ base=$1; out=$2/build-src
 list=$base/build-tools/out-of-build.txt
 rm -rf "$out"; mkdir -p "$out"
 total=0; kept=0
-for root in "$base/src/main/java" "$base/stubs/src" "$base/build-tools/java"; do
+for root in "$base/src/main/java" "$base/stubs/src"; do
     [ -d "$root" ] || continue
     files=$(cd "$root" && find . -type f | sed 's#^\./##' | sort)
     [ -n "$files" ] || continue

@@ -26,7 +26,7 @@ fun SettingsScreenState.copy(selectedId: Int = selectedThemeId) = SettingsScreen
 fun <T : app.vod.model.VodItemBase> vod.MainVodScreenState<T>.copy(
     packagedFeaturedItems: app.vod.model.PackagedVodCategory<T> = this.packagedFeaturedItems,
     packagedVodCategoryList: List<app.vod.model.PackagedVodCategory<T>> = this.packagedVodCategoryList,
-    event: account.AccountUiState = this.event,
+    event: app.account.AccountUiState = this.event,
 ) = vod.MainVodScreenState(packagedFeaturedItems, packagedVodCategoryList, event)
 
 /** The data-class copy that the paged movie list view models call on their state. */
@@ -34,7 +34,7 @@ fun <T : app.vod.model.VodItemBase> jalronex.AllVodScreenState<T>.copy(
     items: List<T> = this.items,
     categoryName: String = this.categoryName,
     nextPage: String = this.nextPage,
-    event: account.AccountUiState = this.event,
+    event: app.account.AccountUiState = this.event,
     isLoadingNextPage: Boolean = this.isLoadingNextPage,
     searchState: app.search.SearchState = this.searchState,
 ) = jalronex.AllVodScreenState(items, categoryName, nextPage, event, isLoadingNextPage, searchState)

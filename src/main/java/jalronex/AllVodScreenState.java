@@ -1,6 +1,6 @@
 package jalronex;
 
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import app.search.SearchState;
 

@@ -1,6 +1,6 @@
 package series
 
-import account.AccountUiState
+import app.account.AccountUiState
 import android.content.Context
 import app.result.Result
 import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel

@@ -1,6 +1,6 @@
 package seriesmain
 
-import account.AccountUiState
+import app.account.AccountUiState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box

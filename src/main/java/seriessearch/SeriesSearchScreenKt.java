@@ -23,7 +23,7 @@ import app.series.model.Series;
 
 import effects.EffectKt;
 
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import composeruntime.Composer;
 import composeruntime.ScopeUpdateScope;

@@ -1,6 +1,6 @@
 package vodseries
 
-import account.AccountUiState
+import app.account.AccountUiState
 import androidx.lifecycle.viewModelScope
 import app.result.Result
 import app.series.model.Series

@@ -2,10 +2,19 @@ package app.account
 
 /**
  * The state of a request as the screens show it (an account update, a list that loads ...). The
- * screens name this one family under several packages; all of them point here.
+ * screens name this one family under several packages; all of them point here. Idle is built both as
+ * a shared instance (Java `INSTANCE`) and with `()`, so instances of it are equal.
  */
 sealed class AccountUiState {
-    object Idle : AccountUiState()
+    class Idle : AccountUiState() {
+        override fun equals(other: Any?) = other is Idle
+        override fun hashCode() = 1
+        override fun toString() = "Idle"
+
+        companion object {
+            @JvmField val INSTANCE = Idle()
+        }
+    }
 
     object Loading : AccountUiState()
 
@@ -13,11 +22,14 @@ sealed class AccountUiState {
 
     object Offline : AccountUiState()
 
-    open class Success : AccountUiState()
+    open class Success : AccountUiState() {
+        override fun equals(other: Any?) = other != null && other::class == this::class
+        override fun hashCode() = this::class.hashCode()
+    }
 
-    open class Failure(@JvmField val message: String) : AccountUiState()
+    open class Failure(@JvmField val message: String?) : AccountUiState()
 
-    class Error(message: String) : Failure(message)
+    class Error(message: String?) : Failure(message)
 
     class Message(@JvmField val message: String) : AccountUiState()
 
@@ -30,6 +42,6 @@ sealed class AccountUiState {
     /** The state a screen starts in. */
     object Companion {
         @JvmField
-        val initial: AccountUiState = Idle
+        val initial: AccountUiState = Idle.INSTANCE
     }
 }

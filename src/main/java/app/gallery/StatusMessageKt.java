@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.y_2;
 
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import app.dropdown.InfoMessageKt;
 

@@ -5,7 +5,7 @@ import app.vod.model.VodHome
 import com.cyleto.ui.vod.screens.movies.main.MoviesViewModel
 import ih.n_2
 import j6.b0_2
-import account.AccountUiState
+import app.account.AccountUiState
 
 suspend fun MoviesViewModel.loadMainMovies(movies: List<VodHome>){
     // The list is cleared first, so nothing stale shows while loading.

@@ -1,6 +1,6 @@
 package app.movies.ui
 
-import account.AccountUiState
+import app.account.AccountUiState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import movie.MovieItem
 import movies.MoviesUseCase
 import movies.data.MovieRepository
-import account.AccountUiState
+import app.account.AccountUiState
 import jalronex.AllVodScreenState
 import jalronex.JalroNexViewModel
 

@@ -13,7 +13,7 @@ import app.gallery.StatusMessageKt;
 import app.series.model.Series;
 import app.series.navigation.SeriesNavGraph;
 import app.ui.serieslist.AllSeriesContentKt;
-import account.AccountUiState;
+import app.account.AccountUiState;
 
 import com.cyleto.ui.viewmodels.vod.series.all.AllSeriesViewModel;
 import com.cyronix.mobile.R;

@@ -1,6 +1,6 @@
 package app.ui.serieslist
 
-import account.AccountUiState
+import app.account.AccountUiState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
