@@ -471,6 +471,8 @@ public class Join {
         }
     }
 
+    static final Pattern USE = Pattern.compile("\\s*(\\(|=[^=]|\\+\\+|--|[-+*/]=)");
+
     /** A Java source in which every mapped name it imports or writes out reads as the name `dotted` gives it. */
     static String javaText(String text, Map<String, String> dotted) {
         Pattern imp = Pattern.compile("(?m)^import\\s+([\\w.$]+)\\s*;");
@@ -487,8 +489,19 @@ public class Join {
         for (Map.Entry<String, String> e : dotted.entrySet())
             if (text.contains(e.getKey()))
                 text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
-        for (Map.Entry<String, String> e : simple.entrySet())
-            text = text.replaceAll("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])", Matcher.quoteReplacement(e.getValue()));
+        // A simple name is a type (or annotation) only where no method (`i(`) or local variable (`int i`, `i = `, `i++`) of that name stands.
+        for (Map.Entry<String, String> e : simple.entrySet()) {
+            Matcher n = Pattern.compile("(?<![\\w.$])" + Pattern.quote(e.getKey()) + "(?![\\w$])").matcher(text);
+            StringBuffer out = new StringBuffer();
+            while (n.find()) {
+                String before = text.substring(Math.max(0, n.start() - 12), n.start());
+                boolean member = USE.matcher(text).region(n.end(), text.length()).lookingAt() && !before.matches("(?s).*(\\bnew\\s+|@)")
+                        || before.matches("(?s).*\\b(int|long|boolean|float|double|char|byte|short)\\s+");
+                n.appendReplacement(out, Matcher.quoteReplacement(member ? n.group() : e.getValue()));
+            }
+            n.appendTail(out);
+            text = out.toString();
+        }
         return text;
     }
 

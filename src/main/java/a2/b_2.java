@@ -20,7 +20,7 @@ public final class b_2 {
 
     public static androidx.lifecycle.ViewModelProvider.Factory m(androidx.lifecycle.ViewModelStoreOwner owner, h0.g_2 composer) {
         android.content.Context context = (android.content.Context) composer.c(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                androidx.compose.ui.platform.y_2.b_4);
         while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

@@ -10,7 +10,6 @@ import fb.Gson;
 import fb.JsonIOException;
 import fb.JsonSyntaxException;
 
-import java.util.Arrays;
 import ih.EmptyList;
 
 import java.io.IOException;
@@ -37,7 +36,7 @@ public final class SubtitleJsonCodec {
         Objects.requireNonNull(builder);
         StringReader stringReader = new StringReader(json);
         JsonReader jsonReader = new JsonReader(stringReader);
-        jsonReader = builder.newJsonReader(stringReader);
+        jsonReader.setLenient(true);
         Object parsed = builder.c(jsonReader, Subtitle[].class);
         // The trailing-content check runs only when parsing produced a value. Extra text after the
         // array then fails as JsonIOException, or as JsonSyntaxException when it is malformed.
@@ -106,7 +105,7 @@ public final class SubtitleJsonCodec {
         Intrinsics.f(cast, "gson.fromJson(json, Array<Subtitle>::class.java)");
         Object[] items = (Object[]) cast;
         int length = items.length;
-        return length != 0 ? length != 1 ? new ArrayList<>(Arrays.asList(items)) : e2_2.t(items[0]) : EmptyList.s;
+        return length != 0 ? length != 1 ? new ArrayList<>(java.util.Arrays.asList(items)) : e2_2.t(items[0]) : EmptyList.s;
     }
 
     /**
