@@ -75,8 +75,10 @@ public class Join {
                 if (name.contains(".")) {
                     String owner = internal(name.substring(0, name.lastIndexOf('.'))), method = name.substring(name.lastIndexOf('.') + 1);
                     String desc = m.group(3) != null ? methodDesc(m.group(4), type) : "()" + typeDesc(type);
+                    // `# instance`: a getter of the class itself, without parentheses, for an instance field R8 read in its place
+                    boolean getter = m.group(3) == null && owner.equals(current) && m.group(6) != null && m.group(6).contains("instance");
                     redirects.computeIfAbsent(current, k -> new HashMap<>())
-                            .put(renamed + (m.group(3) != null ? desc : ":" + typeDesc(type)), new String[]{owner, method, desc});
+                            .put(renamed + (m.group(3) != null ? desc : ":" + typeDesc(type)), getter ? new String[]{owner, method, desc, "instance"} : new String[]{owner, method, desc});
                     continue;
                 }
                 String key = m.group(3) != null ? name + methodDesc(m.group(4), type) : name + ":" + typeDesc(type);
@@ -305,7 +307,7 @@ public class Join {
         for (Map.Entry<String, String[]> e : redirects.getOrDefault(in.name, Map.of()).entrySet()) {
             String k = e.getKey();
             int colon = k.indexOf(':');
-            if (colon > 0) in.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, colon), k.substring(colon + 1), null, null));
+            if (colon > 0) in.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | (e.getValue().length > 3 ? 0 : Opcodes.ACC_STATIC), k.substring(0, colon), k.substring(colon + 1), null, null));
             else in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, k.indexOf('(')), k.substring(k.indexOf('(')), null, null));
         }
         in.visibleAnnotations = strip(in.visibleAnnotations);
@@ -617,8 +619,9 @@ public class Join {
             @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
                 return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exc)) {
                     @Override public void visitFieldInsn(int op, String owner, String fname, String fdesc) {
-                        String[] to = op == Opcodes.GETSTATIC ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
-                        if (to != null) super.visitMethodInsn(Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
+                        String[] to = op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
+                        if (to != null && (to.length > 3) != (op == Opcodes.GETFIELD)) to = null;
+                        if (to != null) super.visitMethodInsn(to.length > 3 ? Opcodes.INVOKEVIRTUAL : Opcodes.INVOKESTATIC, to[0], to[1], to[2], false);
                         else super.visitFieldInsn(op, owner, fname, fdesc);
                     }
                     @Override public void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {

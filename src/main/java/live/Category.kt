@@ -1,5 +1,7 @@
 package live
 
+import app.model.CategoryItem
+
 data class Category(
     val countStreamOn: Int,
     val countTimeShiftOn: Int,
@@ -9,4 +11,4 @@ data class Category(
     val id: Int,
     val name: String,
     val sub: Int,
-)
+) : CategoryItem(id, name, download, icon, countStreamOn, countTimeShiftOn, sub)

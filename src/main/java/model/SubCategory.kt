@@ -4,6 +4,6 @@ package model
 data class SubCategory(
     @JvmField val id: Int,
     @JvmField val name: String,
-    @JvmField val flag: String,
+    @JvmField val image: String,
     @JvmField val languageId: Int,
 )

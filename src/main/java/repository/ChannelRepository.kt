@@ -16,4 +16,7 @@ interface ChannelRepository {
     suspend fun addChannelToFavorite(id: String): Result<FavoriteResponse>
 
     suspend fun getChannelsResponse(category: String): Result<List<Channel>>
+
+    /** The channels of the last list fetched whose name holds [query], of [channelType] ("all": any), favourites only if asked. */
+    suspend fun getChannels(query: String?, channelType: String?, showOnlyFavorites: Boolean?): List<Channel> = emptyList()
 }

@@ -36,18 +36,17 @@ public final class SetCategoriesContinuation extends mh.i implements p_2 {
     }
 
     @Override
-    public final kh.d_2<m_2> i(Object o, kh.d_2<?> object) {
+    public final coroutine.Continuation i(Object o, coroutine.Continuation<?> object) {
         // Builds a fresh instance bound to the given continuation; the incoming value o is not
         // used.
-        object = new SetCategoriesContinuation(viewModel, categories, (kh.d_2) object);
-        return (kh.d_2<m_2>) object;
+        return new SetCategoriesContinuation(viewModel, categories, (kh.d_2) object);
     }
 
     @Override
     public final Object k(Object o) {
         x_2.u(o);
         // Replaces the whole state with this list; nothing is merged with the current value.
-        viewModel.mutableState.k(categories);
+        viewModel.mutableState.k((List) categories);
         return m_2.a;
     }
 }

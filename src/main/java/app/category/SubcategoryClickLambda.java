@@ -3,7 +3,6 @@ package app.category;
 import app.fetch.FetchSubcategories;
 import app.live.nav.LiveRoutes;
 import app.model.CategoryItem;
-import app.subcategory.SubcategoryState;
 
 import ci.h0_2;
 import ci.x_2;
@@ -15,6 +14,8 @@ import fi.m0_2;
 import hh.m_2;
 
 import rh.l_2;
+
+import uistate.AccountUiState;
 
 /**
  * Category click handler: opens channels directly or prepares subcategories, then navigates.
@@ -47,15 +48,15 @@ public final class SubcategoryClickLambda extends sh.j_2 implements l_2 {
             int id = category.id;
             String url = this.url;
             // Reload only when another category is selected or nothing has been loaded yet
-            if (((Number) viewModel.categoryId.getValue()).intValue() != id
-                    || !(viewModel.state.getValue() instanceof SubcategoryState.Loaded)) {
-                m0_2 mutableState = viewModel.mutableState;
+            if (((Number) viewModel.selectedIndex.getValue()).intValue() != id
+                    || !(viewModel.loadState.getValue() instanceof AccountUiState.Success)) {
+                m0_2 mutableState = (m0_2) viewModel.mutableLoadState;
                 Object current;
                 // Re-reads the current value and retries until b accepts the swap to Loading from
                 // that same value.
                 do {
                     current = mutableState.getValue();
-                } while (!mutableState.b(current, SubcategoryState.Loading.INSTANCE));
+                } while (!mutableState.b(current, AccountUiState.Loading.INSTANCE));
                 // The fetch uses the url and id captured for this click, not later values.
                 x_2.o(e.b_2.p(viewModel), null, 0, new FetchSubcategories(url, id, viewModel, null), 3);
             }

@@ -1,6 +1,6 @@
 package app.channels;
 
-import ad.Channel;
+import model.Channel;
 
 import c4.r_2;
 
@@ -8,7 +8,7 @@ import ci.Intrinsics;
 
 import f0.Utils;
 
-import gf.AccountUiState;
+import uistate.AccountUiState;
 
 import ih.EmptyList;
 

@@ -29,6 +29,12 @@ public final class ViewModelFactories extends FragmentComponentBase implements d
         appComponent.connectivityHelper.get()));
     map.put("com.cyleto.ui.preferences.screens.settings.SettingsViewModel",
         () -> new com.cyleto.ui.preferences.screens.settings.SettingsViewModel(appComponent.appDataStore.get()));
+    map.put("com.cyleto.ui.live.screens.category.CategoryViewModel",
+        () -> new com.cyleto.ui.live.screens.category.CategoryViewModel(appComponent.styleProvider.get()));
+    map.put("com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel",
+        () -> new com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel(appComponent.channelRepository.get()));
+    map.put("com.cyleto.ui.live.screens.channels.ChannelsViewModel", () -> new com.cyleto.ui.live.screens.channels.ChannelsViewModel(
+        appComponent.channelRepository.get(), appComponent.connectivityHelper.get(), appComponent.styleProvider.get()));
     return map;
   }
 }

@@ -22,6 +22,8 @@ class LiveChannelRepository(
     private val channelBox: Box<DBChannelDTO>,
     channelOrderBox: Box<DBChannelOrderDTO>,
 ) : ChannelRepository {
+    private var loadedChannels: List<Channel> = emptyList()
+
     override fun clearChannels() {
         // Removes every stored channel, whatever its category.
         channelBox.removeAll()
@@ -58,6 +60,7 @@ class LiveChannelRepository(
                 val channels = any.map {
                     fb.i().b<RemoteChannel>(it, ChannelListType().b).asDomainModel()
                 }
+                loadedChannels = channels
                 Result.Success(channels)
             }
             is fb.p_2 -> {
@@ -76,6 +79,13 @@ class LiveChannelRepository(
             }
         }
     }
+
+    override suspend fun getChannels(query: String?, channelType: String?, showOnlyFavorites: Boolean?): List<Channel> =
+        loadedChannels.filter { channel ->
+            (query == null || channel.name.contains(query, ignoreCase = true)) &&
+                (channelType == null || channelType == "all" || channel.type.equals(channelType, ignoreCase = true)) &&
+                (showOnlyFavorites != true || channel.favorite)
+        }
 
     class ChannelListType : mb.a_2<RemoteChannel>()
     class ErrorResponseType : mb.a_2<RemoteErrorResponse>()

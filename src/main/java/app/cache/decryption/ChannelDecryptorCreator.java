@@ -3,7 +3,7 @@ package app.cache.decryption;
 import androidx.appcompat.widget.r_2;
 
 import app.config.DecryptorConstants;
-import app.keys.ChannelKeyStore;
+import app.text.LabelHolder;
 
 import ci.h0_2;
 import ci.x_2;
@@ -25,9 +25,9 @@ import rh.p_2;
  */
 @e_2(c = "com.cyleto.common.security.decryption.DecryptorConstantsKt$createChannelDecryptor$2", f = "DecryptorConstants.kt", l = {}, m = "invokeSuspend")
 public final class ChannelDecryptorCreator extends i implements p_2 {
-    public final ChannelKeyStore keyStore;
+    public final LabelHolder keyStore;
 
-    public ChannelDecryptorCreator(ChannelKeyStore keyStore, d_2<? super ChannelDecryptorCreator> continuation) {
+    public ChannelDecryptorCreator(LabelHolder keyStore, d_2<? super ChannelDecryptorCreator> continuation) {
         super(2, (d_2) continuation);
         this.keyStore = keyStore;
     }
@@ -40,7 +40,7 @@ public final class ChannelDecryptorCreator extends i implements p_2 {
     @Override
     public final Object k(Object result) {
         x_2.u(result);
-        String encryptedKey = keyStore.getKey();
+        String encryptedKey = keyStore.getLabel();
         // The stored key is decrypted with the shared base decryptor before its suffix is taken.
         String key = DecryptorHolder.getDecryptor().decrypt(encryptedKey);
         String suffix;
@@ -58,7 +58,7 @@ public final class ChannelDecryptorCreator extends i implements p_2 {
     }
 
     @Override
-    public final d_2<m_2> i(Object value, d_2<?> continuation) {
-        return (d_2<m_2>) (d_2) new ChannelDecryptorCreator(keyStore, (d_2) continuation);
+    public final coroutine.Continuation i(Object value, coroutine.Continuation<?> continuation) {
+        return new ChannelDecryptorCreator(keyStore, (d_2) continuation);
     }
 }

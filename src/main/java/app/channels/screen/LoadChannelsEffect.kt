@@ -3,11 +3,11 @@ package app.channels.screen
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
 import model.Channel
 import app.result.Result
-import ui.AccountUiState
+import uistate.AccountUiState
 
 suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, playingChId: Int?) {
     when (val result = viewModel.repository.getChannelsResponse(id)) {
-        is Result.Success<List<Channel>?> -> {
+        is Result.Success -> {
             // A successful but null channel list leaves state untouched.
             result.value?.let {
                 try {
@@ -18,11 +18,11 @@ suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, playingChId: 
             }
         }
 
-        is Result.Failure<List<Channel>?> -> {
+        is Result.Failure -> {
             // Only infoText changes, so previously loaded channels remain in state; a null message
             // gets the fallback text.
             viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                infoText = AccountUiState.Error(result.message ?: "Failed to get channels data")
+                event = AccountUiState.Failure(result.message ?: "Failed to get channels data")
             )
         }
 

@@ -1,8 +1,5 @@
 package app.live.nav;
 
-import a2.f_2;
-import a2.h_2;
-
 import android.net.Uri;
 
 import app.nav.BackStackEntryKt;
@@ -47,9 +44,9 @@ public final class ChannelsRoute extends j_2 implements r_2 {
             h0_2.f(encode, "encodedChannelsUrl");
             // The name is upper-cased with the first listed locale, so "news" becomes "NEWS" and
             // locale-specific casing rules follow that locale.
-            f_2 platformLocale = (f_2) h_2.a.b().get(0);
+            java.util.Locale platformLocale = androidx.compose.ui.text.intl.Locale.Companion.getCurrent().getPlatformLocale();
             h0_2.g(platformLocale, "platformLocale");
-            String upperCase = str2.toUpperCase(((a2.a_2) platformLocale).a);
+            String upperCase = str2.toUpperCase(platformLocale);
             h0_2.f(upperCase, "this as java.lang.String).toUpperCase(locale)");
             // Route shape: live/channels/<encoded url>/<NAME>/<index>, e.g.
             // live/channels/a%2Fb/NEWS/2.

@@ -8,21 +8,22 @@ import app.channels.ChannelsScreenState
 import com.cyleto.common.security.decryption.AESDecryption
 import app.cache.decryption.ChannelDecryptorCreator
 import app.state2.StateSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import loading.LoadState
+import uistate.AccountUiState as LoadState
 import model.Channel
 import app.text.LabelHolder
 import repository.ChannelRepository
 
 class ChannelsViewModel(
-    private val repository: ChannelRepository,
+    val repository: ChannelRepository,
     private val keyLoginPrefs: LabelHolder,
-    private val dispatchers: StateSource,
+    val dispatchers: StateSource,
 ) : ViewModel() {
     /**
      * Assigned by the init coroutine after IO work, and decrypt calls rely on it being set by
@@ -30,7 +31,7 @@ class ChannelsViewModel(
      */
     private lateinit var decryptor: AESDecryption
 
-    private val mutableState: MutableStateFlow<ChannelsScreenState>
+    val mutableState: MutableStateFlow<ChannelsScreenState>
     val state: StateFlow<ChannelsScreenState>
 
     init {
@@ -39,20 +40,20 @@ class ChannelsViewModel(
 
         viewModelScope.launch {
             decryptor = withContext(Dispatchers.IO) {
-                ChannelDecryptorCreator(keyLoginPrefs)
+                (ChannelDecryptorCreator(keyLoginPrefs, null) as suspend CoroutineScope.() -> AESDecryption)(this)
             }
         }
     }
 
     fun launchRequest(
-        searchedName: String? = null,
-        category: String? = null,
-        isAdult: Boolean? = null,
+        query: String? = null,
+        channelType: String? = null,
+        showOnlyFavorites: Boolean? = null,
     ) {
         // Each call starts its own coroutine, so whichever request finishes last sets the
         // channels.
         viewModelScope.launch(context = dispatchers.getState()) {
-            val channels = repository.getChannels(searchedName, category, isAdult)
+            val channels = repository.getChannels(query, channelType, showOnlyFavorites)
             mutableState.value = mutableState.value.copy(channels = channels)
         }
     }
@@ -78,7 +79,7 @@ class ChannelsViewModel(
         mutableState.value = mutableState.value.copy(
             channels = filtered,
             filteredChannels = filtered,
-            loadState = LoadState.Success()
+            event = LoadState.Success()
         )
 
         // Set of lower-cased types, so "TV" and "tv" give a single entry.

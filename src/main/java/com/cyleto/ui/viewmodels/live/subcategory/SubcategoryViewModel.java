@@ -2,7 +2,7 @@ package com.cyleto.ui.viewmodels.live.subcategory;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.ChannelRepository;
+import repository.ChannelRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
