@@ -277,8 +277,10 @@ public class Join {
         Set<String> have = new HashSet<>();
         for (MethodNode m : in.methods) {
             boolean defaults = m.name.endsWith("$default") || m.desc.endsWith("ILkotlin/jvm/internal/DefaultConstructorMarker;)V");
-            if ((m.access & Opcodes.ACC_SYNTHETIC) != 0 && (m.access & Opcodes.ACC_BRIDGE) == 0 && !defaults) continue;
-            if (defaults) m.access &= ~Opcodes.ACC_SYNTHETIC; // Java sources call Kotlin's default-argument forms
+            // a hidden (synthetic) member that a mapping line names is one the sources call, e.g. a deprecated-hidden overload
+            boolean named = Optional.ofNullable(toRenamedMembers.get(in.name)).map(x -> x.containsKey(m.name + m.desc)).orElse(false);
+            if ((m.access & Opcodes.ACC_SYNTHETIC) != 0 && (m.access & Opcodes.ACC_BRIDGE) == 0 && !defaults && !named) continue;
+            if (defaults || named) m.access &= ~Opcodes.ACC_SYNTHETIC; // Java sources call Kotlin's default-argument forms
             String r = m.name.startsWith("<") ? null
                     : (m.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) != 0
                     ? Optional.ofNullable(toRenamedMembers.get(in.name)).map(x -> x.get(m.name + m.desc)).orElse(null)

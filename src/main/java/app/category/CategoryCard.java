@@ -110,8 +110,8 @@ public final class CategoryCard {
             // Used both as the outer padding and as the column's bottom padding.
             float padding = 8;
             s0.h_2 cardModifier = e.c_2.H(element, padding);
-            z2_2 shapes = AppShapes.shapes;
-            s0.h_2 modifier = e.d_2.h(e.d_2.m(cardModifier, shapes.b), AppColors.cardBackground(internal));
+            z2_2 shapes = AppShapes.Shapes;
+            s0.h_2 modifier = e.d_2.h(e.d_2.m(cardModifier, shapes.b), AppColors.dimmedColor(internal));
             internal.g(1157296644);
             // The click wrapper is rebuilt only when onClick differs or the slot is empty.
             // Otherwise the cached one is kept.
@@ -141,8 +141,8 @@ public final class CategoryCard {
             f2.b_2 density = (f2.b_2) internal.c(s0_2.e_4);
             f2.j_2 layoutDirection = (f2.j_2) internal.c(s0_2.k_3);
             e2_2 viewConfiguration = (e2_2) internal.c(s0_2.o_3);
-            n1.k_2$a factory = n1.a_2.a_3.b_4;
-            q_2<y1_2<n1.a_2>, h0.g_2, Integer, m_2> content = p_2.b(columnModifier);
+            rh.a_2 factory = n1.a_2.a_3.b_4;
+            q_2 content = p_2.b(columnModifier);
             // The column node can only be emitted into a matching applier
             if (!(internal.M() instanceof h0.d_2)) {
                 e.c_2.D();
@@ -168,7 +168,7 @@ public final class CategoryCard {
             internal.g(604401818);
             // The image request loads categoryIcon in the card's current context.
             u5.h_2.a_2 builder = new u5.h_2.a_2((Context) internal.c(localContext));
-            builder.c = categoryIcon;
+            builder.data(categoryIcon);
             m5.c_2 painter = m5.f_2.a(builder.a(), imageLoader, internal);
             internal.H();
             internal.H();

@@ -22,7 +22,7 @@ public final class CategoryComposables {
 
     static {
         CategoriesTitleLambda t = CategoriesTitleLambda.INSTANCE;
-        o0.b_2 helpFilterPager = new o0.b_2(-652899255, false);
+        o0.b_2 helpFilterPager = new o0.b_2(-652899255, false, null);
         helpFilterPager.g(t);
 
         titleComposable = helpFilterPager;

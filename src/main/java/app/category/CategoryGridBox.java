@@ -43,7 +43,7 @@ public final class CategoryGridBox extends sh.j_2 implements q_2 {
         if ((i & 81) == 16 && c.C()) {
             c.f();
         } else {
-            w.b_2.a_2 gridCells = new w.b_2.a_2(164);
+            w.b_2.a_2 gridCells = joinext.LiveComposeKt.adaptiveCells(164);
             l0_2 modifier = this.modifier;
             k2_2<List<CategoryItem>> categoriesState = this.categoriesState;
             l_2<CategoryItem, m_2> onCategoryClick = this.onCategoryClick;

@@ -35,9 +35,9 @@ public final class CategoryGridContent extends sh.j_2 implements l_2 {
         int size = list.size();
         CategoryIndexLambda key = new CategoryIndexLambda(list);
         CategoryGridItems items = new CategoryGridItems(list, onClick);
-        o0.b_2 itemContent = new o0.b_2(699646206, true);
+        o0.b_2 itemContent = new o0.b_2(699646206, true, null);
         itemContent.g(items);
-        receiver.a(size, key, itemContent);
+        h0_2.items$default(receiver, size, key, null, null, itemContent, 12, null);
         return m_2.a;
     }
 }

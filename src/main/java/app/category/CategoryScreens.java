@@ -2,7 +2,7 @@ package app.category;
 
 import app.components.Scaffolds;
 import app.live.nav.LiveRoutes;
-import app.main.MainState;
+import presentation.main.MainViewModelState;
 import app.model.CategoryItem;
 import app.util.UrlResolver;
 
@@ -95,7 +95,7 @@ public final class CategoryScreens {
         LoadCategories(mainViewModel, categoryViewModel, internal, 72);
         // Flags are remapped to the panel's argument order. With changed = 0x12, (changed >> 3) &
         // 14 = 2 for modifier, and (changed << 9) & 7168 gives the slot for liveRoutes.
-        CategoryPanel(modifier, categoryViewModel, subcategoryViewModel, actions, backStackEntry, UrlResolver.getInstance().resolve(((MainState) e.a_2.p(mainViewModel.state, internal).getValue()).data.baseUrl), internal, (changed >> 3) & 14 | 33344 | ((changed << 9) & 7168));
+        CategoryPanel(modifier, categoryViewModel, subcategoryViewModel, actions, backStackEntry, UrlResolver.getInstance().resolve(((MainViewModelState) e.a_2.p(mainViewModel.getUiState(), internal).getValue()).mainResponse.getSubCategoryV2()), internal, (changed >> 3) & 14 | 33344 | ((changed << 9) & 7168));
         w1_2 endRestartGroup = internal.O();
         if (endRestartGroup != null) {
             final class ScreenRestart extends sh.j_2 implements p_2 {
@@ -120,11 +120,11 @@ public final class CategoryScreens {
      */
     public static final void LoadCategories(MainViewModel mainViewModel, CategoryViewModel categoryViewModel, h0.g_2 composer, int changed) {
         h0.g_2 internal = composer.y(1874326046);
-        List<CategoryItem> categories = ((MainState) e.a_2.p(mainViewModel.state, internal).getValue()).data.categories;
+        List<CategoryItem> categories = (List) ((MainViewModelState) e.a_2.p(mainViewModel.getUiState(), internal).getValue()).mainResponse.getItems();
         // A null list launches nothing. Any non-null list launches a new copy job each time this
         // body runs.
         if (categories != null) {
-            x_2.o(e.b_2.p(categoryViewModel), categoryViewModel.dispatchers.io(), 0, new SetCategoriesContinuation(categoryViewModel, categories, null), 2);
+            x_2.o(e.b_2.p(categoryViewModel), categoryViewModel.dispatchers.getState(), 0, new SetCategoriesContinuation(categoryViewModel, categories, null), 2);
         }
         w1_2 endRestartGroup = internal.O();
         if (endRestartGroup != null) {
