@@ -10,6 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.runtime.Composable
@@ -42,11 +43,15 @@ fun getModifierCompanion(): Modifier.Companion = Modifier
 /** GridCells.Adaptive(minSize.dp), whose Java form takes a constructor marker. */
 fun adaptiveCells(minSize: Float): GridCells.Adaptive = GridCells.Adaptive(minSize.dp)
 
-fun getCenterHorizontally(): BiasAlignment.Horizontal = Alignment.CenterHorizontally as BiasAlignment.Horizontal
+fun getAlignmentStart(): BiasAlignment.Horizontal = Alignment.Start as BiasAlignment.Horizontal
+
+fun getAlignmentTopStart(): Alignment = Alignment.TopStart
+
+fun getAlignmentCenter(): BiasAlignment = Alignment.Center as BiasAlignment
 
 fun getArrangementTop(): Arrangement.Vertical = Arrangement.Top
 
-fun getContentScaleFit(): ContentScale = ContentScale.Fit
+fun getContentScaleCrop(): ContentScale = ContentScale.Crop
 
 fun getUiNodeConstructor(): Function0<*> = ComposeUiNode.Constructor
 
@@ -76,6 +81,11 @@ fun clipTo(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 fun backgroundOf(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 
 fun clickableOf(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+fun fillMaxSizeOf(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxSize(fraction)
+
+/** A colour resource as a packed Color value (what colorResource gives). */
+fun colorOf(context: android.content.Context, id: Int): Long = Color(context.resources.getColor(id, context.theme)).value.toLong()
 
 fun aspectRatioOf(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 

@@ -1,11 +1,9 @@
 package subcategory;
 
-import category.SubCategory;
+import model.SubCategory;
 
 import ci.h0_2;
 
-import ui.sizing.SizeModifiers;
-import ui.sizing.Sizing;
 
 import h0.k2_2;
 
@@ -54,7 +52,6 @@ public final class BoxWithConstraintsContent extends j_2 implements q_2 {
         } else {
             // This is the maximum width of the incoming constraints.
             float maxWidth = $this$BoxWithConstraints.a();
-            Sizing.Spec sizing = SizeModifiers.spec;
             // Three columns on wide screens, one on narrow ones, two otherwise
             int gridColumns = Float.compare(maxWidth, 580) >= 0 ? 3 : Float.compare(maxWidth, 360) > 0 ? 2 : 1;
             // For example, 600 gives 3 columns, 400 gives 2, and exactly 360 gives 1, because 360

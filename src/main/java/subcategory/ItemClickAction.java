@@ -1,6 +1,6 @@
 package subcategory;
 
-import category.SubCategory;
+import model.SubCategory;
 
 import hh.m_2;
 

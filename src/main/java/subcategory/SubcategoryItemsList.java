@@ -1,8 +1,8 @@
 package subcategory;
 
-import card.CategoryCards;
+import app.category.CategoryCard;
 
-import category.SubCategory;
+import model.SubCategory;
 
 import ci.h0_2;
 
@@ -51,7 +51,7 @@ public final class SubcategoryItemsList extends j_2 implements r_2 {
             // The grid supplies the index, so the list must not shrink between counting and
             // drawing. A new click action is built on every draw.
             SubCategory subCategory = (SubCategory) this.$items.get(index);
-            CategoryCards.categoryCard(subCategory.name, subCategory.image, null, null, new ItemClickAction(this.$onItemClick, subCategory), composer, 0, 12);
+            CategoryCard.CategoryCard(subCategory.name, subCategory.image, null, null, new ItemClickAction(this.$onItemClick, subCategory), composer, 0, 12);
         }
         return m_2.a;
     }

@@ -2,7 +2,7 @@ package subcategory;
 
 import com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel;
 
-import category.SubCategory;
+import model.SubCategory;
 
 import hh.m_2;
 

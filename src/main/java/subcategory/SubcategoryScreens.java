@@ -71,8 +71,8 @@ public final class SubcategoryScreens {
             j_2 layoutDirection = (j_2) $composer.c(s0_2.k_3);
             e2_2 viewConfiguration = (e2_2) $composer.c(s0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
-            n1.k_2.a nodeFactory = n1.a_2.a_3.b_4;
-            q_2<y1_2<n1.a_2>, h0.g_2, Integer, m_2> content = p_2.b(modifier2);
+            rh.a_2 nodeFactory = n1.a_2.a_3.b_4;
+            q_2 content = p_2.b(modifier2);
             // Layout nodes may only be emitted into the expected applier. With any other applier,
             // this path ends in an exception.
             if (!($composer.M() instanceof h0.d_2)) {
@@ -98,9 +98,9 @@ public final class SubcategoryScreens {
             // read from the composition.
             String errorMessage = e.b_2.y(com.cyronix.mobile.R.string.sub_category_failed, $composer);
             Context context = (Context) $composer.c(y_2.b_4);
-            long color = q1.a_2.a.a(context, com.cyronix.mobile.R.color.design_default_color_error);
+            long color = joinext.LiveComposeKt.colorOf(context, com.cyronix.mobile.R.color.design_default_color_error);
             s0.b_2 alignment = s0.a_2.a_3.f;
-            x4_2.b(errorMessage, new u.f_2(alignment), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0,
+            x4_2.b(errorMessage, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(s0.h_2.a_2.s, alignment), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0,
                     65528);
             x0_2.a($composer);
         } else if (h0_2.b(value, AccountUiState.Loading.INSTANCE)) {
@@ -115,8 +115,8 @@ public final class SubcategoryScreens {
             j_2 layoutDirection = (j_2) $composer.c(s0_2.k_3);
             e2_2 viewConfiguration = (e2_2) $composer.c(s0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
-            n1.k_2.a nodeFactory = n1.a_2.a_3.b_4;
-            q_2<y1_2<n1.a_2>, h0.g_2, Integer, m_2> content = p_2.b(modifier3);
+            rh.a_2 nodeFactory = n1.a_2.a_3.b_4;
+            q_2 content = p_2.b(modifier3);
             if (!($composer.M() instanceof h0.d_2)) {
                 e.c_2.D();
                 throw null;
@@ -136,7 +136,7 @@ public final class SubcategoryScreens {
             $composer.g(2058660585);
             $composer.g(-2137368960);
             s0.b_2 alignment = s0.a_2.a_3.f;
-            d0.k2_2.a(new u.f_2(alignment), 0L, 0.0f, $composer, 0, 6);
+            d0.k2_2.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(s0.h_2.a_2.s, alignment), 0L, 0.0f, $composer, 0, 6);
             x0_2.a($composer);
         } else if (value instanceof AccountUiState.Success) {
             $composer.g(-560837304);
@@ -198,7 +198,7 @@ public final class SubcategoryScreens {
         final l0_2 modifier = i0_2.b($composer);
         // The top bar captures this same behavior object, so it stays one instance per composition
         // of the scaffold.
-        final b1.c_2 behavior = (b1.c_2) b0.e2_2.y(f0.c_2.b(), f0.b_2.f(), $composer);
+        final b1.c_2 behavior = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         final class TopBarContent extends sh.j_2 implements rh.p_2 {
             @Override
             public final Object P(Object o, Object o1) {
