@@ -12,4 +12,9 @@ public final class a_2 {
     public static h0.w0_2 C(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
     }
+
+    /** AspectRatioKt.aspectRatio. */
+    public static s0.h_2 k(s0.h_2 modifier, float ratio) {
+        return joinext.LiveComposeKt.aspectRatioOf(modifier, ratio);
+    }
 }

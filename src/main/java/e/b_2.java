@@ -12,4 +12,9 @@ public final class b_2 {
     public static ci.CoroutineScope p(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** StringResources_androidKt.stringResource. */
+    public static String y(int id, h0.g_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

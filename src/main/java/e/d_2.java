@@ -16,4 +16,14 @@ public final class d_2 {
     public static s0.h_2 g(s0.h_2 modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return joinext.ScreensKt.background(modifier, color, shape);
     }
+
+    /** BackgroundKt.background(color). */
+    public static s0.h_2 h(s0.h_2 modifier, long color) {
+        return joinext.LiveComposeKt.backgroundOf(modifier, color);
+    }
+
+    /** ClipKt.clip(shape). */
+    public static s0.h_2 m(s0.h_2 modifier, Object shape) {
+        return joinext.LiveComposeKt.clipTo(modifier, (androidx.compose.ui.graphics.Shape) shape);
+    }
 }

@@ -47,6 +47,12 @@ public final class ViewModelFactories extends FragmentComponentBase implements d
         appComponent.seriesUseCases.get(), appComponent.styleProvider.get()));
     map.put("com.cyleto.ui.vod.screens.shared.player.VodPlayerViewModel",
         () -> new com.cyleto.ui.vod.screens.shared.player.VodPlayerViewModel(app.cache.decryption.DecryptorHolder.getDecryptor()));
+    map.put("com.cyleto.ui.live.screens.category.CategoryViewModel",
+        () -> new com.cyleto.ui.live.screens.category.CategoryViewModel(appComponent.styleProvider.get()));
+    map.put("com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel",
+        () -> new com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel(appComponent.channelRepository.get()));
+    map.put("com.cyleto.ui.live.screens.channels.ChannelsViewModel", () -> new com.cyleto.ui.live.screens.channels.ChannelsViewModel(
+        appComponent.channelRepository.get(), appComponent.connectivityHelper.get(), appComponent.styleProvider.get()));
     return map;
   }
 }
