@@ -14,7 +14,7 @@ import rh.q_2;
 
 import sh.j_2;
 
-import app.account.AccountUiState;
+import uistate.AccountUiState;
 
 import w.l0_2;
 

@@ -37,7 +37,7 @@ import scaffold.ScreenScaffold;
 
 import app.layout.stack.p1_2;
 
-import app.account.AccountUiState;
+import uistate.AccountUiState;
 
 import w.l0_2;
 
