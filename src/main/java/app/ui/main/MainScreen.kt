@@ -15,9 +15,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.cyleto.ui.viewmodels.main.MainViewModel
+import com.cyronix.mobile.R
 import events.MainEvents
 import presentation.main.ResponseState
 
@@ -47,11 +49,11 @@ fun MainScreen(
         Spacer(modifier = Modifier.padding(12.dp))
         Row {
             OutlinedButton(onClick = onFinishActivity) {
-                Text("Exit")
+                Text(stringResource(R.string.exit))
             }
             Spacer(modifier = Modifier.width(16.dp))
             Button(onClick = { viewModel.onEvent(MainEvents.Retry) }) {
-                Text("Retry")
+                Text(stringResource(R.string.retry))
             }
         }
     }

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -27,12 +28,7 @@ fun launch(data: Path?, timeoutMs: Long = 20_000, settled: (MainActivity) -> Boo
     AppConfig.hostUrls = listOf(server.hostUpdateUrl())
     runBlocking { AppDataStoreImpl(RuntimeEnvironment.getApplication()).setBaseUrl(server.baseUrl()) }
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    val end = System.currentTimeMillis() + timeoutMs
-    while (!settled(controller.get()) && System.currentTimeMillis() < end) {
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        Thread.sleep(20)
-    }
-    ShadowLooper.idleMainLooper()
+    settle(timeoutMs) { settled(controller.get()) }
     return controller to server
 }
 
@@ -68,4 +64,26 @@ fun shownTags(view: View): List<String> {
     }
     composeRoots(view).forEach(::walk)
     return tags
+}
+
+/** Clicks the clickable node whose own texts include [text] (a button and its label); false if none is on screen. */
+fun clickText(view: View, text: String): Boolean {
+    fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
+    fun find(node: SemanticsNode): SemanticsNode? =
+        node.children.firstNotNullOfOrNull(::find)
+            ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
+    val node = composeRoots(view).firstNotNullOfOrNull(::find) ?: return false
+    node.config[SemanticsActions.OnClick].action?.invoke()
+    return true
+}
+
+/** Runs the main looper until [done] holds or [timeoutMs] passes. */
+fun settle(timeoutMs: Long = 20_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done() && System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    }
+    ShadowLooper.idleMainLooper()
 }

@@ -1,4 +1,4 @@
-// accompanist-insets (window insets for Compose) is not served: its LocalWindowInsets (r_2.a_5),
+// Stand-in: accompanist-insets (window insets for Compose) is not served: its LocalWindowInsets (r_2.a_5),
 // WindowInsets (q_2, here only statusBars = a()) and rememberInsetsPaddingValues, as the app's
 // composed modifiers use them, on Compose foundation's own window insets.
 package c6
