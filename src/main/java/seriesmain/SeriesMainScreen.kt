@@ -25,13 +25,15 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.content.api.ContentRepository
 import app.result.Result
@@ -51,7 +53,9 @@ import com.cyronix.mobile.R
  */
 @Composable
 fun SeriesMainScreen(
-    seriesViewModel: SeriesViewModel = hiltViewModel(),
+    seriesViewModel: SeriesViewModel = LocalViewModelStoreOwner.current!!.let { owner ->
+        viewModel(owner, factory = a2.b_2.m(owner, currentComposer))
+    },
     mainViewModel: MainViewModel,
     actions: SeriesNavGraph,
     modifier: Modifier,
