@@ -17,4 +17,9 @@ public final class b_2 {
     public static String y(int id, h0.g_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** ColorKt.luminance. */
+    public static float t(long color) {
+        return joinext.VodPlayerKt.luminanceOf(color);
+    }
 }

@@ -12,4 +12,14 @@ public final class a_2 {
     public static ci.CoroutineScope i(coroutine.CoroutineContext context, h0.g_2 composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
+
+    /** DisposableEffect(key, effect), $changed trimmed. */
+    public static void c(Object key, rh.l_2 effect, h0.g_2 composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** SideEffect(effect), $changed trimmed. */
+    public static void h(rh.a_2 effect, h0.g_2 composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
 }

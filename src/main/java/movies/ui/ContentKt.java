@@ -79,7 +79,7 @@ public final class ContentKt {
             l2_2 colorsLocal = y_2.a_5;
             long color = ((x_2) restartComposer.c(colorsLocal)).a();
             boolean isDark = ((x_2) restartComposer.c(colorsLocal)).m();
-            s_2 brush = new s_2(color);
+            Long brush = color;
             Boolean boxedIsDark = isDark;
             // ApplyColors is cached and rebuilt only when content, color or the dark flag changes,
             // or when nothing is remembered yet.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.effect.OnLaunchKt;
+import effects.EffectKt;
 import app.ui.player.PlayerViews;
 import app.lifecycle.effects.OrientationUtils;
 import app.vod.model.Subtitle;
@@ -33,7 +33,6 @@ import e6.j0_2;
 import fi.m0_2;
 
 import h0.g_2;
-import h0.g_2$a_2$a;
 import h0.k2_2;
 import h0.w0_2;
 import h0.w1_2;
@@ -119,7 +118,7 @@ public final class VodPlayerScreenKt {
         Context context = (Context) composer.c(AndroidCompositionLocals_androidKt.b_4);
         k2_2 screenState = e.a_2.p(viewModel.state, composer);
         d6.c_2 systemUiController = d6.d_2.a(composer);
-        ContentKt.ConfigureSystemUi(systemUiController, composer, 0, 0);
+        ContentKt.MovieSurface(systemUiController, composer, 0, 0);
         VodPlayerViewModel screenModel = viewModel;
         // Runs once on launch and writes the decrypted URL into the view model state. Mask 2 keeps
         // the stored play position, so a saved position survives decryption.
@@ -140,7 +139,7 @@ public final class VodPlayerScreenKt {
                 super(0);
             }
         }
-        OnLaunchKt.OnLaunch(new DecryptContentUrl(), composer, 0);
+        EffectKt.runEffect(new DecryptContentUrl(), composer, 0);
         v7.c_2 trackSelector = new v7.c_2(context);
         String decryptedUrl = currentState(screenState).decryptedContentUrl;
         composer.g(1157296644);
@@ -151,13 +150,8 @@ public final class VodPlayerScreenKt {
         int nonEmpty = 1;
         if (urlChanged || remembered == g_2.a_2.b) {
             d1_2.a_2 builder = new d1_2.a_2(context, new e6.m_2(context), new f_2());
-            // Each builder step checks that s is still false, and s is set before building, so
-            // this builder is turned into a player only once.
-            y7.a_2.e(!builder.s);
-            builder.d = trackSelector;
-            y7.a_2.e(!builder.s);
-            builder.s = true;
-            remembered = new d1_2(builder);
+            builder.setTrackSelector(trackSelector);
+            remembered = builder.build();
             composer.A(remembered);
         }
         composer.H();
@@ -188,13 +182,13 @@ public final class VodPlayerScreenKt {
         composer.H();
         composer.g(733328855);
         h_2.a_2 modifier = h_2.a_2.s;
-        a0_2 measurePolicy = ((u.g_2) null).d(s0.a_2.a_3.b, false, composer);
+        a0_2 measurePolicy = u.g_2.d(s0.a_2.a_3.b, false, composer);
         composer.g(-1323940314);
         f2.b_2 density = (f2.b_2) composer.c(CompositionLocalsKt.e_4);
         f2.j_2 layoutDirection = (f2.j_2) composer.c(CompositionLocalsKt.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.o_3);
         Objects.requireNonNull(n1.a_2.g);
-        k_2$a nodeFactory = n1.a_2.a_3.b_4;
+        k_2$a nodeFactory = (k_2$a) n1.a_2.a_3.b_4;
         q_2<y1_2<n1.a_2>, g_2, Integer, m_2> content = p_2.b(modifier);
         // The layout node can only be emitted into a composer whose applier is an h0.d_2; anything
         // else ends here with an exception.
@@ -223,7 +217,7 @@ public final class VodPlayerScreenKt {
         // Controls start visible, so the title is shown on first entry. The flag is remembered
         // once per composition slot.
         Object controlsState = composer.h();
-        g_2$a_2$a empty = g_2.a_2.b;
+        Object empty = g_2.a_2.b;
         if (controlsState == empty) {
             controlsState = e.a_2.C(Boolean.TRUE);
             composer.A(controlsState);
@@ -270,7 +264,7 @@ public final class VodPlayerScreenKt {
             h0_2.g(paddedModifier, "<this>");
             // changed >> 3 & 0xe moves vodTitle's change bits into the slot of the text's first
             // parameter.
-            x4_2.b(vodTitle, paddedModifier.b0(new u.f_2(alignment)), s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0,
+            x4_2.b(vodTitle, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(paddedModifier, alignment), s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, textStyle, composer, changed >> 3 & 0xe | 0x180, 0, 32760);
         }
         composer.H();
@@ -325,7 +319,7 @@ public final class VodPlayerScreenKt {
                 super(0);
             }
         }
-        b.g_2.a(OrientationUtils.isLandscape(context), new ResetOrientationAndGoBack(), composer, 0, 0);
+        b.g_2.a(OrientationUtils.isLandscapeLocked(context), new ResetOrientationAndGoBack(), composer, 0, 0);
         w1_2 scope = composer.O();
         if (scope != null) {
             final class RestartOrientationBackHandler extends j_2 implements rh.p_2 {
@@ -352,7 +346,6 @@ public final class VodPlayerScreenKt {
             g_2 parentComposer, int flags, int defaults) {
         g_2 composer = parentComposer.y(756239837);
         if ((defaults & 1) != 0) {
-            int companionField = h_2.q_3;
             modifier = h_2.a_2.s;
         }
         // Each bind sets the player on the view and replaces the controller listener, so the view
@@ -362,7 +355,7 @@ public final class VodPlayerScreenKt {
             public final Object f(Object o) {
                 PlayerViews binding = (PlayerViews) o;
                 h0_2.g(binding, "$this$AndroidViewBinding");
-                StyledPlayerView playerView = binding.playerView;
+                StyledPlayerView playerView = binding.primaryPlayerView;
                 d1_2 boundPlayer = player;
                 l_2<? super Boolean, m_2> listener = onControllerVisibilityChanged;
                 playerView.setPlayer(boundPlayer);
@@ -421,12 +414,12 @@ public final class VodPlayerScreenKt {
                 ArrayList results = new ArrayList<>(ih.l_2.B(iterable));
                 for (Subtitle subtitle : (Iterable<Subtitle>) iterable) {
                     results.add(Boolean.valueOf(subtitleConfigurations.add(
-                            new j0_2.h_2(Uri.parse(subtitle.subtitleLink), subtitle.subtitleLanguage))));
+                            new j0_2.h_2(Uri.parse(subtitle.subtitleLink), null, subtitle.subtitleLanguage))));
                 }
                 j0_2.c_2 mediaItemBuilder = new j0_2.c_2();
-                mediaItemBuilder.b = Uri.parse(playerState.decryptedContentUrl);
+                mediaItemBuilder.setUri(Uri.parse(playerState.decryptedContentUrl));
                 // Content is always declared as an HLS playlist, whatever the URL's extension.
-                mediaItemBuilder.c = "application/x-mpegURL";
+                mediaItemBuilder.setMimeType("application/x-mpegURL");
                 mediaItemBuilder.c(subtitleConfigurations);
                 target.o0(Collections.singletonList(mediaItemBuilder.a()));
                 target.c();
@@ -473,11 +466,11 @@ public final class VodPlayerScreenKt {
         final class LockLandscape extends j_2 implements rh.a_2 {
             @Override
             public final Object t() {
-                if (!OrientationUtils.isLandscape(context)) {
+                if (!OrientationUtils.isLandscapeLocked(context)) {
                     Context receiver = context;
                     h0_2.g(receiver, "<this>");
                     Activity activity = OrientationUtils.findActivity(receiver);
-                    if (activity != null && !OrientationUtils.isLandscape(receiver)) {
+                    if (activity != null && !OrientationUtils.isLandscapeLocked(receiver)) {
                         // 11 = ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE
                         activity.setRequestedOrientation(11);
                     }

@@ -31,7 +31,7 @@ public final class VodPlayerScreen {
             public final Object invoke() {
                 // Pops the captured entry, so the callback always targets the entry this player
                 // was shown for.
-                moviesNavRoutes.backRoute.pop(navBackStackEntry);
+                moviesNavRoutes.backRoute.invoke(navBackStackEntry);
                 return Unit.INSTANCE;
             }
         }
