@@ -19,3 +19,6 @@ fun okhttp3.Headers.c(name: String): String? = get(name)
 /** Gson.fromJson(JsonElement, Type) as `b`; TypeToken.getType() as `b`. */
 fun <T> Gson.b(json: JsonElement, type: Type): T = fromJson(json, type)
 val TypeToken<*>.b: Type get() = type
+
+/** LazyListState: `h(index)` scrolls to the item at index (scrollToItem). */
+suspend fun androidx.compose.foundation.lazy.LazyListState.h(index: Int) = scrollToItem(index)

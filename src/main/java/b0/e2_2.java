@@ -13,4 +13,8 @@ public final class e2_2 {
     public static <T> java.util.List<T> u(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static <T> int o(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -29,4 +29,20 @@ public final class c_2 {
     public static s0.h_2 L(s0.h_2 modifier, float start, float top, float end, float bottom, int mask) {
         return joinext.LiveComposeKt.paddingSides(modifier, start, top, end, bottom, mask);
     }
+
+    /** PaddingKt.PaddingValues(horizontal, vertical) with the defaults its mask marks. */
+    public static androidx.compose.foundation.layout.PaddingValues g(float horizontal, int mask) {
+        return joinext.SeriesDetailKt.paddingValuesOf(horizontal, 0.0f, mask);
+    }
+
+    /** PaddingKt.padding(start, top, end, bottom). */
+    public static s0.h_2 K(s0.h_2 modifier, float start, float top, float end, float bottom) {
+        return joinext.SeriesDetailKt.paddingEach(modifier, start, top, end, bottom);
+    }
+
+    /** GraphicsLayerModifierKt.graphicsLayer(scaleX, scaleY); the mask marks every other argument as its default. */
+    public static s0.h_2 A(s0.h_2 modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            boolean clip, int mask) {
+        return joinext.SeriesDetailKt.scaled(modifier, scaleX, scaleY);
+    }
 }

@@ -12,7 +12,6 @@ import d0.x4_2;
 import d0.x_2;
 import d0.y_2;
 
-import h0.g_2$a_2$a;
 import h0.k2_2;
 import h0.l2_2;
 import h0.w0_2;
@@ -29,10 +28,6 @@ import kotlin.jvm.internal.Lambda;
 
 import l1.a0_2;
 
-import n1.a_2$a_3$a;
-import n1.a_2$a_3$b;
-import n1.a_2$a_3$c;
-import n1.a_2$a_3$e;
 
 import ui.gesture.r_2;
 
@@ -64,7 +59,7 @@ public final class SelectableDropdown {
         // Remembered expanded flag of the dropdown
         composer.g(-492369756);
         Object remembered = composer.h();
-        g_2$a_2$a empty = h0.g_2.a_2.b;
+        Object empty = h0.g_2.a_2.b;
         // The flag is created, starting false, only while the stored value is still the empty
         // marker. Later calls reuse it, so the open state outlives this call.
         if (remembered == empty) {
@@ -87,7 +82,7 @@ public final class SelectableDropdown {
         f2.j_2 layoutDirection = (f2.j_2) composer.c(localLayoutDirection);
         l2_2 localViewConfiguration = s0_2.o_3;
         e2_2 viewConfiguration = (e2_2) composer.c(localViewConfiguration);
-        n1.k_2$a nodeFactory = n1.a_2.a_3.b_4;
+        Function0 nodeFactory = n1.a_2.a_3.b_4;
         Function3<y1_2<n1.a_2>, h0.g_2, Integer, Unit> columnMaterializer = l1.p_2.b(emptyModifier);
         // If e.c_2.D() returns, throw null still raises a NullPointerException, so the layout is
         // never built in another composer.
@@ -102,14 +97,14 @@ public final class SelectableDropdown {
             composer.s();
         }
         composer.J();
-        a_2$a_3$c measurePolicySetter = n1.a_2.a_3.e_4;
+        Function2 measurePolicySetter = n1.a_2.a_3.e_4;
         // The row below passes the same four setters in the same order.
         na.b_2.e(composer, columnMeasurePolicy, measurePolicySetter);
-        a_2$a_3$a densitySetter = n1.a_2.a_3.d_4;
+        Function2 densitySetter = n1.a_2.a_3.d_4;
         na.b_2.e(composer, density, densitySetter);
-        a_2$a_3$b layoutDirectionSetter = n1.a_2.a_3.f;
+        Function2 layoutDirectionSetter = n1.a_2.a_3.f;
         na.b_2.e(composer, layoutDirection, layoutDirectionSetter);
-        a_2$a_3$e viewConfigurationSetter = n1.a_2.a_3.g;
+        Function2 viewConfigurationSetter = n1.a_2.a_3.g;
         y1_2 columnUpdater = e.e_2.a(composer, viewConfiguration, viewConfigurationSetter, composer);
         ((o0.b_2) (Object) columnMaterializer).invoke(columnUpdater, composer, 0);
         composer.g(2058660585);

@@ -30,7 +30,6 @@ import java.util.Objects;
 
 import l1.a0_2;
 
-import n1.k_2$a;
 
 import q.i;
 
@@ -92,7 +91,7 @@ public final class SeasonsScreenKt {
         j_2 layoutDirection = (j_2) currentComposer.c(s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) currentComposer.c(s0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
-        k_2$a nodeFactory = n1.a_2.a_3.b_4;
+        rh.a_2 nodeFactory = n1.a_2.a_3.b_4;
         q_2<y1_2<n1.a_2>, g_2, Integer, m_2> content = l1.p_2.b(columnModifier);
         // Any M() that is not an h0.d_2 ends here: e.c_2.D() runs, then throw null raises
         // NullPointerException.
@@ -150,7 +149,17 @@ public final class SeasonsScreenKt {
                 // The season is reported before the coroutine launches. The launch runs in the
                 // remembered scope, not inside this call.
                 onSeasonIndexSelected.P(index, selected);
-                ci.x_2.o(coroutineScope, null, 0, new SeasonsScrollCoroutine(listState, null), 3);
+                final class ScrollLaunch extends sh.j_2 implements p_2 {
+                    @Override
+                    public final Object P(Object scope, Object continuation) {
+                        return SeasonsScrollCoroutineKt.SeasonsScrollCoroutine(listState, (kh.d_2) continuation);
+                    }
+
+                    public ScrollLaunch() {
+                        super(2);
+                    }
+                }
+                ci.x_2.o(coroutineScope, null, 0, new ScrollLaunch(), 3);
                 return m_2.a;
             }
 
@@ -241,7 +250,7 @@ public final class SeasonsScreenKt {
             }
             str = (String) element;
         }
-        h_2 dropdownModifier = e.d_2.h(e.d_2.m(e.c_2.L(e.c_2.G(h_2.a_2.s, padding), 0.0f, 0.0f, 0.0f, 8, 7), AppShapes.Shapes.clipShape), AppColors.dimmedColor(currentComposer));
+        h_2 dropdownModifier = e.d_2.h(e.d_2.m(e.c_2.L(e.c_2.G(h_2.a_2.s, padding), 0.0f, 0.0f, 0.0f, 8, 7), AppShapes.Shapes.b), AppColors.dimmedColor(currentComposer));
 
         // The shift by 3 moves the third-argument bits (896) to renderDropdown's fourth (7168).
         // With the 56 from seasonsScreen, 56 << 3 is 448 and 448 & 7168 is 0, so only 64 is sent.
@@ -307,7 +316,7 @@ public final class SeasonsScreenKt {
         // When the scale is exactly 1.0, e.c_2.A is skipped. Any other value is applied to both
         // axes.
         h_2 buttonModifier = e.d_2.m(e.c_2.J(scale == 1.0f ? itemModifier
-                : e.c_2.A(itemModifier, scale, scale, 0.0f, 0.0f, null, false, 65532), 4, 0.0f, 2), AppShapes.Shapes.clipShape);
+                : e.c_2.A(itemModifier, scale, scale, 0.0f, 0.0f, null, false, 65532), 4, 0.0f, 2), AppShapes.Shapes.b);
         r_2 buttonColors = d0.s_2.a.a(((s_2) ((i) backgroundState).getValue()).a, currentComposer, 32768, 14);
         d0.w_2.b(new EpisodeClickAction(onEpisodeClicked, episode), buttonModifier, null, buttonColors, null,
                 e.d_2.p(currentComposer, -1664888536, new EpisodeLabelContent(context, episode, textColorState)), currentComposer, 380);
