@@ -1,6 +1,6 @@
 package e;
 
-/** R8 merged class: here padding (androidx.compose.foundation.layout.PaddingKt) and invalidApplier (androidx.compose.runtime.ComposablesKt), as the screens call them. */
+/** R8 merged class: here padding (androidx.compose.foundation.layout.PaddingKt), invalidApplier (androidx.compose.runtime.ComposablesKt) and spring (androidx.compose.animation.core.AnimationSpecKt), as the screens call them. */
 public final class c_2 {
     public static s0.h_2 G(s0.h_2 modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return joinext.ScreensKt.padding(modifier, paddingValues);
@@ -28,5 +28,10 @@ public final class c_2 {
     /** PaddingKt.padding(start, top, end, bottom) with defaults by mask. */
     public static s0.h_2 L(s0.h_2 modifier, float start, float top, float end, float bottom, int mask) {
         return joinext.LiveComposeKt.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** AnimationSpecKt.spring() with every argument left to its default (the mask marks them all). */
+    public static q.l0_2 N(float dampingRatio, Object visibilityThreshold, int mask) {
+        return joinext.SettingsKt.springDefault();
     }
 }

@@ -24,4 +24,8 @@ class j2_2(classId: Int) {
     }
 
     fun l(): j2_2 { builder.close(); return this }
+
+    fun o(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): j2_2 {
+        builder.curveTo(x1, y1, x2, y2, x3, y3); return this
+    }
 }

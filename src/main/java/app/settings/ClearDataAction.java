@@ -20,9 +20,9 @@ public final class ClearDataAction extends Lambda implements Function0 {
     public final MainViewModel $mainViewModel;
 
     public ClearDataAction(AppDataStore appDataStore, MainViewModel mainViewModel) {
+        super(0);
         this.$dataStore = appDataStore;
         this.$mainViewModel = mainViewModel;
-        super(0);
     }
 
     @Override // functions.Function0

@@ -19,8 +19,8 @@ public final class SettingsItemClickHandler extends Lambda implements Function1 
     public final SettingsViewModel $viewModel;
 
     public SettingsItemClickHandler(SettingsViewModel settingsViewModel) {
-        this.$viewModel = settingsViewModel;
         super(1);
+        this.$viewModel = settingsViewModel;
     }
 
     @Override // functions.Function1

@@ -18,9 +18,9 @@ public final class SettingsNavigationAction extends Lambda implements Function0 
     public final BackStackEntry $connectDeviceBackStackEntry;
 
     public SettingsNavigationAction(SettingsNavGraph settingsNavGraph, BackStackEntry backStackEntry) {
+        super(0);
         this.$actions = settingsNavGraph;
         this.$connectDeviceBackStackEntry = backStackEntry;
-        super(0);
     }
 
     @Override // functions.Function0

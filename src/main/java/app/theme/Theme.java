@@ -1,6 +1,6 @@
 package app.theme;
 
-import format.ThemeFormatter;
+import m4.b_2;
 
 /**
  * Equality and hash use only id and themeTextRes.
@@ -14,7 +14,7 @@ public final class Theme {
         StringBuilder sb = new StringBuilder("Theme(id=");
         sb.append(this.id);
         sb.append(", themeTextRes=");
-        return ThemeFormatter.format(sb, this.themeTextRes, ')');
+        return b_2.a(sb, this.themeTextRes, ')');
     }
 
     public Theme(int id, int themeTextRes) {

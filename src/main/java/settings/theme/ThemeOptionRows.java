@@ -40,7 +40,7 @@ import s0.h_2;
 
 import sh.j_2;
 
-import theme.Theme;
+import app.theme.Theme;
 
 import app.layout.stack.g1_2;
 import app.layout.stack.p1_2;
@@ -75,7 +75,7 @@ public final class ThemeOptionRows {
         } else {
             modifier3 = modifier;
         }
-        h_2 backgroundModifier = d_2.h(p1_2.j(modifier3), AppColors.itemBackground(composer));
+        h_2 backgroundModifier = d_2.h(p1_2.j(modifier3), AppColors.dimmedColor(composer));
         composer.g(511388516);
         // The non-short-circuit | makes both N calls run on every pass. The handler captures both
         // values, so a change in either one rebuilds it.
@@ -107,7 +107,7 @@ public final class ThemeOptionRows {
         f2.j_2 layoutDirection = (f2.j_2) composer.c(s0_2.k_3);
         e2_2 viewConfiguration = (e2_2) composer.c(s0_2.o_3);
         Objects.requireNonNull(n1.a_2.g);
-        k_2$a factory = n1.a_2.a_3.b_4;
+        rh.a_2 factory = n1.a_2.a_3.b_4;
         q_2<y1_2<n1.a_2>, g_2, Integer, m_2> materializer = p_2.b(rowModifier);
         if (!(composer.M() instanceof h0.d_2)) {
             c_2.D();

@@ -56,9 +56,9 @@ import app.settings2.SettingsScreenState;
 
 import t1.w_2;
 
-import theme.Theme;
+import app.theme.Theme;
 
-import app.layout.stack.d_2;
+import u.d_2;
 import app.layout.stack.o_2;
 import app.layout.stack.p1_2;
 
@@ -119,7 +119,7 @@ public final class ThemeSettingsScreen {
             androidx.compose.ui.platform.e2_2 viewConfiguration =
                     (androidx.compose.ui.platform.e2_2) composer.c(s0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
-            k_2$a factory = n1.a_2.a_3.b_4;
+            rh.a_2 factory = n1.a_2.a_3.b_4;
             q_2<y1_2<n1.a_2>, g_2, Integer, m_2> materializer = p_2.b(columnModifier);
             // Layout continues only when composer.M() is an h0.d_2; otherwise execution ends in a
             // throw.
@@ -145,11 +145,11 @@ public final class ThemeSettingsScreen {
             // Build the dark mode icon once and cache it
             b1.c_2 darkModeIcon = f_2.s;
             if (darkModeIcon == null) {
-                b1.c_2.a_2 iconBuilder = new b1.c_2.a_2("Rounded.DarkMode");
+                b1.c_2.a_2 iconBuilder = joinext.ScreensKt.iconBuilder("Rounded.DarkMode");
                 int fillType = n_2.a;
                 s_2.a_2 colorCompanion = s_2.b;
                 long black = s_2.c;
-                n0_2 fill = new n0_2(black);
+                n0_2 fill = joinext.ScreensKt.solidColor(black);
                 j2_2 path = new j2_2(2);
                 path.I(11.01F, 3.05F);
                 path.o(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
@@ -232,7 +232,7 @@ public final class ThemeSettingsScreen {
                 String infoText = context.getString(com.cyronix.mobile.R.string.system_theme_info);
                 w_2 textStyle = ((a5_2) composer.c(b5_2.a_5)).h;
                 h_2 infoModifier = e.c_2.L(
-                        e.c_2.J(e.d_2.h(p1_2.i(h_2.a_2.s, 1.0F), AppColors.itemBackground(composer)), 20, 0.0F, 2),
+                        e.c_2.J(e.d_2.h(p1_2.i(h_2.a_2.s, 1.0F), AppColors.dimmedColor(composer)), 20, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, 12, 7);
                 long textColor = s_2.b(((d0.x_2) composer.c(d0.y_2.a_5)).c(), 0.5F);
                 h0_2.f(infoText, "getString(R.string.system_theme_info)");

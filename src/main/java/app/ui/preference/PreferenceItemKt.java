@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -26,7 +26,7 @@ public final class PreferenceItemKt {
      * Modifier.Companion, and bit 8 makes the trailing content null. Bits 2, 4 and 16 only mark
      * their slot as unchanged; they substitute nothing.
      */
-    public static final void PreferenceItem(Modifier modifier, final Painter preferenceIcon, final String preferenceTitle, Function2<? super Composer, ? super Integer, Unit> function2, final Function0<Unit> onClick, Composer composer, final int i, final int i2) {
+    public static final void PreferenceItem(Modifier modifier, final ImageVector preferenceIcon, final String preferenceTitle, Function2<? super Composer, ? super Integer, Unit> function2, final Function0<Unit> onClick, Composer composer, final int i, final int i2) {
         int i3;
         Function2<? super Composer, ? super Integer, Unit> function22;
         Modifier modifier2;
@@ -120,7 +120,7 @@ public final class PreferenceItemKt {
             Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            n1.a_2.a_3 companion = n1.a_2.g;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(padding2);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -137,9 +137,9 @@ public final class PreferenceItemKt {
             startRestartGroup.disableReusing();
             // Measure policy, density, layout direction and view configuration are set on the row
             // node before its children are emitted.
-            na.b_2.e(startRestartGroup, rowMeasurePolicy, companion.getSetMeasurePolicy());
-            na.b_2.e(startRestartGroup, density, companion.getSetDensity());
-            na.b_2.e(startRestartGroup, layoutDirection, companion.getSetLayoutDirection());
+            na.b_2.e(startRestartGroup, rowMeasurePolicy, (Function2) companion.getSetMeasurePolicy());
+            na.b_2.e(startRestartGroup, density, (Function2) companion.getSetDensity());
+            na.b_2.e(startRestartGroup, layoutDirection, (Function2) companion.getSetLayoutDirection());
             SkippableUpdater<ComposeUiNode> skippableUpdater = e.e_2.a(startRestartGroup, viewConfiguration, companion.getSetViewConfiguration(), startRestartGroup);
             materializerOf.invoke(skippableUpdater, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);

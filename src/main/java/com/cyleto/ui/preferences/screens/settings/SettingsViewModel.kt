@@ -25,4 +25,10 @@ class SettingsViewModel(private val dataStore: AppDataStore) : ViewModel() {
             }
         }
     }
+
+    /** Stores the chosen theme id and shows it as the selected one. */
+    suspend fun selectTheme(themeId: Int) {
+        dataStore.setSystemThemeId(themeId)
+        mutableState.value = mutableState.value.copy(selectedId = themeId)
+    }
 }
