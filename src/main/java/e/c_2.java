@@ -45,4 +45,9 @@ public final class c_2 {
             boolean clip, int mask) {
         return joinext.SeriesDetailKt.scaled(modifier, scaleX, scaleY);
     }
+
+    /** AnimationSpecKt.spring() with every argument left to its default (the mask marks them all). */
+    public static q.l0_2 N(float dampingRatio, Object visibilityThreshold, int mask) {
+        return joinext.SettingsKt.springDefault();
+    }
 }
