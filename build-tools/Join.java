@@ -693,6 +693,10 @@ public class Join {
         return new ClassVisitor(Opcodes.ASM9, next) {
             @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] exc) {
                 return new MethodVisitor(Opcodes.ASM9, super.visitMethod(access, name, desc, sig, exc)) {
+                    int added; // stack slots the arguments put back by trimmed constructor calls take
+                    @Override public void visitMaxs(int maxStack, int maxLocals) {
+                        super.visitMaxs(maxStack + added, maxLocals);
+                    }
                     @Override public void visitFieldInsn(int op, String owner, String fname, String fdesc) {
                         String[] to = op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD ? redirects.getOrDefault(owner, Map.of()).get(fname + ":" + fdesc) : null;
                         if (to != null) super.visitMethodInsn(op == Opcodes.GETSTATIC ? Opcodes.INVOKESTATIC : Opcodes.INVOKEVIRTUAL, to[0], to[1], to[2], false);
@@ -701,10 +705,14 @@ public class Join {
                     @Override public void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {
                         if (op == Opcodes.INVOKESPECIAL && mname.equals("<init>") && trimmedCtors.getOrDefault(owner, Set.of()).contains(mdesc)) {
                             String full = fullCtor(owner, mdesc);
-                            for (Type t : Arrays.copyOfRange(Type.getArgumentTypes(full), Type.getArgumentTypes(mdesc).length, Type.getArgumentTypes(full).length))
+                            int slots = 0;
+                            for (Type t : Arrays.copyOfRange(Type.getArgumentTypes(full), Type.getArgumentTypes(mdesc).length, Type.getArgumentTypes(full).length)) {
+                                slots += t.getSize();
                                 super.visitInsn(t.getSort() == Type.OBJECT || t.getSort() == Type.ARRAY ? Opcodes.ACONST_NULL
                                         : t.getSort() == Type.LONG ? Opcodes.LCONST_0 : t.getSort() == Type.FLOAT ? Opcodes.FCONST_0
                                         : t.getSort() == Type.DOUBLE ? Opcodes.DCONST_0 : Opcodes.ICONST_0);
+                            }
+                            added = Math.max(added, slots);
                             super.visitMethodInsn(op, owner, mname, full, itf);
                             return;
                         }

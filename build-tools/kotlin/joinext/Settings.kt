@@ -33,9 +33,6 @@ fun animateFloat(targetValue: Float, animationSpec: AnimationSpec<Float>? = null
 /** spring() with every argument left to its default. */
 fun <T> springDefault(): SpringSpec<T> = spring()
 
-/** Modifier.rotate(degrees). */
-fun rotated(degrees: Float): Modifier = Modifier.rotate(degrees)
-
 /** Icons.Rounded.ExpandMore. */
 val expandMoreIcon: ImageVector get() = Icons.Rounded.ExpandMore
 
