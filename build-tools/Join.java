@@ -567,6 +567,8 @@ public class Join {
             String prim = primary.get(e.getKey()).replace('/', '.').replace('$', '.');
             for (String n : Stream.concat(e.getValue().stream(), Stream.of(e.getKey())).collect(Collectors.toList()))
                 if (!n.replace('/', '.').replace('$', '.').equals(prim)) toPrimary.put(n.replace('/', '.').replace('$', '.'), prim);
+            // and as the sources write a nested renamed name (`n1.k_2$a`)
+            for (String n : e.getValue()) if (n.contains("$") && !n.replace('/', '.').replace('$', '.').equals(prim)) toPrimary.put(n.replace('/', '.'), prim);
         }
         Path javacSrc = work.resolve("javac-src");
         deleteTree(javacSrc);

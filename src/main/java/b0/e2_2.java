@@ -13,4 +13,9 @@ public final class e2_2 {
     public static <T> java.util.List<T> u(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** The first value in a left-to-right layout, the second in a right-to-left one. */
+    public static Object y(Object ltr, Object rtl, h0.g_2 composer) {
+        return joinext.ChannelsComposeKt.byLayoutDirection(ltr, rtl, composer, 0);
+    }
 }

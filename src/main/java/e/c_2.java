@@ -29,4 +29,14 @@ public final class c_2 {
     public static s0.h_2 L(s0.h_2 modifier, float start, float top, float end, float bottom, int mask) {
         return joinext.LiveComposeKt.paddingSides(modifier, start, top, end, bottom, mask);
     }
+
+    /** PaddingKt.PaddingValues(start, top, end, bottom) with start, top and end left to their defaults (mask 7). */
+    public static androidx.compose.foundation.layout.PaddingValues h(float start, float top, float bottom, int mask) {
+        return joinext.ChannelsComposeKt.paddingValuesBottom(bottom);
+    }
+
+    /** AnimationSpecKt.tween(durationMillis, delayMillis, easing) with the defaults its mask marks. */
+    public static androidx.compose.animation.core.TweenSpec Q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return joinext.ChannelsComposeKt.tweenOf(durationMillis, delayMillis, easing, mask);
+    }
 }

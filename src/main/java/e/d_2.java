@@ -26,4 +26,9 @@ public final class d_2 {
     public static s0.h_2 m(s0.h_2 modifier, Object shape) {
         return joinext.LiveComposeKt.clipTo(modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
+
+    /** ComposableLambdaKt.composableLambdaInstance. */
+    public static ComposableLambda q(int key, boolean tracked, Object block) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
 }

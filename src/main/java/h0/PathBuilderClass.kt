@@ -24,4 +24,18 @@ class j2_2(classId: Int) {
     }
 
     fun l(): j2_2 { builder.close(); return this }
+
+    fun o(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float): j2_2 {
+        builder.curveTo(x1, y1, x2, y2, x3, y3); return this
+    }
+
+    fun L(x1: Float, y1: Float, x2: Float, y2: Float): j2_2 { builder.reflectiveCurveTo(x1, y1, x2, y2); return this }
+
+    fun M(dx1: Float, dy1: Float, dx2: Float, dy2: Float): j2_2 { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this }
+
+    fun O(y: Float): j2_2 { builder.verticalLineTo(y); return this }
+
+    fun P(dy: Float): j2_2 { builder.verticalLineToRelative(dy); return this }
+
+    fun E(dx: Float): j2_2 { builder.horizontalLineToRelative(dx); return this }
 }

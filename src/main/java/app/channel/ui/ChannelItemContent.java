@@ -47,7 +47,7 @@ public final class ChannelItemContent extends j_2 implements p_2 {
    public final Object P(Object composerArg, Object changedArg) {
       g_2 composer = (g_2) composerArg;
       ((Number) changedArg).intValue();
-      ChannelsScreenKt.ChannelItem(this.index, this.channel, this.isSelected, this.isPlaying, this.onClick, this.onLongClick, this.onFavoriteClick, this.onTimeShiftClick, composer, this.changed | 1);
+      ChannelsScreenKt.ChannelItemContent(this.index, this.channel, this.isSelected, this.isPlaying, this.onClick, this.onLongClick, this.onFavoriteClick, this.onTimeShiftClick, composer, this.changed | 1);
       return m_2.a;
    }
 }

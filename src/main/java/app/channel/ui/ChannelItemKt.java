@@ -56,12 +56,11 @@ import s0.h_2;
 
 import sh.j_2;
 
-import style.CardAlphaKt;
+import app.channels.screen.ChannelsScreenKt;
 
 import ui.theme.AppColors;
 import ui.theme.AppShapes;
 
-import u.d_2$h;
 import app.layout.stack.g1_2;
 import app.layout.stack.p1_2;
 import app.layout.stack.v0_2;
@@ -93,7 +92,7 @@ public final class ChannelItemKt {
       } else {
          if (isSelected) {
             composer.g(-603408345);
-            targetColor = s_2.b(((x_2) composer.c(y_2.a_5)).h(), CardAlphaKt.selectCardAlpha(composer));
+            targetColor = s_2.b(((x_2) composer.c(y_2.a_5)).h(), ChannelsScreenKt.selectCardAlpha(composer, 0));
             composer.H();
          } else {
             composer.g(-603408295);
@@ -147,7 +146,7 @@ public final class ChannelItemKt {
       // Outer row: index, divider and the inner row
       composer.g(693286680);
       u.d_2 startArrangement = ((u.d_2) null).a;
-      d_2$h horizontalArrangement = ((u.d_2) null).b;
+      u.d_2.Horizontal horizontalArrangement = ((u.d_2) null).b;
       a0_2 rowPolicy = g1_2.a(horizontalArrangement, verticalAlignment, composer);
       composer.g(-1323940314);
       l2_2 densityLocal = s0_2.e_4;
@@ -188,7 +187,7 @@ public final class ChannelItemKt {
       String indexText = String.valueOf(index);
       l2_2 typographyLocal = b5_2.a_5;
       t1.w_2 indexTextStyle = ((a5_2) composer.c(typographyLocal)).i;
-      x4_2.b(indexText, p1_2.i(base, 0.18F), 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 0, false, 0, null, indexTextStyle, composer, 48, 0, 32252);
+      x4_2.b(indexText, p1_2.i(base, 0.18F), 0L, 0L, null, null, null, 0L, null, e2.e_2.a(3), 0L, 0, false, 0, null, indexTextStyle, composer, 48, 0, 32252);
       long dividerColor = s_2.b(((x_2) composer.c(y_2.a_5)).e(), 0.3F);
       k0_2.a(e.d_2.m(p1_2.o(p1_2.k(e.c_2.L(base, 0.0F, 0.0F, spacing, 0.0F, 11), 20), (float) 2.5), shapes.a), dividerColor, 0.0F, 0.0F, composer, 0, 12);
 
@@ -225,7 +224,7 @@ public final class ChannelItemKt {
 
       v0_2 weight;
       base.b0(weight = new v0_2(true));
-      x4_2.b(channelName, weight, 0L, 0L, null, null, null, 0L, null, new e2.e_2(5), 0L, 2, false, 1, null, nameTextStyle, composer, 0, 3120, 22012);
+      x4_2.b(channelName, weight, 0L, 0L, null, null, null, 0L, null, e2.e_2.a(5), 0L, 2, false, 1, null, nameTextStyle, composer, 0, 3120, 22012);
       composer.g(1865462048);
       // Time-shift button only for channels that offer time shift
       if ((channel.timeShift.length() <= 0 ? 0 : 1) != 0) {
@@ -266,11 +265,11 @@ public final class ChannelItemKt {
                   if (isPlaying) {
                      icon = b0.y0_2.s;
                      if (icon == null) {
-                        b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.AccessTimeFilled");
+                        b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Rounded.AccessTimeFilled");
                         int fillType = n_2.a;
                         s_2.a_2 colorCompanion = s_2.b;
                         long fillColor = s_2.c;
-                        n0_2 fill = new n0_2(fillColor);
+                        n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
                         j2_2 path = new j2_2(2);
                         path.I(11.99F, 2.0F);
                         path.o(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -297,11 +296,11 @@ public final class ChannelItemKt {
                   } else {
                      icon = e0.a_2.s;
                      if (icon == null) {
-                        b1.c_2.a_2 builder = new b1.c_2.a_2("Outlined.AccessTime");
+                        b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Outlined.AccessTime");
                         int fillType = n_2.a;
                         s_2.a_2 colorCompanion = s_2.b;
                         long fillColor = s_2.c;
-                        n0_2 fill = new n0_2(fillColor);
+                        n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
                         j2_2 path = new j2_2(2);
                         path.I(11.99F, 2.0F);
                         path.o(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -73,14 +73,14 @@ public final class ChannelItemsBlock extends j_2 implements r_2 {
          int selectedId = state.selectedChannelId;
          int channelId = channel.id;
          boolean isSelected = selectedId == channelId;
-         Integer playingId = state.playingChannelId;
+         Integer playingId = state.timeShiftChannelId;
          boolean isPlaying = playingId != null && playingId.intValue() == channelId;
          // Move the caller's flags for the callbacks into ChannelItem's parameter slots
          int shiftedFlags = this.flags << 3;
          // The four masks are slots 4 to 7, the callbacks. Shifting by 3 moves the caller's slots
          // 3 to 6 there; for example, caller bit 1024 becomes 8192, inside 57344. The 64 sets the
          // channel's slot, and the two boolean slots stay zero.
-         ChannelsScreenKt.ChannelItem(index, channel, isSelected, isPlaying, this.onClick, this.onLongClick, this.onFavoriteClick, this.onTimeShiftClick, composer, itemFlags >> 3 & 14 | 64 | 57344 & shiftedFlags | 458752 & shiftedFlags | 3670016 & shiftedFlags | 29360128 & shiftedFlags);
+         ChannelsScreenKt.ChannelItemContent(index, channel, isSelected, isPlaying, this.onClick, this.onLongClick, this.onFavoriteClick, this.onTimeShiftClick, composer, itemFlags >> 3 & 14 | 64 | 57344 & shiftedFlags | 458752 & shiftedFlags | 3670016 & shiftedFlags | 29360128 & shiftedFlags);
       }
 
       return m_2.a;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.s0_2;
 import androidx.fragment.app.y0_2;
 
 import app.channels.ChannelsScreenState;
-import app.data.Channel;
+import model.Channel;
 import app.scrollbar.ScrollbarColors;
 import app.scrollbar.ScrollbarKt;
 import ui.theme.AppColors;
@@ -194,8 +194,8 @@ public final class ChannelsScreenKt {
                 if (booleanValue) {
                     h_2 scrollbarModifier = p1_2.f(p1_2.o(e.c_2.L(rowModifier, 0.0f, 2, 2, 0.0f, 9), 4));
                     // Theme colour at the alpha from selectCardAlpha.
-                    n0_2 selectedBrush = new n0_2(s_2.b(((x_2) composer.c(y_2.a_5)).h(), app.channels.screen.ChannelsScreenKt.selectCardAlpha(composer)));
-                    n0_2 dimmedBrush = new n0_2(AppColors.dimmedColor(composer));
+                    n0_2 selectedBrush = joinext.ScreensKt.solidColor(s_2.b(((x_2) composer.c(y_2.a_5)).h(), app.channels.screen.ChannelsScreenKt.selectCardAlpha(composer, 0)));
+                    n0_2 dimmedBrush = joinext.ScreensKt.solidColor(AppColors.dimmedColor(composer));
                     composer.g(92859356);
                     // The first two colour slots share selectedBrush and the last two share
                     // dimmedBrush.
@@ -305,7 +305,7 @@ public final class ChannelsScreenKt {
         ChannelItemKt.ChannelItem(channel, index + 1, isSelected, isTimeShifting, onChannelClick, onChannelLongClick, onFavoriteButtonClicked, onChannelTimeShiftClick, composer, (changed & 896) | 8 | (changed & 7168) | (changed & 57344) | (458752 & changed) | ((changed >> 3) & 3670016) | ((changed << 3) & 29360128));
         w1_2 updateScope = composer.O();
         if (updateScope != null) {
-            updateScope.a(new ChannelItemContentUpdater(index, channel, isSelected, isTimeShifting, onChannelClick, onChannelLongClick, onChannelTimeShiftClick, onFavoriteButtonClicked, changed));
+            updateScope.a(new ChannelItemContent(index, channel, isSelected, isTimeShifting, onChannelClick, onChannelLongClick, onChannelTimeShiftClick, onFavoriteButtonClicked, changed));
         }
     }
 }

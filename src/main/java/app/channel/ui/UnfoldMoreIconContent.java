@@ -38,11 +38,11 @@ public final class UnfoldMoreIconContent extends j_2 implements p_2 {
             b1.c_2 icon = q_2.s;
             // Build the icon once and cache it
             if (icon == null) {
-                b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.UnfoldMore");
+                b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Rounded.UnfoldMore");
                 int i = n_2.a;
                 s_2.a_2 colorCompanion = s_2.b;
                 long fillColor = s_2.c;
-                n0_2 fill = new n0_2(fillColor);
+                n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
                 j2_2 path = new j2_2(2);
                 // Upper chevron: it starts at (12, 5.83) and returns there before closing.
                 path.I(12.0f, 5.83f);

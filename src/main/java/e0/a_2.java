@@ -1,0 +1,6 @@
+package e0;
+
+/** The icon a screen builds once and keeps (R8 moved the lazily built icon here); s is that icon. */
+public final class a_2 {
+    public static b1.c_2 s;
+}
