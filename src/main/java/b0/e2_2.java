@@ -17,4 +17,9 @@ public final class e2_2 {
     public static <T> int o(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** The first value in a left-to-right layout, the second in a right-to-left one. */
+    public static Object y(Object ltr, Object rtl, h0.g_2 composer) {
+        return joinext.ChannelsComposeKt.byLayoutDirection(ltr, rtl, composer, 0);
+    }
 }

@@ -50,4 +50,14 @@ public final class c_2 {
     public static q.l0_2 N(float dampingRatio, Object visibilityThreshold, int mask) {
         return joinext.SettingsKt.springDefault();
     }
+
+    /** PaddingKt.PaddingValues(start, top, end, bottom) with start, top and end left to their defaults (mask 7). */
+    public static androidx.compose.foundation.layout.PaddingValues h(float start, float top, float bottom, int mask) {
+        return joinext.ChannelsComposeKt.paddingValuesBottom(bottom);
+    }
+
+    /** AnimationSpecKt.tween(durationMillis, delayMillis, easing) with the defaults its mask marks. */
+    public static androidx.compose.animation.core.TweenSpec Q(int durationMillis, int delayMillis, Object easing, int mask) {
+        return joinext.ChannelsComposeKt.tweenOf(durationMillis, delayMillis, easing, mask);
+    }
 }
