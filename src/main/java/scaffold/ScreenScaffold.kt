@@ -2,27 +2,19 @@
 
 package scaffold
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
+import androidx.compose.ui.unit.dp
+import app.components.TitledScaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
 
-/**
- * A screen with a top bar over its content. The bar takes the background and content colours
- * (the theme's surface colours when none are given) and, with [elevateOnScroll], lifts once the
- * grid under it has scrolled.
- */
+/** A screen with a top bar over its content: the titled scaffold (app.components.Scaffolds) under this name. */
 @Composable
 fun scaffold(
     modifier: Modifier = Modifier,
@@ -32,20 +24,7 @@ fun scaffold(
     elevateOnScroll: Boolean = false,
     topBar: @Composable () -> Unit,
     content: @Composable () -> Unit,
-) {
-    Column(modifier = modifier.fillMaxSize()) {
-        val scrolled = gridState.firstVisibleItemIndex > 0 || gridState.firstVisibleItemScrollOffset > 0
-        Surface(
-            modifier = Modifier.fillMaxWidth(),
-            color = Color(backgroundColor.toULong()),
-            contentColor = Color(contentColor.toULong()),
-            elevation = if (elevateOnScroll && scrolled) 4.dp else 0.dp,
-        ) {
-            topBar()
-        }
-        content()
-    }
-}
+) = TitledScaffold(modifier, gridState, backgroundColor, contentColor, elevateOnScroll, topBar, content)
 
 /** A top bar with the screen's [title] and a navigation [icon] that calls [onBack]. */
 @Composable
