@@ -60,4 +60,9 @@ public final class c_2 {
     public static androidx.compose.animation.core.TweenSpec Q(int durationMillis, int delayMillis, Object easing, int mask) {
         return joinext.ChannelsComposeKt.tweenOf(durationMillis, delayMillis, easing, mask);
     }
+
+    /** Font(resId, weight): a font file of the app's resources. */
+    public static androidx.compose.ui.text.font.Font f(int resId, y1.t_2 weight) {
+        return joinext.ThemeKt.font(resId, weight);
+    }
 }

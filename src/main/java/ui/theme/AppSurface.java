@@ -74,12 +74,12 @@ public final class AppSurface {
         if (end != null) {
             boolean darkValue = dark;
             // Recomposes this function with the same arguments when its scope is invalidated
-            p_2 block = (o, integer) -> {
+            p_2 block = new p_2() { public Object P(Object o, Object integer) {
                 g_2 g = (g_2) o;
                 int changed1 = changed | 1;
                 SurfaceContainer(darkValue, content, g, changed1, defaultInt);
                 return m_2.a;
-            };
+            }};
             end.a(block);
         }
     }

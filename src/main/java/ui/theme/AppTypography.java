@@ -27,13 +27,13 @@ public final class AppTypography {
      * Six styles, all using PoppinsFontFamily. Sizes are 24, 14, 12, 16 and 12 after the first,
      * which has no size. Arguments are positional, so their order matters.
      */
-    public static final a5_2 Typography = new a5_2(
+    public static final a5_2 Typography = joinext.ThemeKt.typography(
             PoppinsFontFamily,
-            new w_2(0L, 0L, t_2.A, null, null, 0L, null, null, 0L, 262139),
-            new w_2(0L, f_2.x(24), t_2.A, null, null, 0L, null, null, 0L, 262137),
-            new w_2(0L, f_2.x(14), t_2.z, null, null, 0L, null, null, 0L, 262137),
-            new w_2(0L, f_2.x(12), t_2.x, null, null, 0L, null, null, 0L, 262137),
-            new w_2(0L, f_2.x(16), t_2.z, null, null, 0L, null, null, 0L, 262137),
-            new w_2(0L, f_2.x(12), t_2.z, null, null, 0L, null, null, 0L, 262137),
+            joinext.ThemeKt.textStyle(0L, 0L, t_2.A, null, null, 0L, null, null, 0L, 262139),
+            joinext.ThemeKt.textStyle(0L, f_2.x(24), t_2.A, null, null, 0L, null, null, 0L, 262137),
+            joinext.ThemeKt.textStyle(0L, f_2.x(14), t_2.z, null, null, 0L, null, null, 0L, 262137),
+            joinext.ThemeKt.textStyle(0L, f_2.x(12), t_2.x, null, null, 0L, null, null, 0L, 262137),
+            joinext.ThemeKt.textStyle(0L, f_2.x(16), t_2.z, null, null, 0L, null, null, 0L, 262137),
+            joinext.ThemeKt.textStyle(0L, f_2.x(12), t_2.z, null, null, 0L, null, null, 0L, 262137),
             14422);
 }
