@@ -37,8 +37,9 @@ public class Join {
     static final Map<String, List<String>> realToNames = new LinkedHashMap<>();   // real -> names as written
     static final Map<String, String> nameToReal = new HashMap<>();
     static final Map<String, String> primary = new HashMap<>();                   // real -> primary name
-    // real class -> (realName + realDesc) -> renamed ; and real class -> (renamed + realDesc) -> realName
-    static final Map<String, Map<String, String>> toRenamedMembers = new HashMap<>();
+    // real class -> (realName + realDesc) -> renamed names (one per renamed class name that names it otherwise);
+    // and real class -> (renamed + realDesc) -> realName
+    static final Map<String, Map<String, List<String>>> toRenamedMembers = new HashMap<>();
     static final Map<String, Map<String, String>> toRealMembers = new HashMap<>();
     // Calls R8 trimmed or getters it turned into fields: a member line whose real name is qualified
     // (`long some.Owner.method(long,float) -> b`, or without parentheses for a field read that is a getter call)
@@ -89,7 +90,8 @@ public class Join {
                 String key = m.group(3) != null ? name + methodDesc(m.group(4), type) : name + ":" + typeDesc(type);
                 String rkey = m.group(3) != null ? renamed + methodDesc(m.group(4), type) : renamed + ":" + typeDesc(type);
                 if (renamed.equals(name)) continue;
-                toRenamedMembers.computeIfAbsent(current, k -> new HashMap<>()).put(key, renamed);
+                List<String> renamedNames = toRenamedMembers.computeIfAbsent(current, k -> new HashMap<>()).computeIfAbsent(key, k -> new ArrayList<>());
+                if (!renamedNames.contains(renamed)) renamedNames.add(renamed);
                 toRealMembers.computeIfAbsent(current, k -> new HashMap<>()).put(rkey, name);
             }
         }
@@ -255,13 +257,13 @@ public class Join {
     static final Remapper TO_RENAMED = new Remapper() { public String map(String n) { return primaryOf(n); } };
     static final Remapper TO_REAL = new Remapper() { public String map(String n) { return realOf(n); } };
 
-    /** Renamed name of a member declared in or inherited by real class owner; null when it keeps its name. */
-    static String renamedMember(Index idx, String owner, String key) {
+    /** Renamed names of a member declared in or inherited by real class owner; empty when it keeps its name. */
+    static List<String> renamedMember(Index idx, String owner, String key) {
         for (Info i : idx.chain(owner)) {
-            Map<String, String> m = toRenamedMembers.get(i.name);
+            Map<String, List<String>> m = toRenamedMembers.get(i.name);
             if (m != null && m.containsKey(key)) return m.get(key);
         }
-        return null;
+        return List.of();
     }
 
     /** Real name of member `name` (real descriptor desc) referenced through real class owner. */
@@ -290,11 +292,12 @@ public class Join {
                     && !plain.contains(m.name + m.desc.substring(0, m.desc.indexOf(')'))); // not one only the return type tells apart
             if ((m.access & Opcodes.ACC_SYNTHETIC) != 0 && (m.access & Opcodes.ACC_BRIDGE) == 0 && !defaults) continue;
             if (defaults) m.access &= ~Opcodes.ACC_SYNTHETIC;
-            String r = m.name.startsWith("<") ? null
+            List<String> rs = m.name.startsWith("<") ? List.of()
                     : (m.access & (Opcodes.ACC_STATIC | Opcodes.ACC_PRIVATE)) != 0
-                    ? Optional.ofNullable(toRenamedMembers.get(in.name)).map(x -> x.get(m.name + m.desc)).orElse(null)
+                    ? Optional.ofNullable(toRenamedMembers.get(in.name)).map(x -> x.get(m.name + m.desc)).orElse(List.of())
                     : renamedMember(idx, in.name, m.name + m.desc);
-            if (r != null && have.add(r + m.desc)) {
+            for (String r : rs) {
+                if (!have.add(r + m.desc)) continue;
                 int access = m.access & ~Opcodes.ACC_ABSTRACT;
                 MethodNode copy = new MethodNode(access, r, m.desc, m.signature, m.exceptions.toArray(new String[0]));
                 copy.visibleAnnotations = m.visibleAnnotations;
@@ -306,12 +309,8 @@ public class Join {
         in.methods = methods;
         List<FieldNode> fields = new ArrayList<>();
         for (FieldNode f : in.fields) {
-            String r = null;
-            for (Info i : idx.chain(in.name)) {
-                Map<String, String> mm = toRenamedMembers.get(i.name);
-                if (mm != null && mm.containsKey(f.name + ":" + f.desc)) { r = mm.get(f.name + ":" + f.desc); break; }
-            }
-            if (r != null) fields.add(new FieldNode(f.access, r, f.desc, f.signature, f.value));
+            for (String r : renamedMember(idx, in.name, f.name + ":" + f.desc))
+                fields.add(new FieldNode(f.access, r, f.desc, f.signature, f.value));
             fields.add(f);
         }
         in.fields = fields;
@@ -484,16 +483,24 @@ public class Join {
     }
 
     static final Pattern USE = Pattern.compile("\\s*(\\(|=[^=]|\\+\\+|--|[-+*/]=)");
+    static final Pattern TYPE_USE = Pattern.compile("\\s+[A-Za-z_$]");
 
     /** A Java source in which every mapped name it imports or writes out reads as the name `dotted` gives it. */
     static String javaText(String text, Map<String, String> dotted) {
         Pattern imp = Pattern.compile("(?m)^import\\s+([\\w.$]+)\\s*;");
-        Map<String, String> simple = new HashMap<>();
+        Map<String, String> simple = new TreeMap<>(Comparator.comparing(String::length).reversed().thenComparing(Comparator.naturalOrder()));
         Matcher m = imp.matcher(text);
         StringBuffer sb = new StringBuffer();
         while (m.find()) {
             String real = dotted.get(m.group(1));
-            if (real != null) simple.put(m.group(1).substring(m.group(1).lastIndexOf('.') + 1), real);
+            if (real != null) {
+                String s = m.group(1).substring(m.group(1).lastIndexOf('.') + 1);
+                simple.put(s, real);
+                // and a mapped nested class written through its imported outer one (`ImageVector.Builder`); a
+                // companion only as a type (`Color.Companion c`): elsewhere `Outer.Companion` is the field that holds it
+                for (Map.Entry<String, String> d : dotted.entrySet())
+                    if (d.getKey().startsWith(m.group(1) + ".")) simple.put(s + d.getKey().substring(m.group(1).length()), d.getValue());
+            }
             m.appendReplacement(sb, real != null ? "" : Matcher.quoteReplacement(m.group()));
         }
         m.appendTail(sb);
@@ -508,7 +515,8 @@ public class Join {
             while (n.find()) {
                 String before = text.substring(Math.max(0, n.start() - 12), n.start());
                 boolean member = USE.matcher(text).region(n.end(), text.length()).lookingAt() && !before.matches("(?s).*(\\bnew\\s+|@)")
-                        || before.matches("(?s).*\\b(int|long|boolean|float|double|char|byte|short)\\s+");
+                        || before.matches("(?s).*\\b(int|long|boolean|float|double|char|byte|short)\\s+")
+                        || e.getKey().endsWith(".Companion") && !TYPE_USE.matcher(text).region(n.end(), text.length()).lookingAt();
                 n.appendReplacement(out, Matcher.quoteReplacement(member ? n.group() : e.getValue()));
             }
             n.appendTail(out);
