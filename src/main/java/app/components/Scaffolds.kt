@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -19,12 +20,12 @@ import androidx.compose.ui.unit.dp
 /**
  * A screen with a title bar over its content. The bar takes the background and content colours
  * (the theme's surface colours when none are given) and, with [elevateOnScroll], lifts once the
- * grid under it has scrolled.
+ * grid under it (a grid state of its own when none is given) has scrolled.
  */
 @Composable
 fun TitledScaffold(
     modifier: Modifier,
-    gridState: LazyGridState,
+    gridState: LazyGridState = rememberLazyGridState(),
     backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
     contentColor: Long = MaterialTheme.colors.onSurface.value.toLong(),
     elevateOnScroll: Boolean = false,

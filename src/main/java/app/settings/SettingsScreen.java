@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.y_2;
 import androidx.fragment.app.x0_2;
 
 import app.datastore.AppDataStore;
-import app.dropdown.ScaffoldKt;
+import app.components.Scaffolds;
 import app.settings.nav.SettingsNavGraph;
 import app.settings2.SettingsScreenState;
 import app.ui.preference.PreferenceItemKt;
@@ -115,7 +115,7 @@ public final class SettingsScreen {
                 } else {
                     String title = context.getString(com.cyronix.mobile.R.string.settings);
                     Intrinsics.checkNotNullExpressionValue(title, "context.getString(R.string.settings)");
-                    ScaffoldKt.TopBarTitle(title, null, innerComposer, 0, 2);
+                    Scaffolds.TitleText(title, null, innerComposer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -177,12 +177,12 @@ public final class SettingsScreen {
                     // Icon vectors are built once and cached
                     ImageVector qrCodeIcon = QrCode2Icon.cached;
                     if (qrCodeIcon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.QrCode2");
+                        ImageVector.Builder builder = joinext.ScreensKt.iconBuilder("Rounded.QrCode2");
                         int fillType = VectorDefaults.defaultFillType;
                         Color.Companion colorCompanion = Color.companion;
                         long black = Color.black;
-                        SolidColor fill = new SolidColor(black);
-                        PathBuilder path = new PathBuilder(2);
+                        SolidColor fill = joinext.ScreensKt.solidColor(black);
+                        PathBuilder path = new PathBuilder();
                         // The first subpaths are the filled data blocks. This one is the 2×2 block
                         // spanning x 13–15 and y 19–21.
                         path.moveTo(15.0F, 21.0F);
@@ -348,12 +348,12 @@ public final class SettingsScreen {
                     // Built and cached the same way as the QR icon, in InfoIcon.cached.
                     ImageVector infoIcon = InfoIcon.cached;
                     if (infoIcon == null) {
-                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Info");
+                        ImageVector.Builder builder = joinext.ScreensKt.iconBuilder("Rounded.Info");
                         int fillType = VectorDefaults.defaultFillType;
                         Color.Companion colorCompanion = Color.companion;
                         long black = Color.black;
-                        SolidColor fill = new SolidColor(black);
-                        PathBuilder path = new PathBuilder(2);
+                        SolidColor fill = joinext.ScreensKt.solidColor(black);
+                        PathBuilder path = new PathBuilder();
                         // Outer circle of radius 10 centred at (12,12). The first curve runs from
                         // the top point (12,2) to the left point (2,12). Each reflective curve
                         // mirrors the previous control point to finish the next quarter.
@@ -400,7 +400,7 @@ public final class SettingsScreen {
         }
         // Title and content are wrapped as composable lambdas with fixed keys. changed & 14 keeps
         // only bits 1–3, the modifier's slot, before the constant flags are or-ed in.
-        ScaffoldKt.Scaffold(modifier, null, 0L, 0L, false, (Function2) ComposableLambdas.composableLambda(restartComposer, -432559704, new TitleContent()), (Function2) ComposableLambdas.composableLambda(restartComposer, -567142393, new ScreenContent()), restartComposer, changed & 14 | 1769472, 30);
+        Scaffolds.TitledScaffold(modifier, null, 0L, 0L, false, (Function2) ComposableLambdas.composableLambda(restartComposer, -432559704, new TitleContent()), (Function2) ComposableLambdas.composableLambda(restartComposer, -567142393, new ScreenContent()), restartComposer, changed & 14 | 1769472, 30);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         // Null means no restart scope was recorded, so nothing is registered for recomposition.
         if (scopeUpdate != null) {

@@ -11,7 +11,7 @@ import app.settings2.SettingsScreenState
 
 class SettingsViewModel(private val dataStore: AppDataStore) : ViewModel() {
     private val mutableState: MutableStateFlow<SettingsScreenState>
-    val state: StateFlow<SettingsScreenState>
+    @JvmField val state: StateFlow<SettingsScreenState>
 
     init {
         mutableState = MutableStateFlow(value = SettingsScreenState())
