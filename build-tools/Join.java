@@ -315,11 +315,14 @@ public class Join {
             fields.add(f);
         }
         in.fields = fields;
-        for (String desc : trimmedCtors.getOrDefault(in.name, Set.of()))
+        for (String desc : trimmedCtors.getOrDefault(in.name, Set.of())) {
+            in.methods.removeIf(m -> m.name.equals("<init>") && m.desc.equals(desc)); // a private one of that form
             in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC, "<init>", desc, null, null));
+        }
         for (Map.Entry<String, String[]> e : redirects.getOrDefault(in.name, Map.of()).entrySet()) {
             String k = e.getKey();
             int colon = k.indexOf(':');
+            if (colon > 0) in.fields.removeIf(f -> f.name.equals(k.substring(0, colon))); // the private field the getter reads
             if (colon > 0) in.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | (isStatic(idx, e.getValue()) ? Opcodes.ACC_STATIC : 0), k.substring(0, colon), k.substring(colon + 1), null, null));
             else in.methods.add(new MethodNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, k.substring(0, k.indexOf('(')), k.substring(k.indexOf('(')), null, null));
         }

@@ -14,7 +14,7 @@ import sh.Lambda;
 
 /**
  * Action for the remove-selections button in FilterPanel. It sets genre and language to
- * FilterDefaults.NO_SELECTION in one state, so onFilterApplied is called once rather than once per
+ * FilterDefaults.allFilter in one state, so onFilterApplied is called once rather than once per
  * filter.
  */
 public final class ClearFiltersAction extends Lambda implements Function0 {
@@ -31,9 +31,9 @@ public final class ClearFiltersAction extends Lambda implements Function0 {
     public final Object invoke() {
         Function1<SearchState, Unit> function1 = this.$onFilterApplied;
         SearchState searchState = this.$searchState;
-        VodFilter vodFilter = FilterDefaults.NO_SELECTION;
+        VodFilter vodFilter = FilterDefaults.allFilter;
         // Resets genre and language, keeps the query.
-        SearchState searchState2 = SearchState.copy$default(searchState, null, vodFilter, vodFilter, 1);
+        SearchState searchState2 = SearchState.copy(searchState, null, vodFilter, vodFilter, 1);
         function1.invoke(searchState2);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class FilterBarContent extends Lambda implements Function2 {
         // The int argument is read and discarded. changed is passed on every replay with bit 0 set
         // (| 1). defaults goes through exactly as received, so the same parameters count as left
         // out.
-        FilterBarKt.FilterScreen(this.$searchState, this.$filterCount, this.$onFilterApplied, this.$onDismiss,
+        SearchFilterKt.FilterScreen(this.$searchState, this.$filterCount, this.$onFilterApplied, this.$onDismiss,
                 this.$onReset, this.$modifier, composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class FilterScreenKt {
         ArrayList<String> list = new ArrayList<>(ih.l_2.B(languages));
         Iterator<VodFilter> iterator = languages.iterator();
         while (iterator.hasNext()) {
-            list.add(iterator.next().label);
+            list.add(iterator.next().filterName);
         }
         final class LanguageSelected extends Lambda implements Function2 {
             @Override
@@ -112,13 +112,13 @@ public final class FilterScreenKt {
                 ((Number) index).intValue();
                 String selectedLanguage = (String) value;
                 Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
-                // A label with no matching filter falls back to NO_SELECTION, so null never
+                // A label with no matching filter falls back to allFilter, so null never
                 // reaches the state.
                 VodFilter match = FilterScreenKt.findItemByLabel(languages, selectedLanguage);
                 // Mask 3 keeps the query and the genre from searchState; only the third slot,
                 // language, takes the new value.
-                onFilterApplied.invoke(SearchState.copy$default(searchState, null, null,
-                        match == null ? FilterDefaults.NO_SELECTION : match, 3));
+                onFilterApplied.invoke(SearchState.copy(searchState, null, null,
+                        match == null ? FilterDefaults.allFilter : match, 3));
                 return Unit.INSTANCE;
             }
 
@@ -128,13 +128,13 @@ public final class FilterScreenKt {
         }
         // The shown selection is read from searchState, not held here, so a pick appears only once
         // the caller passes the updated state back in.
-        FilterSection(string, ih.p_2.e0(list), searchState.language.label, new LanguageSelected(), composer, 64);
+        FilterSection(string, ih.p_2.e0(list), searchState.language.filterName, new LanguageSelected(), composer, 64);
         String string1 = context.getString(R.string.genre);
         Intrinsics.checkNotNullExpressionValue(string1, "context.getString(R.string.genre)");
         ArrayList<String> list1 = new ArrayList<>(ih.l_2.B(genres));
         Iterator<VodFilter> iterator1 = genres.iterator();
         while (iterator1.hasNext()) {
-            list1.add(iterator1.next().label);
+            list1.add(iterator1.next().filterName);
         }
         final class GenreSelected extends Lambda implements Function2 {
             @Override
@@ -145,8 +145,8 @@ public final class FilterScreenKt {
                 VodFilter match = FilterScreenKt.findItemByLabel(genres, selectedGenre);
                 // Mask 5 keeps the query and the language; only the second slot, genre, takes the
                 // new value.
-                onFilterApplied.invoke(SearchState.copy$default(searchState, null,
-                        match == null ? FilterDefaults.NO_SELECTION : match, null, 5));
+                onFilterApplied.invoke(SearchState.copy(searchState, null,
+                        match == null ? FilterDefaults.allFilter : match, null, 5));
                 return Unit.INSTANCE;
             }
 
@@ -154,7 +154,7 @@ public final class FilterScreenKt {
                 super(2);
             }
         }
-        FilterSection(string1, ih.p_2.e0(list1), searchState.genre.label, new GenreSelected(), composer, 64);
+        FilterSection(string1, ih.p_2.e0(list1), searchState.genre.filterName, new GenreSelected(), composer, 64);
         composer.H();
         composer.H();
         composer.I();
@@ -224,7 +224,7 @@ public final class FilterScreenKt {
         e.f_2.k(p1_2.k(modifier, 4), composer, 6);
         // selectedItem is passed on unchecked, so it need not be one of items.
         SelectableDropdown.renderDropdown(selectedItem, items,
-                e.d_2.h(e.d_2.m(modifier, AppShapes.INSTANCE.cornerShape), AppColors.dimmedColor(composer)),
+                e.d_2.h(e.d_2.m(modifier, AppShapes.Shapes.b), AppColors.dimmedColor(composer)),
                 onItemSelected, composer, $changed >> 6 & 0xe | 0x40 | $changed & 0x1c00, 0);
         composer.H();
         composer.H();
@@ -276,7 +276,7 @@ public final class FilterScreenKt {
         }
         if (showDialog) {
             s0.h_2 background = e.d_2.g(p1_2.j(dialogModifier), ((x_2) composer.c(y_2.a_5)).a(),
-                    AppShapes.INSTANCE.cornerShape);
+                    AppShapes.Shapes.b);
             final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
@@ -374,7 +374,7 @@ public final class FilterScreenKt {
         // The button captures this call's searchState. A click clears genre and language against
         // that state and keeps its query.
         d0.w_2.a(new ClearFiltersAction(onFilterApplied, searchState), e.c_2.H(companion, padding), false, null, null,
-                AppShapes.INSTANCE.cornerShape, null, s_2.a.a(((x_2) composer.c(localColors)).b(), composer, 32768, 14),
+                AppShapes.Shapes.b, null, s_2.a.a(((x_2) composer.c(localColors)).b(), composer, 32768, 14),
                 null, (Function3) e.d_2.p(composer, -60128111, new RemoveSelectionsButton(context)), composer,
                 805306416, 348);
         composer.H();
@@ -401,7 +401,7 @@ public final class FilterScreenKt {
                 next = iterator.next();
                 // continue skips the return, so the loop exits only on a match or after the last
                 // element.
-                if (!Intrinsics.areEqual(next.label, label)) {
+                if (!Intrinsics.areEqual(next.filterName, label)) {
                     continue;
                 }
             } else {

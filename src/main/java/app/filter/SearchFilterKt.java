@@ -4,8 +4,7 @@ import androidx.compose.ui.platform.s0_2;
 
 import app.dropdown.SearchFieldKt;
 import app.account.AccountUiState;
-import app.filter2.FilterOptions;
-import app.grid.AnimatedGridKt;
+import app.gallery.GalleryScreenKt;
 import app.search.SearchState;
 import ui.theme.AppColors;
 import app.vod.model.FilterDefaults;
@@ -95,10 +94,10 @@ public final class SearchFilterKt {
         } else {
             modifier1 = modifier;
         }
-        FilterOptions filterOptions = FilterOptions.INSTANCE;
+        app.filter2.FilterDefaults filterOptions = app.filter2.FilterDefaults.INSTANCE;
         // Genre and language options are copied into sets before being handed to the dialog.
-        Set genres = p_2.e0(FilterOptions.genres);
-        Set languages = p_2.e0(FilterOptions.languages);
+        Set genres = p_2.e0(app.filter2.FilterDefaults.allTypes);
+        Set languages = p_2.e0(app.filter2.FilterDefaults.allSizes);
         // Remembered flag that controls whether the filter dialog is shown.
         w0_2 showFilter = (w0_2) x_2.q(new Object[0], null, InitialFalseState.INSTANCE, composer1, 6);
         final class TopBar extends sh.j_2 implements rh.p_2 {
@@ -134,7 +133,7 @@ public final class SearchFilterKt {
         }
         o0.a_2 topBar = e.d_2.p(composer1, 39582639, new TopBar());
         int shifted6 = changed >> 6;
-        AnimatedGridKt.AnimatedGrid(items, modifier1, isLoading, event, loadNextPage, onItemClick, (rh.p_2) topBar, composer1,
+        GalleryScreenKt.GalleryScreen(items, modifier1, isLoading, event, loadNextPage, onItemClick, (rh.p_2) topBar, composer1,
                 0x181008 | changed >> 21 & 0x70 | shifted6 & 0x380 | 0xe000 & shifted6 | shifted6 & 0x70000, 0);
         // Read after the grid is laid out, so the dialog's visibility follows the current flag
         // value.
@@ -255,7 +254,7 @@ public final class SearchFilterKt {
         // snapping it.
         k2_2 animatedColor = m0_2.a(color, null, composer1, 0, 6);
         String query = searchState.query;
-        s0.h_2 modifier = rowScope.a(s0.h_2.a_2.s, true);
+        s0.h_2 modifier = rowScope.weight(s0.h_2.a_2.s, 1.0F, true);
         final class FilterIcon extends sh.j_2 implements rh.p_2 {
             @Override
             public final Object P(Object o1, Object o2) {
@@ -268,7 +267,7 @@ public final class SearchFilterKt {
                     // f0.j_2.s holds the built icon after the first call, so later calls skip the
                     // path building.
                     if (icon == null) {
-                        b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.FilterList");
+                        b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                         int fillType = n_2.a;
                         s_2.a_2 colorCompanion = s_2.b;
                         long fillColor = s_2.c;

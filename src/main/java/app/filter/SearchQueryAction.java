@@ -30,7 +30,7 @@ public final class SearchQueryAction extends Lambda implements Function0 {
         Function1<SearchState, Unit> function1 = this.$onSearch;
         SearchState searchState = this.$searchState;
         // Only the query changes; genre and language keep their current values.
-        SearchState copy = SearchState.copy$default(searchState, this.$query, null, null, 6);
+        SearchState copy = SearchState.copy(searchState, this.$query, null, null, 6);
         function1.invoke(copy);
         return Unit.INSTANCE;
     }

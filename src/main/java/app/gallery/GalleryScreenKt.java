@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.y_2;
 
 import app.account.AccountUiState;
 
-import app.dropdown.AppScaffoldKt;
+import app.components.Scaffolds;
 
 import app.lifecycle.effects.OrientationUtils;
 
@@ -67,7 +67,7 @@ public final class GalleryScreenKt
         // The caller's changed bits are moved to AppScaffold's slots: changed >> 3 & 0xE takes
         // bits 4–6 (modifier) down to slot 0 (scaffoldModifier), and changed >> 3 & 0x70000 takes
         // bits 19–21 (topBarContent) down to bits 16–18, AppScaffold's sixth argument.
-        AppScaffoldKt.AppScaffold(scaffoldModifier, gridState, 0L, 0L, false, topBarContent, (p_2)e.d_2.p(restartableComposer, 1303385368, new p_2() {
+        Scaffolds.TitledScaffold(scaffoldModifier, gridState, 0L, 0L, false, topBarContent, (p_2)e.d_2.p(restartableComposer, 1303385368, new p_2() {
             public final void a(final g_2 restartableComposer2, final int contentChanged) {
                 if ((contentChanged & 0xB) == 0x2 && restartableComposer2.C()) {
                     restartableComposer2.f();
@@ -169,7 +169,7 @@ public final class GalleryScreenKt
                                         });
                                         // The count is taken once here; cells still read items by
                                         // index when they compose.
-                                        $this$LazyVerticalGrid.a(size, contentType, itemContent);
+                                        $this$LazyVerticalGrid.items(size, null, null, contentType, (r_2) itemContent);
                                     }
                                     
                                     @Override
