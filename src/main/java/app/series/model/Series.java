@@ -160,12 +160,12 @@ public final class Series extends VodItemBase implements Serializable {
 
     @Override
     public String getTitle() {
-        return this.cover;
+        return this.name;
     }
 
     @Override
     public String getImageUrl() {
-        return this.name;
+        return this.poster;
     }
 
     @Override
