@@ -159,7 +159,7 @@ public final class SearchFilterKt {
             composer1.A(remembered);
         }
         composer1.H();
-        FilterScreenKt.FilterDialog(searchState, genres, languages, onFilterApplied, booleanValue, (rh.a_2) remembered, null, composer1,
+        FilterScreenKt.FilterDialog(searchState, languages, genres, onFilterApplied, booleanValue, (rh.a_2) remembered, null, composer1,
                 changed & 0x1c00 | 0x248, 64);
         w1_2 scope = composer1.O();
         // O() may return null; re-runs are registered only when a scope exists.
