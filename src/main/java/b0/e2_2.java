@@ -22,4 +22,9 @@ public final class e2_2 {
     public static Object y(Object ltr, Object rtl, h0.g_2 composer) {
         return joinext.ChannelsComposeKt.byLayoutDirection(ltr, rtl, composer, 0);
     }
+
+    /** A whole number as its decimal text (the player's HTTP error code). */
+    public static String j(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import views.RootViewOwner;
+import app.binding.LayoutBinding;
 
-public final class PlayerPair implements RootViewOwner {
+public final class PlayerPair implements LayoutBinding {
     public final StyledPlayerView primaryView;
     public final StyledPlayerView secondaryView;
     
@@ -16,7 +16,7 @@ public final class PlayerPair implements RootViewOwner {
     }
     
     @Override
-    public View getRootView() {
+    public View getView() {
         // Only the primary view is reported as root. The secondary view is held but never returned
         // here.
         return primaryView;

@@ -41,7 +41,7 @@ public final class DecoderEventListener extends i {
     }
 
     @Override
-    public final void c0(b0_2.a_2 eventTime, String decoderName) {
+    public final void c0(b0_2.a_2 eventTime, String decoderName, long initializationDurationMs) {
         h0_2.g(eventTime, "eventTime");
         h0_2.g(decoderName, "decoderName");
         videoDecoderName = decoderName;
@@ -51,13 +51,13 @@ public final class DecoderEventListener extends i {
     public final void T(b0_2.a_2 eventTime, String decoderName) {
         h0_2.g(eventTime, "eventTime");
         h0_2.g(decoderName, "decoderName");
-        // u0 gets the released name before the stored name is reset.
-        u0(eventTime, "videoDecoderReleased", decoderName);
+        // The logger gets the released name before the stored name is reset.
+        super.T(eventTime, decoderName);
         videoDecoderName = "UNKNOWN";
     }
 
     @Override
-    public final void p(b0_2.a_2 eventTime, String decoderName) {
+    public final void p(b0_2.a_2 eventTime, String decoderName, long initializationDurationMs) {
         h0_2.g(eventTime, "eventTime");
         h0_2.g(decoderName, "decoderName");
         audioDecoderName = decoderName;
@@ -67,7 +67,7 @@ public final class DecoderEventListener extends i {
     public final void b0(b0_2.a_2 eventTime, String decoderName) {
         h0_2.g(eventTime, "eventTime");
         h0_2.g(decoderName, "decoderName");
-        u0(eventTime, "audioDecoderReleased", decoderName);
+        super.b0(eventTime, decoderName);
         audioDecoderName = "UNKNOWN";
     }
 }

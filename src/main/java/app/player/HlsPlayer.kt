@@ -3,7 +3,7 @@ package app.player
 import android.content.Context
 import android.net.Uri
 import app.cache.decryption.DecryptorHolder
-import app.channels.screen.ScreenActions
+import app.channels.screen.PlayerStateCallback
 import app.config.DecryptorConstants
 import app.config.ServerTime
 import app.playback.PlaybackState
@@ -25,9 +25,9 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
     PlayerHolder<d1_2>(){
 
     override val eventHandler: (player: PlayerHolder<d1_2>, state: PlaybackState) -> Unit =
-        ScreenActions.Handler as (player: PlayerHolder<d1_2>, state: PlaybackState) -> Unit
+        PlayerStateCallback as (player: PlayerHolder<d1_2>, state: PlaybackState) -> Unit
 
-    private val components = PlayerMediaFactories(context = applicationContext)
+    private val components = PlayerMediaFactories(applicationContext)
 
     private val playerListener = PlayerEventListener(this)
 
@@ -36,21 +36,16 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
      */
     val trackSelector = DecoderEventListener(
         components.trackSelector as v7.c_2,
-        PlayerErrorHandler(this)
+        PlayerErrorHandler(this) as (Exception) -> Unit
     )
 
     init {
         val renderersFactory: e6.m_2 = components.renderersFactory
         val analyticsCollector = l6.f_2()
-        val exoPlayerBuilder = d1_2.a_2(applicationContext, renderersFactory, analyticsCollector)
+        val exoPlayerBuilder = d1_2.Builder(applicationContext, renderersFactory, analyticsCollector)
         val builderTrackSelector = components.trackSelector
-        // s must still be false while d is assigned. Setting it to true marks this builder as used
-        // before the build.
-        y7.a_2.e(!exoPlayerBuilder.s)
-        exoPlayerBuilder.d = builderTrackSelector
-        y7.a_2.e(!exoPlayerBuilder.s)
-        exoPlayerBuilder.s = true
-        val player = d1_2(exoPlayerBuilder)
+        exoPlayerBuilder.setTrackSelector(builderTrackSelector)
+        val player = exoPlayerBuilder.build()
         // Makes the same f(true) call that resume() uses.
         player.f(true)
         player.S(playerListener)
@@ -80,16 +75,11 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
             return
         }
         val mediaSourceFactory: HlsMediaSource.Factory = components.hlsMediaSourceFactory
-        val mediaItemBuilder = j0_2.c_2()
-        mediaItemBuilder.b = Uri.parse(finalUrl)
+        val mediaItemBuilder = j0_2.Builder()
+        mediaItemBuilder.setUri(Uri.parse(finalUrl))
         val mediaSource: HlsMediaSource = mediaSourceFactory.a(mediaItemBuilder.a())
-        // Runs t0() before the single-item source list is set, and c() after it.
-        exoPlayer?.apply {
-            t0()
-            val td = d
-            Objects.requireNonNull(td)
-            td.s0(Collections.singletonList(mediaSource))
-        }
+        // The single source is set before c() runs.
+        exoPlayer?.setMediaSource(mediaSource)
         exoPlayer?.c()
     }
 
@@ -106,7 +96,7 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
         val hashString = DecryptorHolder.getDecryptor().decrypt(
             DecryptorConstants.hashSecret
         ) + "," + time + "," + count
-        val hash = HashGenerator.generateSha1Hash(hashString)
+        val hash = HashGenerator.INSTANCE.generateSha1Hash(hashString)
         return Uri.parse(url).buildUpon()
             .appendQueryParameter("hash", hash)
             .appendQueryParameter("time", time.toString())
@@ -119,7 +109,7 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
         // Calls k0() before detaching trackSelector and playerListener.
         exoPlayer?.k0()
         exoPlayer?.let {
-            it.l.x.d(trackSelector)
+            it.removeAnalyticsListener(trackSelector)
         }
         exoPlayer?.j(playerListener)
     }

@@ -33,11 +33,11 @@ public final class PlayerErrorHandler extends j_2 implements l_2 {
         HlsPlayer player = this.viewModel;
         // The callback gets its own ErrorState, built from the same exception and code as the one
         // stored in the flow.
-        player.eventHandler.P(
+        player.getEventHandler().P(
             player, (new PlaybackState.ErrorState(exception, "E12")));
 
         // Move the state flow to the error state
-        m0_2 stateFlow = this.viewModel.stateFlow;
+        m0_2 stateFlow = this.viewModel.getState();
         // Compare-and-set loop: retries until no other writer changed the value between read and
         // set. The new state ignores the old one, so any state is replaced by the E12 error.
         while (true) {

@@ -24,11 +24,11 @@ import z7.t_2
 
 /**
  * Turns player callbacks into PlaybackState values. Each state goes to player.eventHandler first
- * and then to player.state. Only j0, l0 and M do anything; every other callback is ignored.
+ * and then to player.state. Only onPlayerError, onIsPlayingChanged and onPlaybackStateChanged do anything; every other callback is ignored.
  */
-class PlayerEventListener(private val player: HlsPlayer) : v0_2.d_2 {
+class PlayerEventListener(private val player: HlsPlayer) : v0_2.Listener {
 
-    override fun j0(error: s0_2) {
+    override fun onPlayerError(error: s0_2) {
 
         // Any exception thrown while handling the error stops the player and is logged, so it
         // never propagates out of this callback.
@@ -60,7 +60,7 @@ class PlayerEventListener(private val player: HlsPlayer) : v0_2.d_2 {
             val errorCause = error.cause
             // Only a u_2.c_2 cause stops the player and publishes an error. Any other cause falls
             // through and leaves the state unchanged.
-            if (errorCause is u_2.c_2) {
+            if (errorCause is u_2.HttpDataSourceException) {
                 player.stop()
                 dj.a_2.a("onPlayerError: errorCause $errorCause")
                 // A host-lookup failure is always reported as "E60", whatever the u_2.c_2 subtype
@@ -70,7 +70,7 @@ class PlayerEventListener(private val player: HlsPlayer) : v0_2.d_2 {
                     player.state.update { PlaybackState.ErrorState(error, "E60") }
                     return
                 }
-                if (errorCause is u_2.e_2) {
+                if (errorCause is u_2.InvalidResponseCodeException) {
                     val code: String = e2_2.j(errorCause.t)
                     player.eventHandler(player, PlaybackState.ErrorState(error, code))
                     player.state.update { PlaybackState.ErrorState(error, code) }
@@ -83,7 +83,7 @@ class PlayerEventListener(private val player: HlsPlayer) : v0_2.d_2 {
         }
     }
 
-    override fun l0(playWhenReady: Boolean) {
+    override fun onIsPlayingChanged(playWhenReady: Boolean) {
         if (!playWhenReady) {
             // Undoes pauses. While resumeAutomatically is set, playWhenReady is switched straight
             // back on.
@@ -93,7 +93,7 @@ class PlayerEventListener(private val player: HlsPlayer) : v0_2.d_2 {
         }
     }
 
-    override fun M(playbackState: Int) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         dj.a_2.a("onPlaybackStateChanged: $playbackState")
         // Only values 1 to 4 publish a state; any other value is logged and ignored.
         when (playbackState) {
@@ -127,15 +127,15 @@ class PlayerEventListener(private val player: HlsPlayer) : v0_2.d_2 {
                     player.exoPlayer?.t?.R ?: -1
                 )
                 val statistics = MediaStatistics(
-                    videoStatistics = videoStats,
-                    audioStatistics = audioStats
+                    videoStats,
+                    audioStats
                 )
                 player.eventHandler(player,PlaybackState.ReadyState(statistics))
                 player.state.update {
                     PlaybackState.ReadyState(
                         MediaStatistics(
-                            videoStatistics = videoStats,
-                            audioStatistics = audioStats
+                            videoStats,
+                            audioStats
                         )
                     )
                 }
@@ -153,68 +153,68 @@ class PlayerEventListener(private val player: HlsPlayer) : v0_2.d_2 {
         }
     }
 
-    override fun A(timeline: f1_2, reason: Int) {}
+    override fun onTimelineChanged(timeline: f1_2, reason: Int) {}
 
-    override fun z() {}
+    override fun onRenderedFirstFrame() {}
 
-    override fun b() {}
+    fun b() {}
 
-    override fun S(isLoading: Boolean) {}
+    override fun onIsLoadingChanged(isLoading: Boolean) {}
 
-    override fun N(playWhenReady: Boolean, reason: Int) {}
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {}
 
-    override fun T(windowIndex: Int, reason: Int) {}
+    override fun onSurfaceSizeChanged(windowIndex: Int, reason: Int) {}
 
-    override fun d0(trackGroups: l0_2, trackSelections: h_2) {}
+    fun d0(trackGroups: l0_2, trackSelections: h_2) {}
 
-    override fun Z(events: v0_2.a_2) {}
+    override fun onAvailableCommandsChanged(events: v0_2.Commands) {}
 
-    override fun f0(mediaItem: j0_2, reason: Int) {}
+    override fun onMediaItemTransition(mediaItem: j0_2?, reason: Int) {}
 
-    override fun g0(mediaMetadata: u0_2) {}
+    override fun onMediaMetadataChanged(mediaMetadata: u0_2) {}
 
-    override fun q(metadata: List<x6.a_2>) {}
+    fun q(metadata: List<x6.a_2>) {}
 
-    override fun x(skipSilence: Boolean) {}
+    override fun onSkipSilenceEnabledChanged(skipSilence: Boolean) {}
 
-    override fun a(isPlaying: Boolean) {}
+    override fun onLoadingChanged(isPlaying: Boolean) {}
 
-    override fun P(error: s0_2) {}
+    override fun onPlayerErrorChanged(error: s0_2?) {}
 
-    override fun y(
-        oldPosition: v0_2.e_2,
-        newPosition: v0_2.e_2,
+    override fun onPositionDiscontinuity(
+        oldPosition: v0_2.PositionInfo,
+        newPosition: v0_2.PositionInfo,
         reason: Int,
     ) {}
 
-    override fun k0(flags: v0_2.c_2) {}
+    fun k0(flags: v0_2.Events) {}
 
-    override fun w(info: k0_2) {}
+    override fun onDeviceInfoChanged(info: k0_2) {}
 
-    override fun i0(count: Int, enabled: Boolean) {}
+    override fun onDeviceVolumeChanged(count: Int, enabled: Boolean) {}
 
-    override fun i(playWhenReady: Boolean, playbackState: Int) {}
+    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {}
 
-    override fun v(audioSessionId: Int) {}
+    override fun onAudioSessionIdChanged(audioSessionId: Int) {}
 
-    override fun d(videoSize: t_2) {}
+    override fun onVideoSizeChanged(videoSize: t_2) {}
 
-    override fun p(
+    fun p(
         width: Int,
         height: Int,
         unappliedRotation: Int,
         pixelWidthHeightRatio: Float,
     ) {}
 
-    override fun D(cues: List<f7.c_2>) {}
+    override fun onCues(cues: List<f7.c_2>) {}
 
-    override fun l(shuffleModeEnabled: Boolean) {}
+    override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {}
 
-    override fun O(playbackParameters: i6.a_2) {}
+    override fun onAudioAttributesChanged(playbackParameters: i6.a_2) {}
 
-    override fun n(repeatMode: Int) {}
+    override fun onRepeatModeChanged(repeatMode: Int) {}
 
-    override fun h(repeatMode: Int) {}
+    override fun onPlaybackSuppressionReasonChanged(repeatMode: Int) {}
 
-    override fun J(metadata: x6.a_2) {}
+    override fun onMetadata(metadata: x6.a_2) {}
 }

@@ -41,15 +41,15 @@ public final class PlayerMediaFactories {
         j7.d_2 extractorFactory = new j7.d_2(1, true);
 
         m_2 factory = new m_2(context);
-        factory.b = 1;
-        factory.c = n_2.c;
+        factory.setExtensionRendererMode(1);
+        factory.setMediaCodecSelector(n_2.c);
         renderersFactory = factory;
 
         // Built from the same context as the renderers factory.
         trackSelector = new v7.c_2(context);
 
         HlsMediaSource.Factory hlsFactory = new HlsMediaSource.Factory(dataSourceFactory);
-        hlsFactory.b = extractorFactory;
+        hlsFactory.setExtractorFactory(extractorFactory);
         hlsMediaSourceFactory = hlsFactory;
     }
 }

@@ -7,7 +7,7 @@ import hashing.HashCodes;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import m4.b_2;
 
 public final class AudioStatistics {
     public final boolean hardware;
@@ -84,7 +84,7 @@ public final class AudioStatistics {
         builder.append("\ncodec: ");
         builder.append(this.codec);
         builder.append("\nsampleRate: ");
-        return StringBuilders.appendAndBuild(builder, this.sampleRate, '\n');
+        return b_2.a(builder, this.sampleRate, '\n');
     }
 
     // Default-value constructor: always yields the placeholder values.

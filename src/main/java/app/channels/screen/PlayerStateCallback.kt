@@ -1,13 +1,13 @@
 package app.channels.screen
 
-import app.player.PlaybackState
-import app.player.PlayerHolder
+import app.playback.PlaybackState
+import app.playback.PlayerHolder
 import com.google.android.exoplayer2.ExoPlayer
 
 /**
 * Player state callback.
 */
-private object PlayerStateCallback : (PlayerHolder<ExoPlayer>, PlaybackState) -> Unit {
+object PlayerStateCallback : (PlayerHolder<ExoPlayer>, PlaybackState) -> Unit {
     /**
      * Ignores both the holder and the state, so calling it never changes the player.
      */
