@@ -4,6 +4,7 @@
 
 package joinext
 
+import androidx.compose.foundation.background
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.MediaItem
@@ -42,3 +43,29 @@ val HttpDataSource.InvalidResponseCodeException.t: Int get() = responseCode
 /** MediaItem.Builder: a = build. HlsMediaSource.Factory: a = createMediaSource. */
 fun MediaItem.Builder.a(): MediaItem = build()
 fun HlsMediaSource.Factory.a(mediaItem: MediaItem): HlsMediaSource = createMediaSource(mediaItem)
+
+// The player's fullscreen button (app/player/ui/FullscreenButtonKt.java): its gradient and alignment.
+
+/** A Color boxed from its value (R8's `new Color(value)`). */
+fun colorOf(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())
+
+/** LinearGradient(colors, start, end, tileMode) with no colour stops. */
+@Suppress("UNCHECKED_CAST")
+fun linearGradient(colors: List<*>, start: Long, end: Long, tileMode: Int): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(
+        colors as List<androidx.compose.ui.graphics.Color>,
+        offsetOf(start),
+        offsetOf(end),
+        if (tileMode == 0) androidx.compose.ui.graphics.TileMode.Clamp else androidx.compose.ui.graphics.TileMode.Repeated,
+    )
+
+/** An Offset from its packed value (x in the high 32 bits, y in the low). */
+private fun offsetOf(packed: Long) =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** Modifier.background(brush). */
+fun backgroundBrush(modifier: androidx.compose.ui.Modifier, brush: Any): androidx.compose.ui.Modifier =
+    modifier.background(brush as androidx.compose.ui.graphics.Brush)
+
+/** Alignment.TopEnd, read by R8 as a static field. */
+fun getAlignmentTopEnd(): androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopEnd

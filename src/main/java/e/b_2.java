@@ -22,4 +22,9 @@ public final class b_2 {
     public static float t(long color) {
         return joinext.VodPlayerKt.luminanceOf(color);
     }
+
+    /** OffsetKt.Offset(x, y), packed. */
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

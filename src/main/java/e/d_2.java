@@ -31,4 +31,9 @@ public final class d_2 {
     public static ComposableLambda q(int key, boolean tracked, Object block) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** BackgroundKt.background(modifier, brush) with the shape and alpha left to their defaults. */
+    public static s0.h_2 f(s0.h_2 modifier, Object brush) {
+        return joinext.LivePlayerKt.backgroundBrush(modifier, brush);
+    }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import hh.m_2;
 
-import util.ContextActions;
+import app.lifecycle.effects.OrientationUtils;
 
-public final class DecoderContextCallback extends sh.j_2 implements rh.a_2<m_2> {
+public final class DecoderContextCallback extends sh.j_2<m_2> implements rh.a_2<m_2> {
     public final Context $context;
 
     public DecoderContextCallback(Context context) {
@@ -15,12 +15,12 @@ public final class DecoderContextCallback extends sh.j_2 implements rh.a_2<m_2> 
     }
 
     /**
-     * Holds the Context taken during composition and passes it to ContextActions.perform on every
+     * Holds the Context taken during composition and passes it to OrientationUtils.toggleOrientation on every
      * call.
      */
     @Override
     public final m_2 t() {
-        ContextActions.perform(this.$context);
+        OrientationUtils.toggleOrientation(this.$context);
         return m_2.a;
     }
 }

@@ -61,15 +61,15 @@ public final class FullscreenButtonKt {
                 s_2[] gradientColors = new s_2[2];
                 s_2.a_2 colorCompanion = s_2.b;
                 long fadedColor = s_2.b(s_2.c, 0.8F);
-                gradientColors[0] = new s_2(fadedColor);
+                gradientColors[0] = joinext.LivePlayerKt.colorOf(fadedColor);
                 long transparentColor = s_2.h;
-                gradientColors[1] = new s_2(transparentColor);
+                gradientColors[1] = joinext.LivePlayerKt.colorOf(transparentColor);
                 List colorList = e2_2.u(gradientColors);
                 long start = e.b_2.e(0.0F, 0.0F);
                 // Running from (0, 0) to (0, infinity) makes the gradient vertical, spanning the
                 // full height whatever that height is.
                 long end = e.b_2.e(0.0F, Float.POSITIVE_INFINITY);
-                ((u.g_2) null).a(e.d_2.f(gradientModifier, new x0.y_2(colorList, start, end, 0)), composer, 0);
+                ((u.g_2) null).a(e.d_2.f(gradientModifier, joinext.LivePlayerKt.linearGradient(colorList, start, end, 0)), composer, 0);
             }
             composer.H();
             composer.g(-1230804635);
@@ -77,7 +77,7 @@ public final class FullscreenButtonKt {
             if (isLandscape) {
                 s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.s;
                 NavigationInsetsModifier insetsModifier = NavigationInsetsModifier.INSTANCE;
-                ChannelsScreenKt.ChannelsScreen(channelsViewModel, e.d_2.h(p1_2.f(p1_2.i(s0.g_2.a(modifierCompanion, f1_2$a.t, insetsModifier), 0.5F)), ((x_2) composer.c(d0.y_2.a_5)).a()),
+                ChannelsScreenKt.ChannelsContent(channelsViewModel, e.d_2.h(p1_2.f(p1_2.i(s0.g_2.a(modifierCompanion, f1_2$a.t, insetsModifier), 0.5F)), ((x_2) composer.c(d0.y_2.a_5)).a()),
                         composer, 8, 0);
             }
             composer.H();
@@ -88,11 +88,11 @@ public final class FullscreenButtonKt {
                 // This static field outlives the call. After the first build, every later call in
                 // this orientation reuses the stored icon and never rebuilds the path.
                 if (icon == null) {
-                    b1.c_2.a_2 iconBuilder = new b1.c_2.a_2("Rounded.FullscreenExit");
+                    b1.c_2.a_2 iconBuilder = joinext.ScreensKt.iconBuilder("Rounded.FullscreenExit");
                     int fillType = n_2.a;
                     s_2.a_2 colorCompanion = s_2.b;
                     long pathColor = s_2.c;
-                    n0_2 fill = new n0_2(pathColor);
+                    n0_2 fill = joinext.ScreensKt.solidColor(pathColor);
                     j2_2 path = new j2_2(2);
                     path.I(6.0F, 16.0F);
                     path.E(2.0F);
@@ -148,11 +148,11 @@ public final class FullscreenButtonKt {
                 // This is separate from the landscape cache, so each icon is built at most once on
                 // its first use in that orientation.
                 if (icon == null) {
-                    b1.c_2.a_2 iconBuilder = new b1.c_2.a_2("Rounded.Fullscreen");
+                    b1.c_2.a_2 iconBuilder = joinext.ScreensKt.iconBuilder("Rounded.Fullscreen");
                     int fillType = n_2.a;
                     s_2.a_2 colorCompanion = s_2.b;
                     long pathColor = s_2.c;
-                    n0_2 fill = new n0_2(pathColor);
+                    n0_2 fill = joinext.ScreensKt.solidColor(pathColor);
                     j2_2 path = new j2_2(2);
                     path.I(6.0F, 14.0F);
                     path.r(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);

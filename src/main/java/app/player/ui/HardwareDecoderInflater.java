@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import rh.q_2;
 
-public final class HardwareDecoderInflater extends sh.i implements q_2<LayoutInflater, ViewGroup, Boolean, PlayerPair> {
+public final class HardwareDecoderInflater extends sh.i implements q_2 {
     public static final HardwareDecoderInflater INSTANCE = new HardwareDecoderInflater();
 
     public HardwareDecoderInflater() {
@@ -26,7 +26,6 @@ public final class HardwareDecoderInflater extends sh.i implements q_2<LayoutInf
      * is attached at most once. The layout root must be a StyledPlayerView or the cast fails, and
      * that one view fills both holder fields.
      */
-    @Override
     public final PlayerPair N(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         boolean attachToParent = bool.booleanValue();
         h0_2.g(layoutInflater, "p0");
@@ -37,5 +36,10 @@ public final class HardwareDecoderInflater extends sh.i implements q_2<LayoutInf
         Objects.requireNonNull(rootView, "rootView");
         StyledPlayerView styledPlayerView = (StyledPlayerView) rootView;
         return new PlayerPair(styledPlayerView, styledPlayerView);
+    }
+
+    @Override
+    public final Object N(Object layoutInflater, Object viewGroup, Object bool) {
+        return N((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, (Boolean) bool);
     }
 }

@@ -6,7 +6,7 @@ import p.v_2;
 
 import rh.q_2;
 
-public final class PlayerModifier extends sh.j_2 implements q_2<s0.h_2, h0.g_2, Integer, s0.h_2> {
+public final class PlayerModifier extends sh.j_2<s0.h_2> implements q_2<s0.h_2, h0.g_2, Integer, s0.h_2> {
     public static final PlayerModifier INSTANCE = new PlayerModifier();
 
     public PlayerModifier() {

@@ -26,7 +26,7 @@ import h0.y1_2;
 
 import hh.m_2;
 
-import holder.PlayerHolder;
+import app.playback.PlayerHolder;
 
 import l1.a0_2;
 
@@ -57,18 +57,18 @@ public final class PlayerScreenKt {
             surfaceView.setOnClickListener(new w7.g_2(onSurfaceClick, 2));
             return;
         }
-        view.i(view.h());
+        view.showController();
         // This runs before the listener is set, so the state reads true even if the controller
         // never reports a change.
         onControllerVisibilityChanged.f(Boolean.valueOf(useController));
-        view.setControllerVisibilityListener(new ControllerVisibilityCallback(onControllerVisibilityChanged));
+        view.setControllerVisibilityListener(new ControllerVisibilityListener(onControllerVisibilityChanged));
     }
 
     /**
      * Inflates a binding of type T inside a box, runs update on it, then draws content over it in
      * the same box.
      */
-    public static final <T extends u4.a_2> void BindPlayerView(q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> inflate, l_2<? super T, m_2> update, q_2<? super u.i, ? super h0.g_2, ? super Integer, m_2> content, h0.g_2 composer, int changed) {
+    public static final <T extends app.binding.LayoutBinding> void BindPlayerView(q_2<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> inflate, l_2<? super T, m_2> update, q_2<? super u.i, ? super h0.g_2, ? super Integer, m_2> content, h0.g_2 composer, int changed) {
         h0.g_2 restartComposer = composer.y(-221199707);
         // changed has a three-bit slot per argument: bits 1-3 for inflate, 4-6 for update and 7-9
         // for content. An empty slot is filled by comparison: 4 if the argument differs from last
@@ -211,9 +211,9 @@ public final class PlayerScreenKt {
                     h0_2.g(binding, "$this$PlayerViewHolder");
                     // Read at bind time; if the holder has no player yet, the view is left without
                     // one.
-                    d1_2 player = playerHolder.value;
+                    d1_2 player = playerHolder.getExoPlayer();
                     if (player != null) {
-                        StyledPlayerView playerView = binding.playerView;
+                        StyledPlayerView playerView = binding.primaryView;
                         h0_2.f(playerView, "playerView");
                         PlayerScreenKt.configurePlayerView(playerView, player, showController, new ToggleControllerAction(controllerVisible), new SetVisibleStateAction(controllerVisible));
                     }
@@ -244,7 +244,7 @@ public final class PlayerScreenKt {
                         // 7168 covers bits 10-12, the useController slot in changed. It is passed
                         // through as is, because showController is also the fourth argument of
                         // PlayerControls.
-                        PlayerControlsKt.PlayerControls(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
+                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
                     }
                     return m_2.a;
                 }
@@ -264,9 +264,9 @@ public final class PlayerScreenKt {
                     h0_2.g(binding, "$this$PlayerViewHolder");
                     // Read at bind time; if the holder has no player yet, the view is left without
                     // one.
-                    d1_2 player = playerHolder.value;
+                    d1_2 player = playerHolder.getExoPlayer();
                     if (player != null) {
-                        StyledPlayerView playerView = binding.playerView;
+                        StyledPlayerView playerView = binding.primaryView;
                         h0_2.f(playerView, "playerView");
                         PlayerScreenKt.configurePlayerView(playerView, player, showController, new ToggleVisibilityAction(controllerVisible), new SetVisibilityFlagAction(controllerVisible));
                     }
@@ -294,7 +294,7 @@ public final class PlayerScreenKt {
                     if ((contentChanged & 91) == 18 && contentComposer.C()) {
                         contentComposer.f();
                     } else {
-                        PlayerControlsKt.PlayerControls(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextCallback(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
+                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextCallback(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
                     }
                     return m_2.a;
                 }

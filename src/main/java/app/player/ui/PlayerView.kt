@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,8 +25,8 @@ import e6.d1_2
 
 import app.lifecycle.effects.OrientationUtils
 import app.player.core.Controls
-import app.player.core.PlayerHolder
-import app.player.core.PlaybackState
+import app.playback.PlayerHolder
+import app.playback.PlaybackState
 import app.text.TextView
 
 @Composable
@@ -71,7 +72,7 @@ fun showBufferingOverlay(
                 )
     } else if (state == PlaybackState.EndedState ||
                     state == PlaybackState.IdleState ||
-                    state is PlaybackState.READY
+                    state is PlaybackState.ReadyState
     ) {
         // These states leave the overlay as it is
     }
@@ -92,18 +93,18 @@ fun PlayerView(
 
     // The key is the current state value, so the effect restarts whenever the state changes.
     LaunchedEffect(readPlayerState(playerState)) {
-        if (playerState.value is PlaybackState.READY) {
+        if (playerState.value is PlaybackState.ReadyState) {
             val state = playerState.value
-            source.value = (state as PlaybackState.READY).source.info.url
+            source.value = (state as PlaybackState.ReadyState).statistics.videoStatistics.mimeType
         }
     }
 
     showBufferingOverlay(playerState.value, context)
 
-    ChooseDecoderPlayer(
+    PlayerScreenKt.ChooseDecoderPlayer(
             viewModel,
             source.value,
-            player,
+            player, false, currentComposer, 0, 8,
     )
     Controls(player)
 

@@ -6,7 +6,7 @@ import hh.m_2;
 
 import rh.l_2;
 
-public final class SetVisibleStateAction extends sh.j_2 implements l_2<Boolean, m_2> {
+public final class SetVisibleStateAction extends sh.j_2<m_2> implements l_2<Boolean, m_2> {
     public final w0_2<Boolean> $visibleState;
 
     public SetVisibleStateAction(w0_2<Boolean> visibleState) {

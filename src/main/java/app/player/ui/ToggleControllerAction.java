@@ -4,7 +4,7 @@ import h0.w0_2;
 
 import hh.m_2;
 
-public final class ToggleControllerAction extends sh.j_2 implements rh.a_2<m_2> {
+public final class ToggleControllerAction extends sh.j_2<m_2> implements rh.a_2<m_2> {
     public final w0_2<Boolean> $visibleState;
 
     public ToggleControllerAction(w0_2<Boolean> visibleState) {
