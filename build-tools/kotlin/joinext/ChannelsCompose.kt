@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 fun getAlignmentBottomCenter(): Alignment = Alignment.BottomCenter
@@ -28,3 +30,18 @@ fun tweenOf(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): and
         durationMillis, if (mask and 2 != 0) 0 else delayMillis,
         if (mask and 4 != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing as androidx.compose.animation.core.Easing
     )
+
+// ---------------------------------------------------------------- the channel search bar (search/SearchScreenKt)
+fun getArrangementCenter(): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.Center
+
+fun getFontWeightBold(): androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Bold
+
+fun getColorGray(): Long = androidx.compose.ui.graphics.Color.Gray.value.toLong()
+
+/** background(color, CircleShape). */
+fun circleBackground(modifier: Modifier, color: Long): Modifier =
+    modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), androidx.compose.foundation.shape.CircleShape)
+
+/** clip(CircleShape). */
+fun clipCircle(modifier: Modifier): Modifier = modifier.clip(androidx.compose.foundation.shape.CircleShape)

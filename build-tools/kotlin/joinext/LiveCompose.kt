@@ -89,10 +89,16 @@ fun colorOf(context: android.content.Context, id: Int): Long = Color(context.res
 
 fun aspectRatioOf(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 
-/** TextStyle.copy with only the colour given (the other arguments at their defaults). */
+/** TextStyle.copy with the colour, font size and font weight the mask marks as given (its bits 0, 1, 2 mark those left out). */
 @Suppress("UNUSED_PARAMETER")
 fun styleWithColor(style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, mask: Int): TextStyle =
-    style.copy(color = Color(color.toULong()))
+    style.copy(
+        color = if (mask and 1 == 0) Color(color.toULong()) else style.color,
+        fontSize = if (mask and 2 == 0) androidx.compose.ui.unit.TextUnit(Float.fromBits(fontSize.toInt()),
+            if (fontSize and 0x2_0000_0000L != 0L) androidx.compose.ui.unit.TextUnitType.Em else androidx.compose.ui.unit.TextUnitType.Sp)
+            else style.fontSize,
+        fontWeight = if (mask and 4 == 0) fontWeight as androidx.compose.ui.text.font.FontWeight? else style.fontWeight,
+    )
 
 /** Updater.set of the node's view configuration, then the reuse and the skippable updater the inlined Layout goes on with. */
 @Suppress("UNCHECKED_CAST")

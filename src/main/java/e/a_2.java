@@ -17,4 +17,9 @@ public final class a_2 {
     public static s0.h_2 k(s0.h_2 modifier, float ratio) {
         return joinext.LiveComposeKt.aspectRatioOf(modifier, ratio);
     }
+
+    /** AlphaKt.alpha. */
+    public static s0.h_2 j(s0.h_2 modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }

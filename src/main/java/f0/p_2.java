@@ -15,4 +15,9 @@ public final class p_2 {
     public static String d(String value) {
         return value;
     }
+
+    /** R8 merged helper: the search icon (Icons.Filled.Search). */
+    public static b1.c_2 h() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -18,7 +18,7 @@ import d0.x4_2;
 import d0.x_2;
 import d0.y_2;
 
-import dropdown.SearchFieldKt;
+import app.dropdown.SearchFieldKt;
 import app.dropdown.SelectableDropdown;
 
 import e.c_2;
@@ -28,7 +28,6 @@ import e.f_2;
 import f2.j_2;
 
 import h0.g_2;
-import h0.g_2$a_2$a;
 import h0.j2_2;
 import h0.k2_2;
 import h0.w0_2;
@@ -59,8 +58,7 @@ import t1.w_2;
 
 import ui.theme.AppColors;
 
-import app.layout.stack.d_2;
-import u.d_2$b;
+import u.d_2;
 import app.layout.stack.g1_2;
 import app.layout.stack.p1_2;
 import app.layout.stack.v0_2;
@@ -93,7 +91,7 @@ public final class SearchScreenKt {
         h0_2.g(onChannelTypeSelected, "onChannelTypeSelected");
         g_2 composer = parentComposer.y(-129602100);
         long dimmedColor = AppColors.dimmedColor(composer);
-        long selectedColor = s_2.b(((x_2) composer.c(y_2.a_5)).h(), ChannelsScreenKt.selectCardAlpha(composer));
+        long selectedColor = s_2.b(((x_2) composer.c(y_2.a_5)).h(), ChannelsScreenKt.selectCardAlpha(composer, 0));
         h_2 modifierCompanion = h_2.a_2.s;
         h_2 rowModifier = c_2.H(p1_2.i(modifierCompanion, 1.0F), 16);
         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
@@ -130,7 +128,7 @@ public final class SearchScreenKt {
         // The expanded flag is created once, as false, and kept across calls. A new one is made
         // only when the stored slot holds the g_2.a_2.b marker.
         Object rememberedState = composer.h();
-        g_2$a_2$a emptyValue = g_2.a_2.b;
+        Object emptyValue = g_2.a_2.b;
         if (rememberedState == emptyValue) {
             rememberedState = e.a_2.C(Boolean.FALSE);
             composer.A(rememberedState);
@@ -239,7 +237,7 @@ public final class SearchScreenKt {
             // While progress is strictly between 0 and 1, both the field above and these controls
             // are composed. At 0.4 the field gets 0.4 and these get 1 - 0.4 = 0.6. Bits 13-15 pass
             // unshifted because onFavoriteButtonToggled and onToggled both sit in the fifth slot.
-            FavoriteToggleButton(screenState.favoritesOnly, getAnimationProgress(progressState), selectedColor,
+            FavoriteToggleButton(screenState.showOnlyFavorites, getAnimationProgress(progressState), selectedColor,
                     dimmedColor, onFavoriteButtonToggled, composer, changed & 0xe000);
             if ((1.0F > 0.0 ? 1 : zeroFlag) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -252,7 +250,7 @@ public final class SearchScreenKt {
                     changed << 3 & 0x380);
             // onChannelTypeSelected's bits 16-18 shift right by 6 into bits 10-12, the dropdown's
             // fourth slot, which receives the same callback.
-            SelectableDropdown.renderDropdown(screenState.channelTypes, channelTypeSet,
+            SelectableDropdown.renderDropdown(screenState.channelsType, channelTypeSet,
                     f0.c_2.c(a3.g_2.b(e.a_2.j(modifierCompanion, 1 - getAnimationProgress(progressState)),
                             dimmedColor, composer)),
                     onChannelTypeSelected, composer, changed >> 6 & 0x1c00 | 0x40, 0);
@@ -409,7 +407,7 @@ public final class SearchScreenKt {
         } else {
             h_2 rowModifier = e.a_2.j(modifier, 1 - progress);
             d_2 arrangementCompanion = d_2.a;
-            d_2$b horizontalArrangement = d_2.f;
+            d_2.Horizontal horizontalArrangement = d_2.f;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
             composer.g(693286680);
             a0_2 measurePolicy = g1_2.a(horizontalArrangement, verticalAlignment, composer);
@@ -442,11 +440,11 @@ public final class SearchScreenKt {
             // Builds the Rounded.Language icon once and caches it
             b1.c_2 languageIcon = androidx.compose.ui.platform.x_2.t;
             if (languageIcon == null) {
-                b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.Language");
+                b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Rounded.Language");
                 int defaultFillType = n_2.a;
                 s_2.a_2 colorCompanion = s_2.b;
                 long fillColor = s_2.c;
-                n0_2 fill = new n0_2(fillColor);
+                n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
                 j2_2 path = new j2_2(2);
                 path.I(11.99F, 2.0F);
                 path.o(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

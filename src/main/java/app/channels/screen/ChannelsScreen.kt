@@ -28,15 +28,15 @@ import androidx.navigation.NavBackStackEntry
 import app.channels.ChannelsScreenState
 import app.channels.list.ChannelsScreen
 import app.channels.search.ChannelSearchScreen
-import app.common.ErrorRetry
+import effects.runEffect as ErrorRetry
 import app.common.ScreenSetup
 import app.live.nav.LiveRoutes
 import app.player.HlsPlayer
-import app.player.PlayerHolder
-import app.player.ui.playerView
-import com.google.android.exoplayer2.ExoPlayer
+import app.playback.PlayerHolder
+import app.player.ui.PlayerView
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
-import com.cyleto.ui.viewmodels.util.Event
+import uistate.AccountUiState as Event
 import kotlinx.coroutines.launch
 
 @Composable
@@ -68,22 +68,22 @@ fun ChannelsContent(
                 // Runs in the view model's scope on the IO dispatcher, so it is not cancelled when
                 // this composable leaves. A null channel instead clears the current channel right
                 // away.
-                viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
-                    app.channels.screen.TimeShiftClickTask(channel = channel)
+                viewModel.viewModelScope.launch(viewModel.dispatchers.state) {
+                    app.channels.screen.TimeShiftClickTask(viewModel = viewModel, channel = channel)
                 }
             }
         },
         onFavoriteToggle = { channelId, isFavourite ->
-            viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
-                app.channels.screen.ToggleFavoriteEffect(
-                    isFavourite = isFavourite,
+            viewModel.viewModelScope.launch(viewModel.dispatchers.state) {
+                app.channels.screen.ToggleFavorite(viewModel,
+                    isFav = isFavourite,
                     id = channelId
                 )
             }
         },
         onChannelListContainerRefresh = {
             coroutineScope.launch {
-                app.channels.screen.ChannelListContainerEffect(lazyListState = lazyListState)
+                app.channels.screen.ScrollTo(viewModel, listState = lazyListState)
             }
         },
     )
@@ -117,7 +117,7 @@ fun selectCardAlpha(): Float {
  */
 @Composable
 fun ChannelsScreen(
-    viewModel: ChannelsViewModel = hiltViewModel(),
+    viewModel: ChannelsViewModel = app.movies.ui.screenViewModel(),
     actions: LiveRoutes,
     channelsUrl: String,
     parentCategoryName: String,
@@ -133,7 +133,7 @@ fun ChannelsScreen(
 
     // Kept across recompositions so the stream is not rebuilt on every state change.
     val playerState = remember{
-        HlsPlayer(context = context )
+        HlsPlayer(context)
     }
 
     // Restarts whenever the event changes. On a Failure it shows the message, waits for the
@@ -156,16 +156,16 @@ fun ChannelsScreen(
     // either alone does not reload the stream.
     LaunchedEffect(channelsState.value.selectedChannelUrl){
         playerState.load(
-            videoPath = channelsState.value.selectedChannelUrl,
+            url = channelsState.value.selectedChannelUrl,
             auth = channelsState.value.selectedChannelAuth,
-            asset = channelsState.value.selectedChannelReplyDelay
+            delay = channelsState.value.selectedChannelReplyDelay, isReplay = false
         )
     }
 
     ErrorRetry {
         // Reloads on the IO dispatcher in the view model's scope, using the same URL and category.
-        viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
-            LoadChannelsEffect(viewModel = viewModel, channelsUrl = channelsUrl, categoryId = categoryId)
+        viewModel.viewModelScope.launch(viewModel.dispatchers.state) {
+            LoadChannels(viewModel = viewModel, id = channelsUrl, playingChId = categoryId)
         }
     }
     ChannelsLayout(
@@ -178,7 +178,7 @@ fun ChannelsScreen(
 }
 
 @Composable
-fun ChannelsLayout(viewModel: ChannelsViewModel, state: ChannelsScreenState, player: PlayerHolder<ExoPlayer>,  title: String) {
+fun ChannelsLayout(viewModel: ChannelsViewModel, state: ChannelsScreenState, player: PlayerHolder<SimpleExoPlayer>,  title: String) {
     val  orientation = LocalConfiguration.current.orientation
 
 
@@ -192,7 +192,7 @@ fun ChannelsLayout(viewModel: ChannelsViewModel, state: ChannelsScreenState, pla
                     .fillMaxWidth()
                     .aspectRatio(1.77777f)
                     .background(Color.Black)){
-                        viewModel.playerView(
+                        PlayerView(viewModel,
                             player = player,
                         )
                 }
@@ -206,7 +206,7 @@ fun ChannelsLayout(viewModel: ChannelsViewModel, state: ChannelsScreenState, pla
             Box(modifier = Modifier
                 .fillMaxSize()
                 .background(Color.Black)) {
-                viewModel.playerView(
+                PlayerView(viewModel,
                     player = player,
                 )
             }

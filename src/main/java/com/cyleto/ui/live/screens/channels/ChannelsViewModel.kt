@@ -54,7 +54,7 @@ class ChannelsViewModel(
         // channels.
         viewModelScope.launch(context = dispatchers.getState()) {
             val channels = repository.getChannels(query, channelType, showOnlyFavorites)
-            mutableState.value = mutableState.value.copy(channels = channels)
+            mutableState.value = mutableState.value.copy(filteredChannels = channels)
         }
     }
 
