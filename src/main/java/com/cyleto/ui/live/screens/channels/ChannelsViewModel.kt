@@ -54,7 +54,8 @@ class ChannelsViewModel(
         // channels.
         viewModelScope.launch(context = dispatchers.getState()) {
             val channels = repository.getChannels(query, channelType, showOnlyFavorites)
-            mutableState.value = mutableState.value.copy(filteredChannels = channels)
+            mutableState.value = mutableState.value.copy(filteredChannels = channels, searchQuery = query ?: "",
+                showOnlyFavorites = showOnlyFavorites == true, channelsType = channelType ?: "all")
         }
     }
 
