@@ -45,7 +45,7 @@ public final class ClearIconContent extends j_2 implements p_2 {
                 int defaultFillType = n_2.a;
                 s_2.a_2 colorCompanion = s_2.b;
                 long fillColor = s_2.c;
-                n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
+                n0_2 fill = new n0_2(fillColor);
                 j2_2 path = new j2_2(2);
                 path.I(18.3F, 5.71F);
                 path.r(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);

@@ -444,7 +444,7 @@ public final class SearchScreenKt {
                 int defaultFillType = n_2.a;
                 s_2.a_2 colorCompanion = s_2.b;
                 long fillColor = s_2.c;
-                n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
+                n0_2 fill = new n0_2(fillColor);
                 j2_2 path = new j2_2(2);
                 path.I(11.99F, 2.0F);
                 path.o(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
