@@ -22,4 +22,9 @@ public final class a_2 {
     public static boolean A(h0.g_2 composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** AlphaKt.alpha. */
+    public static s0.h_2 j(s0.h_2 modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
+    }
 }
