@@ -9,16 +9,26 @@ import presentation.main.ResponseState
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
-    /** launch -> sign-in request to the server -> refusal -> Failure -> the error route's content. */
+    /**
+     * launch -> sign-in request to the server -> refusal -> Failure -> the error screen; its Retry sends a new
+     * sign-in request.
+     */
     @Test
-    fun refusedSignInEndsOnTheErrorRoute() {
-        val (controller, server) = launch(null) { "error_route" in shownTags(it.window.decorView) }
+    fun refusedSignInShowsTheErrorScreenAndRetrySignsInAgain() {
+        val (controller, server) = launch(null) { "Retry" in shownTexts(it.window.decorView) }
         server.use {
             val activity = controller.get()
-            val signIn = server.requests.first { it.query?.contains("hash=") == true }
+            val root = activity.window.decorView
+            val signIns = { server.requests.filter { it.query?.contains("hash=") == true } }
+            val signIn = signIns().first()
             assertTrue(signIn.query, signIn.query.contains("target=login") && signIn.query.contains("ac=auto_code_"))
             assertTrue(MainActivity.getMainViewModel(activity).uiState.value.responseState is ResponseState.Failure)
-            assertEquals(listOf("error_route"), shownTags(activity.window.decorView))
+            assertEquals("error_route", shownTags(root).first())
+            assertTrue(shownTexts(root).toString(), "Exit" in shownTexts(root))
+            val before = signIns().size
+            assertTrue(clickText(root, "Retry"))
+            settle { signIns().size > before }
+            assertTrue(signIns().size > before)
         }
     }
 }
