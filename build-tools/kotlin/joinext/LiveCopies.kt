@@ -4,7 +4,7 @@ package joinext
 
 import app.channels.ChannelsScreenState
 import model.Channel
-import uistate.AccountUiState
+import app.account.AccountUiState
 
 /** The data-class copy that ChannelsViewModel and the channel effects call. */
 fun ChannelsScreenState.copy(

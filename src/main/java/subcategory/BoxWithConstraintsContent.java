@@ -14,7 +14,7 @@ import rh.q_2;
 
 import sh.j_2;
 
-import uistate.AccountUiState;
+import app.account.AccountUiState;
 
 import w.l0_2;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import rh.l_2;
 
-import uistate.AccountUiState;
+import app.account.AccountUiState;
 
 import w.h0_2;
 

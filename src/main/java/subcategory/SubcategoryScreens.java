@@ -37,7 +37,7 @@ import scaffold.ScreenScaffold;
 
 import app.layout.stack.p1_2;
 
-import uistate.AccountUiState;
+import app.account.AccountUiState;
 
 import w.l0_2;
 

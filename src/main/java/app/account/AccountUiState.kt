@@ -22,9 +22,10 @@ sealed class AccountUiState {
 
     object Offline : AccountUiState()
 
-    open class Success : AccountUiState() {
-        override fun equals(other: Any?) = other != null && other::class == this::class
-        override fun hashCode() = this::class.hashCode()
+    /** Done; [data] is what was loaded, if the screen keeps it here (the live subcategories do). */
+    open class Success @JvmOverloads constructor(@JvmField val data: Any? = null) : AccountUiState() {
+        override fun equals(other: Any?) = other != null && other::class == this::class && (other as Success).data == data
+        override fun hashCode() = this::class.hashCode() * 31 + (data?.hashCode() ?: 0)
     }
 
     open class Failure(@JvmField val message: String?) : AccountUiState()

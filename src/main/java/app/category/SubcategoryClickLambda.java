@@ -15,7 +15,7 @@ import hh.m_2;
 
 import rh.l_2;
 
-import uistate.AccountUiState;
+import app.account.AccountUiState;
 
 /**
  * Category click handler: opens channels directly or prepares subcategories, then navigates.

@@ -8,7 +8,7 @@ import ci.Intrinsics;
 
 import f0.Utils;
 
-import uistate.AccountUiState;
+import app.account.AccountUiState;
 
 import ih.EmptyList;
 

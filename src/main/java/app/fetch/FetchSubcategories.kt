@@ -4,7 +4,7 @@ import app.result.Result
 import com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import uistate.AccountUiState
+import app.account.AccountUiState
 
 /**
  * Loads the subcategories of the category [id] from the subcategory url [url] into the view model:

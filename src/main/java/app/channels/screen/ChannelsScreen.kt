@@ -36,7 +36,7 @@ import app.playback.PlayerHolder
 import app.player.ui.PlayerView
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
-import uistate.AccountUiState as Event
+import app.account.AccountUiState as Event
 import kotlinx.coroutines.launch
 
 @Composable
@@ -143,7 +143,7 @@ fun ChannelsScreen(
         try {
             val event =  channelsState.value.event
             if(event is Event.Failure){
-                scaffoldState.snackbarHostState.showSnackbar(event.message, null, SnackbarDuration.Short)
+                scaffoldState.snackbarHostState.showSnackbar(event.message.orEmpty(), null, SnackbarDuration.Short)
                 kotlinx.coroutines.delay(1000)
                 actions.back(backStackEntry)
             }

@@ -3,7 +3,7 @@ package app.channels.screen
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
 import model.Channel
 import app.result.Result
-import uistate.AccountUiState
+import app.account.AccountUiState
 
 suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, playingChId: Int?) {
     when (val result = viewModel.repository.getChannelsResponse(id)) {
@@ -22,7 +22,7 @@ suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, playingChId: 
             // Only infoText changes, so previously loaded channels remain in state; a null message
             // gets the fallback text.
             viewModel.mutableState.value = viewModel.mutableState.value.copy(
-                event = AccountUiState.Failure(result.message ?: "Failed to get channels data")
+                event = AccountUiState.Error(result.message ?: "Failed to get channels data")
             )
         }
 

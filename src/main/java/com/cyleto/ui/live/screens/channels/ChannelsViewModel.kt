@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import uistate.AccountUiState as LoadState
+import app.account.AccountUiState as LoadState
 import model.Channel
 import app.text.LabelHolder
 import repository.ChannelRepository

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import uistate.AccountUiState;
+import app.account.AccountUiState;
 
 public final class SubcategoryViewModel extends ViewModel {
 
