@@ -1,12 +1,10 @@
 package seriesmain
 
 import app.account.AccountUiState
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -30,7 +28,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -38,10 +35,10 @@ import androidx.navigation.NavBackStackEntry
 import app.content.api.ContentRepository
 import app.result.Result
 import app.series.model.Series
+import app.ui.vod.VodItemCard
 import app.series.navigation.SeriesNavGraph
 import app.vod.model.PackagedVodCategory
 import app.vod.model.VodHome
-import coil.compose.AsyncImage
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import com.cyleto.ui.vod.screens.series.main.SeriesViewModel
 import com.cyronix.mobile.R
@@ -114,10 +111,7 @@ private fun SeriesRow(
         }
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(category.items) { series ->
-                Column(Modifier.width(120.dp).clickable { onSeriesClicked(series) }) {
-                    AsyncImage(model = series.poster, contentDescription = series.name, modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f))
-                    Text(series.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.caption)
-                }
+                VodItemCard(series, Modifier.width(120.dp), titleLines = 1) { onSeriesClicked(series) }
             }
         }
     }

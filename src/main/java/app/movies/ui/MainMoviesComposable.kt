@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
@@ -23,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.vod.VodItemCard
 import app.vod.model.PackagedVodCategory
 import movie.MovieItem
 
@@ -70,7 +72,7 @@ object MainMoviesComposable {
                 )
             }
             LazyRow(contentPadding = PaddingValues(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(category.items) { movie -> VodPoster(movie, { onMovieClick(movie) }) }
+                items(category.items) { movie -> VodItemCard(movie, Modifier.width(110.dp), titleLines = 1) { onMovieClick(movie) } }
             }
         }
     }

@@ -1,45 +1,18 @@
 package app.movies.ui
 
 import app.account.AccountUiState
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.itemsIndexed
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.Card
 import androidx.compose.material.LinearProgressIndicator
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.ui.vod.VodItemCard
 import app.vod.model.VodItemBase
-import coil.compose.AsyncImage
-
-/** A poster with its title below; a click opens the item. */
-@Composable
-fun VodPoster(item: VodItemBase, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    Column(modifier.width(110.dp).clickable(onClick = onClick)) {
-        Card(shape = RoundedCornerShape(6.dp), elevation = 2.dp) {
-            AsyncImage(
-                model = item.imageUrl, contentDescription = item.title, contentScale = ContentScale.Crop,
-                modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f),
-            )
-        }
-        Text(
-            item.title, Modifier.padding(top = 4.dp), style = MaterialTheme.typography.caption,
-            maxLines = 1, overflow = TextOverflow.Ellipsis,
-        )
-    }
-}
 
 /** The paged grid of a movie list: asks for the next page when its last item shows; a bar below while a page loads. */
 @Composable
@@ -58,7 +31,7 @@ fun <T : VodItemBase> VodGrid(
         ) {
             itemsIndexed(items) { index, item ->
                 if (index == items.lastIndex) loadNextPage()
-                VodPoster(item, { onItemClick(item) }, Modifier.padding(4.dp))
+                VodItemCard(item, titleLines = 1) { onItemClick(item) }
             }
         }
         if (loadingNextPage && event !is AccountUiState.Failure) {

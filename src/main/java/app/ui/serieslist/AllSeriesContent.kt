@@ -1,10 +1,8 @@
 package app.ui.serieslist
 
 import app.account.AccountUiState
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,7 +12,6 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.material.icons.Icons
@@ -26,7 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.series.model.Series
-import coil.compose.AsyncImage
+import app.ui.vod.VodItemCard
 
 /**
  * The paged grid of a series category ("view all"): a top bar with [title] and back, the series in a
@@ -51,10 +48,7 @@ fun AllSeriesContent(
         LazyVerticalGrid(GridCells.Adaptive(120.dp), Modifier.weight(1f)) {
             itemsIndexed(items) { index, series ->
                 if (index == items.lastIndex && event !is AccountUiState.Failure) LaunchedEffect(items.size) { onLoadNextPage() }
-                Column(Modifier.padding(4.dp).clickable { onSeriesClicked(series) }) {
-                    AsyncImage(model = series.poster, contentDescription = series.name, modifier = Modifier.fillMaxWidth().aspectRatio(2f / 3f))
-                    Text(series.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.caption)
-                }
+                VodItemCard(series, titleLines = 1) { onSeriesClicked(series) }
             }
         }
         if (isLoadingNextPage) Box(Modifier.fillMaxWidth().padding(8.dp), Alignment.Center) { CircularProgressIndicator() }

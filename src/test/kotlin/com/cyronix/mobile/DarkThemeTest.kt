@@ -2,11 +2,8 @@ package com.cyronix.mobile
 
 import androidx.lifecycle.ViewModelProvider
 import app.datastore.AppDataStoreImpl
-import app.main.model.MainResponse
 import com.cyleto.ui.preferences.screens.settings.SettingsViewModel
-import com.cyleto.ui.viewmodels.main.MainViewModel
 import kotlinx.coroutines.runBlocking
-import live.Category
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,14 +15,10 @@ class DarkThemeTest {
     /** Behind the sign-in check: Settings -> Dark theme -> On stores theme id 1, which the app's theme reads. */
     @Test
     fun choosingDarkThemeOnStoresItAndSelectsIt() {
-        val (controller, server) = launch(null) { "Retry" in shownTexts(it.window.decorView) }
+        val (controller, server) = launchSignedIn()
         server.use {
             val activity = controller.get()
             val root = activity.window.decorView
-            val response = MainResponse(status = 0, key = "1234567890", code = "", items = listOf(Category(10, 2, "", "", "", 1, "News", 0)))
-            MainViewModel::class.java.getDeclaredMethod("setResponseState", MainResponse::class.java)
-                .apply { isAccessible = true }.invoke(MainActivity.getMainViewModel(activity), response)
-            settle { "Settings" in shownTexts(root) }
             assertTrue(clickText(root, "Settings"))
             settle(5000) { "Dark theme" in shownTexts(root) }
             assertTrue(clickText(root, "Dark theme"))

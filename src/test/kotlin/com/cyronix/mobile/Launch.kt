@@ -9,8 +9,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.config.AppConfig
+import app.main.model.MainResponse
 import app.datastore.AppDataStoreImpl
+import com.cyleto.ui.viewmodels.main.MainViewModel
 import kotlinx.coroutines.runBlocking
+import live.Category
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -29,6 +32,19 @@ fun launch(data: Path?, timeoutMs: Long = 20_000, settled: (MainActivity) -> Boo
     runBlocking { AppDataStoreImpl(RuntimeEnvironment.getApplication()).setBaseUrl(server.baseUrl()) }
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     settle(timeoutMs) { settled(controller.get()) }
+    return controller to server
+}
+
+/**
+ * Behind the sign-in check: launches the app, waits for the refusal's error screen, then hands MainViewModel an
+ * accepted sign-in response made here (key 1234567890, one live category "News") and waits for the live section.
+ */
+fun launchSignedIn(): Pair<ActivityController<MainActivity>, StandInServer> {
+    val (controller, server) = launch(null) { "Retry" in shownTexts(it.window.decorView) }
+    val response = MainResponse(status = 0, key = "1234567890", code = "", items = listOf(Category(10, 2, "", "", "", 1, "News", 0)))
+    MainViewModel::class.java.getDeclaredMethod("setResponseState", MainResponse::class.java)
+        .apply { isAccessible = true }.invoke(MainActivity.getMainViewModel(controller.get()), response)
+    settle { "News" in shownTexts(controller.get().window.decorView) }
     return controller to server
 }
 

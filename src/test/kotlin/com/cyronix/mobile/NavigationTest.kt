@@ -1,8 +1,5 @@
 package com.cyronix.mobile
 
-import app.main.model.MainResponse
-import com.cyleto.ui.viewmodels.main.MainViewModel
-import live.Category
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,14 +13,9 @@ class NavigationTest {
      */
     @Test
     fun acceptedSignInShowsTheLiveSectionAndEachSection() {
-        val (controller, server) = launch(null) { "Retry" in shownTexts(it.window.decorView) }
+        val (controller, server) = launchSignedIn()
         server.use {
-            val activity = controller.get()
-            val root = activity.window.decorView
-            val response = MainResponse(status = 0, key = "1234567890", code = "", items = listOf(Category(10, 2, "", "", "", 1, "News", 0)))
-            MainViewModel::class.java.getDeclaredMethod("setResponseState", MainResponse::class.java)
-                .apply { isAccessible = true }.invoke(MainActivity.getMainViewModel(activity), response)
-            settle { "News" in shownTexts(root) }
+            val root = controller.get().window.decorView
             assertTrue(shownTexts(root).toString(), "News" in shownTexts(root) && "live" in shownTags(root))
             // Each section's screen: its own text beside the bottom bar's labels
             for ((section, shown) in listOf("Movies" to "Failed to load movies", "Account" to "1234567890", "Settings" to "Dark theme")) {
