@@ -1,20 +1,14 @@
 package app.movies.ui
 
 import app.account.AccountUiState
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.itemsIndexed
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.ui.vod.VodItemCard
+import app.gallery.GalleryScreenKt
 import app.vod.model.VodItemBase
 
-/** The paged grid of a movie list: asks for the next page when its last item shows; a bar below while a page loads. */
+/** The paged grid of a movie list: the tree's gallery (GalleryScreenKt), which asks for the next page when its last item shows. */
 @Composable
 fun <T : VodItemBase> VodGrid(
     items: List<T>,
@@ -24,20 +18,12 @@ fun <T : VodItemBase> VodGrid(
     onItemClick: (T) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    Column(modifier) {
-        LazyVerticalGrid(
-            columns = GridCells.Adaptive(110.dp), contentPadding = PaddingValues(8.dp),
-            modifier = Modifier.weight(1f),
-        ) {
-            itemsIndexed(items) { index, item ->
-                if (index == items.lastIndex) loadNextPage()
-                VodItemCard(item, titleLines = 1) { onItemClick(item) }
-            }
-        }
-        if (loadingNextPage && event !is AccountUiState.Failure) {
-            LinearProgressIndicator(Modifier.fillMaxWidth())
-        }
-    }
+    val noTitle: @Composable () -> Unit = {}
+    @Suppress("UNCHECKED_CAST")
+    GalleryScreenKt.GalleryScreen(
+        items, modifier, loadingNextPage, event, loadNextPage, onItemClick, noTitle as (Composer, Int) -> Unit,
+        currentComposer, 0, 0,
+    )
 }
 
 /** The screen's view model from the current owner, built by the activity's view-model factory (as the Java screens get theirs). */
