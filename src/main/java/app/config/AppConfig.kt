@@ -15,4 +15,6 @@ object AppConfig {
     @JvmField var sessionKey: String = ""
     @JvmField var deviceId: String = ""
     @JvmField var macAddress: String = ""
+    /** The sign-in's favourite link, which every favourite add, delete and list goes to. */
+    @JvmField var favoriteUrl: String = ""
 }

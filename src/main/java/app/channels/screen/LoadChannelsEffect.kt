@@ -6,6 +6,7 @@ import app.result.Result
 import app.account.AccountUiState
 
 suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, playingChId: Int?) {
+    viewModel.decryptorReady.join()
     when (val result = viewModel.repository.getChannelsResponse(id)) {
         is Result.Success -> {
             // A successful but null channel list leaves state untouched.

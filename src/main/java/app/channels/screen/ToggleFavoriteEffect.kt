@@ -1,12 +1,17 @@
 package app.channels.screen
 
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
+import util.ResultUtils
 
 suspend fun ToggleFavorite(viewModel: ChannelsViewModel, id: Int, isFav: Boolean) {
     // isFav is the current state, so false adds the channel and true removes it.
     if (!isFav) {
-        viewModel.repository.addChannelToFavorite(id.toString())
+        ResultUtils.runFavoriteAction(id.toString(), 3, "add") { chId ->
+            viewModel.repository.addChannelToFavorite(chId)
+        }
     } else {
-        viewModel.repository.deleteChannelFromFavorite(id.toString())
+        ResultUtils.runFavoriteAction(id.toString(), 3, "delete") { chId ->
+            viewModel.repository.deleteChannelFromFavorite(chId)
+        }
     }
 }

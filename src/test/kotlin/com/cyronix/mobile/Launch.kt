@@ -3,6 +3,9 @@ package com.cyronix.mobile
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,14 +15,22 @@ import app.config.AppConfig
 import app.main.model.MainResponse
 import app.datastore.AppDataStoreImpl
 import com.cyleto.ui.viewmodels.main.MainViewModel
+import com.cyleto.data.remote.RemoteResponse
+import com.cyleto.data.remote.RemoteResponseKt
+import com.google.gson.Gson
+import joinext.copy
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
-import live.Category
+import presentation.main.MainViewModelState
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import standin.StandInServer
+import java.nio.file.Files
 import java.nio.file.Path
+import java.util.concurrent.TimeUnit
 
 /**
  * Starts the app as a user does, against the stand-in server on this machine: the server's address goes
@@ -30,21 +41,34 @@ fun launch(data: Path?, timeoutMs: Long = 20_000, settled: (MainActivity) -> Boo
     val server = StandInServer(data)
     AppConfig.hostUrls = listOf(server.hostUpdateUrl())
     runBlocking { AppDataStoreImpl(RuntimeEnvironment.getApplication()).setBaseUrl(server.baseUrl()) }
+    // Frames come as the looper's clock moves (not each at once), so a screen that animates forever still settles
+    ShadowChoreographer.setPaused(true)
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     settle(timeoutMs) { settled(controller.get()) }
     return controller to server
 }
 
+/** The stand-in's data folder of the tests: the sign-in answer (signin.json) and the lists, pages and streams it links. */
+val testData: Path = Path.of("src/test/resources/standin")
+
 /**
- * Behind the sign-in check: launches the app, waits for the refusal's error screen, then hands MainViewModel an
- * accepted sign-in response made here (key 1234567890, one live category "News") and waits for the live section.
+ * Behind the sign-in check: launches the app against the stand-in serving [data], waits for the refusal's error
+ * screen, then hands MainViewModel the accepted sign-in answer of [data]'s signin.json (its links pointed at the
+ * stand-in) as the app's success branch does: the response with its movie and series homes into the state, then
+ * setResponseState (filters, favourite link). Waits for the live section's first category.
  */
-fun launchSignedIn(): Pair<ActivityController<MainActivity>, StandInServer> {
-    val (controller, server) = launch(null) { "Retry" in shownTexts(it.window.decorView) }
-    val response = MainResponse(status = 0, key = "1234567890", code = "", items = listOf(Category(10, 2, "", "", "", 1, "News", 0)))
+fun launchSignedIn(data: Path = testData): Pair<ActivityController<MainActivity>, StandInServer> {
+    val (controller, server) = launch(data) { "Retry" in shownTexts(it.window.decorView) }
+    val json = Files.readString(data.resolve("signin.json")).replace("{{base}}", server.address())
+    val response = RemoteResponseKt.asDomainModel(Gson().fromJson(json, RemoteResponse::class.java))
+    val viewModel = MainActivity.getMainViewModel(controller.get())
+    @Suppress("UNCHECKED_CAST")
+    val state = MainViewModel::class.java.getDeclaredField("uiStateFlow").apply { isAccessible = true }
+        .get(viewModel) as MutableStateFlow<MainViewModelState>
+    state.value = state.value.copy(mainResponse = response, movieResponse = response.movieResponse!!, seriesResponse = response.seriesResponse!!)
     MainViewModel::class.java.getDeclaredMethod("setResponseState", MainResponse::class.java)
-        .apply { isAccessible = true }.invoke(MainActivity.getMainViewModel(controller.get()), response)
-    settle { "News" in shownTexts(controller.get().window.decorView) }
+        .apply { isAccessible = true }.invoke(viewModel, response)
+    settle { response.items!!.first().name in shownTexts(controller.get().window.decorView) }
     return controller to server
 }
 
@@ -82,10 +106,13 @@ fun shownTags(view: View): List<String> {
     return tags
 }
 
-/** Clicks the clickable node whose own texts include [text] (a button and its label); false if none is on screen. */
+/**
+ * Clicks the clickable node whose own texts or icon descriptions include [text] (a button and its label), the
+ * innermost first; false if none is on screen.
+ */
 fun clickText(view: View, text: String): Boolean {
-    fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
+    fun texts(node: SemanticsNode): List<String> = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } + node.children.flatMap(::texts)
     fun find(node: SemanticsNode): SemanticsNode? =
         node.children.firstNotNullOfOrNull(::find)
             ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
@@ -94,12 +121,32 @@ fun clickText(view: View, text: String): Boolean {
     return true
 }
 
-/** Runs the main looper until [done] holds or [timeoutMs] passes. */
+/** The activity's view model of [type], or the one a navigation entry of the activity holds; null if none. */
+fun <T : ViewModel> findViewModel(activity: ComponentActivity, type: Class<T>): T? {
+    fun search(store: ViewModelStore): T? = store.keys().firstNotNullOfOrNull { key ->
+        when (val model = store[key]) {
+            null -> null
+            else -> if (type.isInstance(model)) type.cast(model) else model.javaClass.declaredFields
+                .firstOrNull { it.name == "viewModelStores" }?.let { field -> // the NavController's stores of its entries
+                    (field.apply { isAccessible = true }.get(model) as Map<*, *>).values.firstNotNullOfOrNull { search(it as ViewModelStore) }
+                }
+        }
+    }
+    return search(activity.viewModelStore)
+}
+
+/**
+ * Runs the main looper until [done] holds or [timeoutMs] passes, then through a second more of its clock, so that
+ * screen transitions end (a screen's entry takes clicks once its transition has ended).
+ */
 fun settle(timeoutMs: Long = 20_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done() && System.currentTimeMillis() < end) {
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        frames(100)
         Thread.sleep(20)
     }
-    ShadowLooper.idleMainLooper()
+    frames(1000)
 }
+
+/** Runs the main looper through [ms] of its clock, a frame at a time. */
+private fun frames(ms: Long) = repeat((ms / 20).toInt()) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }

@@ -180,6 +180,8 @@ class MainViewModel(
     response.serverTime?.let { ServerTime.serverTime = it.toLong() }
 
     response.deviceId?.let { AppConfig.deviceId = it }
+
+    response.favoriteUrl?.let { AppConfig.favoriteUrl = it }
   }
 
   private suspend fun saveCredentials(b: MainResponse) {

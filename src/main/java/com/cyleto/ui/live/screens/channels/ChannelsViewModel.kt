@@ -10,6 +10,7 @@ import app.cache.decryption.ChannelDecryptorCreator
 import app.state2.StateSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,10 +27,11 @@ class ChannelsViewModel(
     val dispatchers: StateSource,
 ) : ViewModel() {
     /**
-     * Assigned by the init coroutine after IO work, and decrypt calls rely on it being set by
-     * then.
+     * Assigned by the init coroutine after IO work; the channel list waits for [decryptorReady] before
+     * it selects a channel.
      */
     private lateinit var decryptor: AESDecryption
+    val decryptorReady: Job
 
     val mutableState: MutableStateFlow<ChannelsScreenState>
     val state: StateFlow<ChannelsScreenState>
@@ -38,7 +40,7 @@ class ChannelsViewModel(
         mutableState = MutableStateFlow(value = ChannelsScreenState())
         state = mutableState.asStateFlow()
 
-        viewModelScope.launch {
+        decryptorReady = viewModelScope.launch {
             decryptor = withContext(Dispatchers.IO) {
                 (ChannelDecryptorCreator(keyLoginPrefs, null) as suspend CoroutineScope.() -> AESDecryption)(this)
             }
