@@ -14,7 +14,8 @@ object AppConfig {
     /** The API base the requests go to; set from the stored base_url. */
     @JvmField var sessionKey: String = ""
     @JvmField var deviceId: String = ""
-    @JvmField var macAddress: String = ""
+    /** The device's MAC: the id sent as appVersion, under the name the account and About screens show. */
+    val macAddress: String get() = appVersion
     /** The sign-in's favourite link, which every favourite add, delete and list goes to. */
     @JvmField var favoriteUrl: String = ""
 }

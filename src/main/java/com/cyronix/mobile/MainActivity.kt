@@ -69,6 +69,7 @@ class MainActivity : BaseActivity() {
         AppColors.Secondary = Color(0xFF258BA6).value.toLong()
         AppColors.Background = Color(0xFF121319).value.toLong()
         AppState.provider = DefaultProvider()
+        AppState.provider?.provideIdentity(this)
         val splashScreen: SplashScreen = installSplashScreen()
         // Keep the splash screen while the main state is still idle
         splashScreen.setKeepOnScreenCondition(object : SplashScreen.KeepOnScreenCondition {
