@@ -27,6 +27,9 @@ import repository.ChannelRepository
 import logging.Logger as AppLog
 import app.text.LabelHolder
 import app.util.AsyncState
+import app.state.AppStore
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import app.main.model.MainResponse
 import presentation.main.MainViewModelState
 import presentation.main.ResponseState
@@ -182,6 +185,9 @@ class MainViewModel(
     response.deviceId?.let { AppConfig.deviceId = it }
 
     response.favoriteUrl?.let { AppConfig.favoriteUrl = it }
+
+    // The device's QR code, which the account screen shows (AppStore.qrBitmap)
+    response.boxQrData?.takeIf { it.isNotEmpty() }?.let { AppStore.repository.value = BarcodeEncoder().encodeBitmap(it, BarcodeFormat.QR_CODE, 512, 512) }
   }
 
   private suspend fun saveCredentials(b: MainResponse) {
