@@ -4,13 +4,7 @@ package app.settings.info
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
@@ -21,8 +15,10 @@ import app.config.AppConfig
 import app.settings.nav.SettingsNavGraph
 import com.cyronix.mobile.R
 import components.InfoRow
+import scaffold.scaffold
+import scaffold.topBar
 
-/** The settings' "About" page: the app's version and this device's identity; back returns to the settings. */
+/** The settings' "About" page: the app's id and this device's identity (AppConfig); back returns to the settings. */
 @Composable
 fun settingsInfoScreen(
     modifier: Modifier = Modifier,
@@ -30,22 +26,13 @@ fun settingsInfoScreen(
     backStackEntry: NavBackStackEntry
 ) {
     val context = LocalContext.current
-    Scaffold(
+    scaffold(
         modifier = modifier,
-        topBar = {
-            TopAppBar(
-                title = { Text(context.getString(R.string.about_info)) },
-                navigationIcon = {
-                    IconButton(onClick = { navigation.backNavigator.invoke(backStackEntry) }) {
-                        Icon(imageVector = Icons.Default.ArrowBack, contentDescription = null)
-                    }
-                },
-                backgroundColor = MaterialTheme.colors.background
-            )
-        }
-    ) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding)) {
-            InfoRow(context.getString(R.string.app_name), AppConfig.appVersion)
+        gridState = rememberLazyGridState(),
+        topBar = { topBar(context.getString(R.string.about_info), Icons.Default.ArrowBack) { navigation.backNavigator.invoke(backStackEntry) } }
+    ) {
+        Column(modifier = Modifier.fillMaxSize()) {
+            InfoRow(context.getString(R.string.app_name), AppConfig.userToken)
             InfoRow("MacAddress", AppConfig.macAddress)
             InfoRow("Device ID", AppConfig.deviceId)
         }
