@@ -11,10 +11,10 @@ import presentation.main.ResponseState
 class MainActivityStartTest {
     /**
      * launch -> sign-in request to the server -> refusal -> Failure -> the error screen; its Retry sends a new
-     * sign-in request.
+     * sign-in request; its Exit finishes the activity.
      */
     @Test
-    fun refusedSignInShowsTheErrorScreenAndRetrySignsInAgain() {
+    fun refusedSignInShowsTheErrorScreenWhoseRetrySignsInAgainAndExitFinishes() {
         val (controller, server) = launch(null) { "Retry" in shownTexts(it.window.decorView) }
         server.use {
             val activity = controller.get()
@@ -29,6 +29,8 @@ class MainActivityStartTest {
             assertTrue(clickText(root, "Retry"))
             settle { signIns().size > before }
             assertTrue(signIns().size > before)
+            assertTrue(clickText(root, "Exit"))
+            assertTrue(activity.isFinishing)
         }
     }
 }
