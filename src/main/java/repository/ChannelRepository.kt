@@ -17,6 +17,6 @@ interface ChannelRepository {
 
     suspend fun getChannelsResponse(category: String): Result<List<Channel>>
 
-    /** The channels of the last list fetched whose name holds [query], of [channelType] ("all": any), favourites only if asked. */
-    suspend fun getChannels(query: String?, channelType: String?, showOnlyFavorites: Boolean?): List<Channel> = emptyList()
+    /** The [channels] (the list the user opened) whose name holds [query], of [channelType] ("all": any), favourites only if asked. */
+    suspend fun getChannels(channels: List<Channel>, query: String?, channelType: String?, showOnlyFavorites: Boolean?): List<Channel> = emptyList()
 }

@@ -22,8 +22,6 @@ class LiveChannelRepository(
     private val channelBox: Box<DBChannelDTO>,
     channelOrderBox: Box<DBChannelOrderDTO>,
 ) : ChannelRepository {
-    private var loadedChannels: List<Channel> = emptyList()
-
     override fun clearChannels() {
         // Removes every stored channel, whatever its category.
         channelBox.removeAll()
@@ -60,7 +58,6 @@ class LiveChannelRepository(
                 val channels = any.map {
                     fb.i().b<RemoteChannel>(it, ChannelListType().b).asDomainModel()
                 }
-                loadedChannels = channels
                 Result.Success(channels)
             }
             is fb.p_2 -> {
@@ -80,8 +77,8 @@ class LiveChannelRepository(
         }
     }
 
-    override suspend fun getChannels(query: String?, channelType: String?, showOnlyFavorites: Boolean?): List<Channel> =
-        loadedChannels.filter { channel ->
+    override suspend fun getChannels(channels: List<Channel>, query: String?, channelType: String?, showOnlyFavorites: Boolean?): List<Channel> =
+        channels.filter { channel ->
             (query == null || channel.name.contains(query, ignoreCase = true)) &&
                 (channelType == null || channelType == "all" || channel.type.equals(channelType, ignoreCase = true)) &&
                 (showOnlyFavorites != true || channel.favorite)

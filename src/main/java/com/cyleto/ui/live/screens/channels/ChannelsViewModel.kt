@@ -55,7 +55,7 @@ class ChannelsViewModel(
         // Each call starts its own coroutine, so whichever request finishes last sets the
         // channels.
         viewModelScope.launch(context = dispatchers.getState()) {
-            val channels = repository.getChannels(query, channelType, showOnlyFavorites)
+            val channels = repository.getChannels(mutableState.value.channels, query, channelType, showOnlyFavorites)
             mutableState.value = mutableState.value.copy(filteredChannels = channels, searchQuery = query ?: "",
                 showOnlyFavorites = showOnlyFavorites == true, channelsType = channelType ?: "all")
         }
