@@ -4,7 +4,7 @@
 // answered from an optional data folder (path under the folder), else 404: a file's bytes as they are,
 // with "{{base}}" in json and m3u8 text replaced by this server's address; a json list is narrowed by the
 // query's search, language and genre; /favorite records favourites and lists them. Requests are kept so
-// that a test can read what the app sent.
+// that a test can read what the app sent; an action set on it goes out once as the x-app-action header.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -40,6 +40,8 @@ public final class StandInServer implements AutoCloseable {
     /** Favourite ids by type (1 movie, 2 series, 3 channel), and every item served, by type and id. */
     private final Map<String, Set<String>> favorites = new HashMap<>();
     private final Map<String, Map<String, JsonObject>> served = new HashMap<>();
+    /** The server's command to the app (exit, stop, reload, refresh, time/N): sent with the next answer as x-app-action. */
+    public volatile String action;
 
     public StandInServer(Path data) throws IOException {
         this.data = data;
@@ -167,8 +169,13 @@ public final class StandInServer implements AutoCloseable {
         send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+    private void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
         exchange.getResponseHeaders().add("Content-Type", type);
+        String command = action;
+        if (command != null) {
+            action = null;
+            exchange.getResponseHeaders().add("x-app-action", command);
+        }
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -1,5 +1,6 @@
 package app.di
 
+import android.content.res.Configuration
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationItem
@@ -12,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
@@ -53,7 +55,9 @@ fun MainScreenWrapper(activity: MainActivity, route: String, navigateToSplash: (
             modifier = Modifier.testTag(route),
             scaffoldState = scaffoldState,
             bottomBar = {
-                if (destination != null && destination.route != "error_route") {
+                // Off the error screen; not in landscape, where the live player has the screen alone
+                if (destination != null && destination.route != "error_route" &&
+                    LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE) {
                     BottomNavigation {
                         sections.forEach { (sectionRoute, label) ->
                             BottomNavigationItem(

@@ -13,6 +13,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarDuration
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -36,6 +37,8 @@ import app.playback.PlayerHolder
 import app.player.ui.PlayerView
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
+import com.cyleto.data.remote.network.event.header.ActionHeaderEvent
+import com.cyleto.data.remote.network.event.header.HeaderEventService
 import app.account.AccountUiState as Event
 import kotlinx.coroutines.launch
 
@@ -152,14 +155,24 @@ fun ChannelsScreen(
         }
     }
 
-    // Keyed on the URL only. Auth and replay delay are read when the URL changes, so a change to
-    // either alone does not reload the stream.
-    LaunchedEffect(channelsState.value.selectedChannelUrl){
+    // Keyed on the URLs only. Auth and replay delay are read when a URL changes, so a change to
+    // either alone does not reload the stream. A time-shift URL plays as a replay; none, the live one.
+    LaunchedEffect(channelsState.value.selectedChannelUrl, channelsState.value.timeShiftChannelUrl){
+        val timeShiftUrl = channelsState.value.timeShiftChannelUrl
         playerState.load(
-            url = channelsState.value.selectedChannelUrl,
+            url = timeShiftUrl ?: channelsState.value.selectedChannelUrl,
             auth = channelsState.value.selectedChannelAuth,
-            delay = channelsState.value.selectedChannelReplyDelay, isReplay = false
+            delay = channelsState.value.selectedChannelReplyDelay, isReplay = timeShiftUrl != null
         )
+    }
+    // The player lives as long as the screen, whichever layout shows it
+    DisposableEffect(playerState) { onDispose { playerState.release() } }
+    // The server's action header stops or reloads the live stream
+    LaunchedEffect(playerState) {
+        HeaderEventService.INSTANCE.actionEvent.collect { event ->
+            if (event == ActionHeaderEvent.ContentStop) playerState.stop()
+            if (event == ActionHeaderEvent.ContentReload) playerState.retry()
+        }
     }
 
     ErrorRetry {

@@ -14,6 +14,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.cyleto.ui.preferences.screens.settings.SettingsViewModel
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import app.config.AppConfig
+import app.config.ServerTime
+import com.cyleto.data.remote.network.event.header.ActionHeaderEvent
+import com.cyleto.data.remote.network.event.header.HeaderEventService
 import dagger.hilt.android.AndroidEntryPoint
 import app.datastore.AppDataStore
 import app.di.BaseActivity
@@ -21,6 +24,7 @@ import app.di.MainScreenWrapper
 import events.MainEvents
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import provider.DefaultProvider
 import presentation.main.ResponseState
 import app.text.LabelHolder
@@ -121,6 +125,20 @@ class MainActivity : BaseActivity() {
             }
 
 
+        }
+        // The server's action header (HeaderEventService): leave the app, sign in again, or take the server's time
+        lifecycleScope.launch {
+            HeaderEventService.INSTANCE.actionEvent.collect {
+                when (it) {
+                    ActionHeaderEvent.ExitApp -> finish()
+                    ActionHeaderEvent.RefreshLogin -> mainViewModelProvider.onEvent(MainEvents.Refresh)
+                    is ActionHeaderEvent.ChangeTime -> {
+                        ServerTime.serverTime = it.time.toLong()
+                        ServerTime.timeOffset = it.time - System.currentTimeMillis() / 1000
+                    }
+                    else -> {}
+                }
+            }
         }
     }
 }
