@@ -1,0 +1,166 @@
+package com.cyronix.mobile
+
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.cyleto.ui.live.screens.channels.ChannelsViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import standin.StandInServer
+import java.nio.file.Files
+import java.nio.file.Path
+
+/** The live section's lists: subcategories, a channel list, playing, searching and jumping in it (J07-J09, J11, J13). */
+@RunWith(RobolectricTestRunner::class)
+class LiveChannelsTest {
+    /** J07: Sports (sub 2) lists the subcategories of its sub-language link; "all" opens the whole category. */
+    @Test
+    fun aCategoryWithSubcategoriesListsThemAndAllOpensTheWholeCategory() = signedIn { controller, server ->
+        val root = controller.get().window.decorView
+        assertTrue(clickText(root, "Sports"))
+        settle { "Football" in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "all" in shownTexts(root) && server.requests.any { it.path == "/live/sub-2" })
+        assertTrue(clickText(root, "all"))
+        settle { channels(controller).isNotEmpty() }
+        assertEquals(8, channels(controller).size)
+    }
+
+    /** J08: a subcategory opens its category's list narrowed to its channels, the first one selected and playing. */
+    @Test
+    fun aSubcategoryListsItsChannelsWithTheFirstSelected() = signedIn { controller, server ->
+        val root = openSports(controller, "Football")
+        assertEquals(listOf("Football One", "Football Two", "Goal TV", "Match Radio"), channels(controller).map { it.name })
+        assertTrue(shownTexts(root).toString(), "Football One" in shownTexts(root))
+        assertEquals(201, channelsState(controller).selectedChannelId)
+        settle { server.requests.any { it.path == "/streams/football.m3u8" } }
+        assertTrue(server.requests.toString(), server.requests.any { it.path == "/streams/football.m3u8" })
+    }
+
+    /** J09: tapping a channel hands the player prefix + decrypted channel_url, and the player asks for that playlist. */
+    @Test
+    fun tappingAChannelPlaysItsStream() = signedIn { controller, server ->
+        val root = controller.get().window.decorView
+        assertTrue(clickText(root, "News"))
+        settle { "City News" in shownTexts(root) }
+        assertTrue(clickText(root, "City News"))
+        settle { server.requests.any { it.path == "/streams/city.m3u8" } }
+        assertEquals(server.address() + "/streams/city.m3u8", channelsState(controller).selectedChannelUrl)
+        assertTrue(server.requests.toString(), server.requests.any { it.path == "/streams/city.m3u8" })
+    }
+
+    /** J11: a name search in the Football list keeps its matches only (not Tennis One of the same category). */
+    @Test
+    fun aSearchInsideASubcategoryKeepsOnlyItsMatches() = signedIn { controller, _ ->
+        val root = openSports(controller, "Football")
+        assertTrue(clickText(root, "Search button"))
+        settle(3000) { nodes(root).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("One"))
+        settle { channelsState(controller).searchQuery == "One" }
+        assertEquals(listOf("Football One"), channelsState(controller).filteredChannels.map { it.name })
+        assertFalse(shownTexts(root).toString(), "Tennis One" in shownTexts(root) || "Football Two" in shownTexts(root))
+    }
+
+    /** J13: after a scroll away, the unfold button brings the selected channel to the top of the list. */
+    @Test
+    fun theUnfoldButtonScrollsToTheSelectedChannel() = signedIn { controller, _ ->
+        val root = openSports(controller, "all")
+        assertTrue(clickText(root, "Goal TV"))
+        settle(3000) { channelsState(controller).selectedChannelId == 203 }
+        val list = { nodes(root).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } }
+        list().config[SemanticsActions.ScrollToIndex].action!!.invoke(7)
+        settle(3000) { "Goal TV" !in shownTexts(root) }
+        assertTrue(clickText(root, "Unfold icon"))
+        settle(3000) { "Goal TV" in texts(list().children.first()) }
+        assertTrue(list().children.map(::texts).toString(), "Goal TV" in texts(list().children.first()))
+    }
+
+    /** A failed subcategory request shows sub_category_failed; a failed channel list shows its message and goes back. */
+    @Test
+    fun failedListsShowTheirMessage() = signedIn(dataWith("live/sub-2" to null, "live/news.json" to null)) { controller, _ ->
+        val root = controller.get().window.decorView
+        assertTrue(clickText(root, "Sports"))
+        settle { "Failed to load the subcategories" in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "Failed to load the subcategories" in shownTexts(root))
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        settle { "News" in shownTexts(root) }
+        assertTrue(clickText(root, "News"))
+        settle { "Failed to get channels!" in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "Failed to get channels!" in shownTexts(root))
+        settle { "NEWS" !in shownTexts(root) }
+        assertTrue(shownTexts(root).toString(), "Sports" in shownTexts(root) && "NEWS" !in shownTexts(root))
+    }
+
+    /** An empty channel list stays open with nothing selected, and the player asks for no stream. */
+    @Test
+    fun anEmptyListSelectsAndPlaysNothing() = signedIn(dataWith("live/news.json" to "[]")) { controller, server ->
+        val root = controller.get().window.decorView
+        assertTrue(clickText(root, "News"))
+        settle(5000) { server.requests.any { it.path == "/live/news.json" } }
+        settle(3000) { false }
+        assertTrue(shownTexts(root).toString(), "NEWS" in shownTexts(root))
+        assertEquals(0, channelsState(controller).selectedChannelId)
+        assertFalse(server.requests.toString(), server.requests.any { it.path.startsWith("/streams/") })
+    }
+}
+
+/**
+ * Runs [test] behind the sign-in check against the stand-in serving [data], then closes the activity (its last
+ * frames run, so the next launch in this JVM gets Compose's frames) and the stand-in.
+ */
+fun signedIn(data: Path = testData, test: (ActivityController<MainActivity>, StandInServer) -> Unit) {
+    val (controller, server) = launchSignedIn(data)
+    server.use {
+        try {
+            test(controller, server)
+        } finally {
+            controller.pause().stop().destroy()
+            settle(0) { true }
+        }
+    }
+}
+
+/** A copy of the test data with the given files replaced (text) or removed (null). */
+fun dataWith(vararg files: Pair<String, String?>): Path {
+    val copy = Files.createTempDirectory("standin")
+    Files.walk(testData).forEach { from ->
+        val to = copy.resolve(testData.relativize(from).toString())
+        if (Files.isDirectory(from)) Files.createDirectories(to) else Files.copy(from, to)
+    }
+    files.forEach { (name, text) -> if (text == null) Files.delete(copy.resolve(name)) else Files.writeString(copy.resolve(name), text) }
+    return copy
+}
+
+/** Opens Sports and its subcategory [name], and waits for the channel list. */
+fun openSports(controller: ActivityController<MainActivity>, name: String): View {
+    val root = controller.get().window.decorView
+    assertTrue(clickText(root, "Sports"))
+    settle { name in shownTexts(root) }
+    assertTrue(shownTexts(root).toString(), clickText(root, name))
+    settle { channels(controller).isNotEmpty() }
+    return root
+}
+
+fun channelsState(controller: ActivityController<MainActivity>) =
+    findViewModel(controller.get(), ChannelsViewModel::class.java)!!.state.value
+
+fun channels(controller: ActivityController<MainActivity>) =
+    findViewModel(controller.get(), ChannelsViewModel::class.java)?.state?.value?.channels.orEmpty()
+
+/** Every Compose semantics node on screen. */
+fun nodes(view: View): List<SemanticsNode> {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+    return composeRoots(view).flatMap(::all)
+}
+
+/** The texts of [node] and its children. */
+fun texts(node: SemanticsNode): List<String> =
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
