@@ -9,10 +9,8 @@ import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.datastore.AppDataStoreImpl
 import app.state.AppStore
 import com.google.zxing.BinaryBitmap
@@ -141,26 +139,11 @@ fun windowRoots(): List<View> {
 /** The texts of every window. */
 fun windowTexts(): List<String> = windowRoots().flatMap(::shownTexts)
 
-/** Every Compose node of [view], in tree order. */
-fun nodes(view: View): List<SemanticsNode> {
-    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-    return composeRoots(view).flatMap(::all)
-}
-
-/** A node's own texts and icon descriptions, with its children's. */
-fun texts(node: SemanticsNode): List<String> = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-    node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } + node.children.flatMap(::texts)
-
 /** Clicks the first clickable node with no text and no icon description (an icon button such as a back arrow). */
 fun clickUnlabelled(view: View): Boolean {
     val node = nodes(view).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() } ?: return false
     node.config[SemanticsActions.OnClick].action?.invoke()
     return true
-}
-
-/** Types [text] into the first text field of [view], as the keyboard replaces its text. */
-fun typeText(view: View, text: String) {
-    nodes(view).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
 /** The text a QR code image holds. */

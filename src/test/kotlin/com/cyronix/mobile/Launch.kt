@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -111,14 +112,27 @@ fun shownTags(view: View): List<String> {
  * innermost first; false if none is on screen.
  */
 fun clickText(view: View, text: String): Boolean {
-    fun texts(node: SemanticsNode): List<String> = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } + node.children.flatMap(::texts)
     fun find(node: SemanticsNode): SemanticsNode? =
         node.children.firstNotNullOfOrNull(::find)
             ?: node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) }
     val node = composeRoots(view).firstNotNullOfOrNull(::find) ?: return false
     node.config[SemanticsActions.OnClick].action?.invoke()
     return true
+}
+
+/** Every Compose node of [view], in tree order. */
+fun nodes(view: View): List<SemanticsNode> {
+    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+    return composeRoots(view).flatMap(::all)
+}
+
+/** A node's own texts and icon descriptions, with its children's. */
+fun texts(node: SemanticsNode): List<String> = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+    node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } + node.children.flatMap(::texts)
+
+/** Types [text] into the first text field of [view], as the keyboard replaces its text. */
+fun typeText(view: View, text: String) {
+    nodes(view).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
 
 /** The activity's view model of [type], or the one a navigation entry of the activity holds; null if none. */

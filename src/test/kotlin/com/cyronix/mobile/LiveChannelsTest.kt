@@ -2,10 +2,7 @@ package com.cyronix.mobile
 
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,8 +59,7 @@ class LiveChannelsTest {
         val root = openSports(controller, "Football")
         assertTrue(clickText(root, "Search button"))
         settle(3000) { nodes(root).any { it.config.getOrNull(SemanticsActions.SetText) != null } }
-        nodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("One"))
+        typeText(root, "One")
         settle { channelsState(controller).searchQuery == "One" }
         assertEquals(listOf("Football One"), channelsState(controller).filteredChannels.map { it.name })
         assertFalse(shownTexts(root).toString(), "Tennis One" in shownTexts(root) || "Football Two" in shownTexts(root))
@@ -154,13 +150,3 @@ fun channelsState(controller: ActivityController<MainActivity>) =
 
 fun channels(controller: ActivityController<MainActivity>) =
     findViewModel(controller.get(), ChannelsViewModel::class.java)?.state?.value?.channels.orEmpty()
-
-/** Every Compose semantics node on screen. */
-fun nodes(view: View): List<SemanticsNode> {
-    fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-    return composeRoots(view).flatMap(::all)
-}
-
-/** The texts of [node] and its children. */
-fun texts(node: SemanticsNode): List<String> =
-    node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::texts)
