@@ -33,14 +33,11 @@ fun rotated(degrees: Float): Modifier = Modifier.rotate(degrees)
 /** LazyListScope.items' default contentType: every item null. */
 val nullContentType: (Int) -> Any? = { null }
 
-/** TextButton(onClick, modifier, shape, colors, contentPadding, content); a null shape or padding is the default. */
+/** TextButton(onClick, modifier, shape, colors, contentPadding, content); a null modifier, shape, colors or padding is the default. */
 @Composable
-fun textButton(onClick: () -> Unit, modifier: Modifier, shape: Shape?, colors: ButtonColors, contentPadding: PaddingValues?,
+fun textButton(onClick: () -> Unit, modifier: Modifier?, shape: Shape?, colors: ButtonColors?, contentPadding: PaddingValues?,
         content: @Composable RowScope.() -> Unit) {
-    if (shape == null && contentPadding == null) {
-        TextButton(onClick, modifier, colors = colors, content = content)
-    } else {
-        TextButton(onClick, modifier, shape = shape ?: androidx.compose.material.MaterialTheme.shapes.small, colors = colors,
-            contentPadding = contentPadding ?: androidx.compose.material.ButtonDefaults.TextButtonContentPadding, content = content)
-    }
+    TextButton(onClick, modifier ?: Modifier, shape = shape ?: androidx.compose.material.MaterialTheme.shapes.small,
+        colors = colors ?: androidx.compose.material.ButtonDefaults.textButtonColors(),
+        contentPadding = contentPadding ?: androidx.compose.material.ButtonDefaults.TextButtonContentPadding, content = content)
 }

@@ -1,23 +1,19 @@
 package seriesmain
 
 import app.account.AccountUiState
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
@@ -35,7 +31,7 @@ import androidx.navigation.NavBackStackEntry
 import app.content.api.ContentRepository
 import app.result.Result
 import app.series.model.Series
-import app.ui.vod.VodItemCard
+import app.ui.vod.VodRowSection
 import app.series.navigation.SeriesNavGraph
 import app.vod.model.PackagedVodCategory
 import app.vod.model.VodHome
@@ -82,8 +78,8 @@ fun SeriesMainScreen(
         }
         val featured = state.packagedFeaturedItems
         LazyColumn(Modifier.fillMaxSize()) {
-            if (featured.items.isNotEmpty()) item { SeriesRow(featured, openSeries, openCategory) }
-            items(state.packagedVodCategoryList) { SeriesRow(it, openSeries, openCategory) }
+            if (featured.items.isNotEmpty()) item { VodRowSection.VodRowSection(featured, Modifier, openSeries, openCategory, currentComposer, 0, 0) }
+            items(state.packagedVodCategoryList) { VodRowSection.VodRowSection(it, Modifier, openSeries, openCategory, currentComposer, 0, 0) }
         }
         when (val event = state.event) {
             is AccountUiState.Loading -> Box(Modifier.fillMaxWidth(), Alignment.Center) { CircularProgressIndicator() }
@@ -93,26 +89,6 @@ fun SeriesMainScreen(
                 color = MaterialTheme.colors.error,
             )
             else -> {}
-        }
-    }
-}
-
-/** One category: its name with a "view all" button, above a row of its series. */
-@Composable
-private fun SeriesRow(
-    category: PackagedVodCategory<Series>,
-    onSeriesClicked: (Series) -> Unit,
-    onViewAllClicked: (PackagedVodCategory<Series>) -> Unit,
-) {
-    Column(Modifier.padding(vertical = 4.dp)) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(category.categoryName, style = MaterialTheme.typography.subtitle1, modifier = Modifier.weight(1f))
-            TextButton(onClick = { onViewAllClicked(category) }) { Text(stringResource(R.string.view_all)) }
-        }
-        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(category.items) { series ->
-                VodItemCard(series, Modifier.width(120.dp), titleLines = 1) { onSeriesClicked(series) }
-            }
         }
     }
 }

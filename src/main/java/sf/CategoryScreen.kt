@@ -1,32 +1,24 @@
 package sf
 
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
-import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.padding
-import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.navigation.NavBackStackEntry
 import app.gallery.StatusMessageKt
 import app.movies.nav.MoviesNavRoutes
-import app.movies.ui.VodGrid
 import app.movies.ui.screenViewModel
 import app.theme.statusStyle
+import app.ui.serieslist.AllSeriesContent
 import com.cyleto.ui.viewmodels.vod.movies.all.AllMoviesViewModel
 import com.cyronix.mobile.R
+import effects.runEffect
 
 /**
- * All movies of one category (movies/all/...): the paged grid of the category's link, its name on top; a movie
- * opens its details, back leaves.
+ * All movies of one category (movies/all/...): the paged grid of the category's link under its name, as the
+ * series categories show it (AllSeriesContent); a movie opens its details, back leaves. The pages loaded stay
+ * when the user comes back from a movie's details.
  */
 @Composable
 fun CategoryScreen(
@@ -37,35 +29,22 @@ fun CategoryScreen(
     backStackEntry: NavBackStackEntry,
     scaffoldState: ScaffoldState,
 ) {
-    LaunchedEffect(categoryUrl) { viewModel.fetchPage(categoryUrl, false) }
+    runEffect { viewModel.fetchPage(categoryUrl, false) }
     val state by viewModel.uiStateFlow.collectAsState()
-    Scaffold(
-        scaffoldState = scaffoldState,
-        topBar = {
-            TopAppBar(
-                title = { Text(state.categoryName.ifEmpty { title }) },
-                navigationIcon = {
-                    IconButton(onClick = { actions.backRoute.invoke(backStackEntry) }) {
-                        Icon(Icons.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
+    AllSeriesContent(
+        title = state.categoryName.ifEmpty { title },
+        items = state.items,
+        isLoadingNextPage = state.isLoadingNextPage,
+        event = state.event,
+        onLoadNextPage = { viewModel.loadNextPage(viewModel.uiStateFlow.value.nextPage) },
+        onItemClicked = { movie ->
+            actions.detailsRoute.invoke(
+                movie.id, movie.name, movie.description, movie.url, movie.favorite, movie.poster, movie.cover,
+                movie.subtitles, backStackEntry,
             )
         },
-    ) { padding ->
-        VodGrid(
-            items = state.items,
-            loadingNextPage = state.isLoadingNextPage,
-            event = state.event,
-            loadNextPage = { viewModel.loadNextPage(viewModel.uiStateFlow.value.nextPage) },
-            onItemClick = { movie ->
-                actions.detailsRoute.invoke(
-                    movie.id, movie.name, movie.description, movie.url, movie.favorite, movie.poster, movie.cover,
-                    movie.subtitles, backStackEntry,
-                )
-            },
-            modifier = Modifier.padding(padding),
-        )
-    }
+        onBack = { actions.backRoute.invoke(backStackEntry) },
+    )
     if (state.items.isEmpty()) {
         StatusMessageKt.showStatus(state.event, R.string.loading_movies, R.string.failed_to_load_movies, statusStyle, currentComposer, 0)
     }

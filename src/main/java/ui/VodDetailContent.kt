@@ -14,27 +14,24 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
+import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.FavoriteBorder
-import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
+import app.vod.ui.RemoteImage
+import app.vod.ui.VodComposables
+import app.vod.ui.VodDescriptionSection
+import app.vod.ui.VodScreenKt
 import com.cyronix.mobile.R
 
 /**
- * The detail page of a movie or series: a top bar (back, title, favourite toggle), the cover with the
- * poster and a play button, the description, then [seasons] (a series' season and episode choice).
+ * The detail page of a movie or series: the tree's VOD top bar (back, title, favourite), the cover with the
+ * poster and a play button, the tree's description section, then [seasons] (a series' season and episode choice).
  */
 @Composable
 fun Content(
@@ -51,28 +48,20 @@ fun Content(
     onFavorite: () -> Unit,
 ) {
     Column(modifier.fillMaxSize()) {
-        TopAppBar(
-            title = { Text(vodTitle, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) } },
-            actions = {
-                IconButton(onClick = onFavorite) {
-                    Icon(if (isFavorite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, contentDescription = stringResource(R.string.favorite))
-                }
-            },
-        )
+        VodScreenKt.VodTopBar(1f, MaterialTheme.colors.primarySurface.value.toLong(), vodTitle, isFavorite, onFavorite, onBack, currentComposer, 0)
         Column(Modifier.verticalScroll(rememberScrollState())) {
-            Box {
-                AsyncImage(model = coverImage, contentDescription = null, modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f))
+            Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f), propagateMinConstraints = true) {
+                RemoteImage(coverImage, 0).invoke(currentComposer, 0)
             }
             Row(Modifier.padding(16.dp)) {
-                AsyncImage(model = posterImage, contentDescription = vodTitle, modifier = Modifier.width(100.dp).aspectRatio(2f / 3f))
+                Card(Modifier.width(100.dp).aspectRatio(2f / 3f)) { RemoteImage(posterImage, 0).invoke(currentComposer, 0) }
                 Spacer(Modifier.width(16.dp))
                 Button(onClick = onPlay) {
-                    Icon(Icons.Filled.PlayArrow, contentDescription = null)
+                    VodComposables.PlayIconContent.INSTANCE.invoke(currentComposer, 0)
                     Text(stringResource(R.string.play))
                 }
             }
-            Text(vodDescription, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.body2)
+            VodDescriptionSection.DescriptionSection(Modifier, vodDescription, currentComposer, 0, 0)
             seasons(Modifier.fillMaxWidth().padding(16.dp))
         }
     }

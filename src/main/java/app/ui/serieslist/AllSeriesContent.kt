@@ -13,20 +13,20 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import app.gallery.GalleryScreenKt
-import app.series.model.Series
+import app.vod.model.VodItemBase
 
 /**
- * The paged grid of a series category ("view all"): the tree's gallery (GalleryScreenKt) under a top bar with
- * [title] and back; reaching the last series asks for the next page.
+ * The paged grid of a category ("view all") of series or movies: the tree's gallery (GalleryScreenKt) under a top
+ * bar with [title] and back (the gallery's top-bar slot); reaching the last item asks for the next page.
  */
 @Composable
-fun AllSeriesContent(
+fun <T : VodItemBase> AllSeriesContent(
     title: String,
-    items: List<Series>,
+    items: List<T>,
     isLoadingNextPage: Boolean,
     event: AccountUiState,
     onLoadNextPage: () -> Unit,
-    onSeriesClicked: (Series) -> Unit,
+    onItemClicked: (T) -> Unit,
     modifier: Modifier = Modifier,
     onBack: () -> Unit,
 ) {
@@ -38,7 +38,7 @@ fun AllSeriesContent(
     }
     @Suppress("UNCHECKED_CAST")
     GalleryScreenKt.GalleryScreen(
-        items, modifier, isLoadingNextPage, event, onLoadNextPage, onSeriesClicked,
+        items, modifier, isLoadingNextPage, event, onLoadNextPage, onItemClicked,
         topBar as (Composer, Int) -> Unit, currentComposer, 0, 0,
     )
 }

@@ -62,11 +62,10 @@ public final class ItemsRenderer extends j_2 implements r_2 {
                 itemDirty |= composer.N(item) ? 32 : 16;
             }
             if ((itemDirty & 721) != 144 || !composer.C()) {
-                int modifierFlags = h_2.q_3;
                 h_2.a_2 modifier = h_2.a_2.s;
                 Sizing.Constraint defaultConstraint = SizeModifiers.defaultMaxWidth;
                 // The card width depends on the current size class.
-                VodItemCard.VodItemCard(item, SizeModifiers.forSize(SizeModifiers.forSize(SizeModifiers.forSize(modifier, SizeModifiers.defaultMaxWidth, p1_2.o(modifier, 170)), SizeModifiers.narrowWidth, p1_2.o(modifier, 120)), SizeModifiers.compactWidth, p1_2.o(modifier, 150)), 1, new ItemClickLambda(onItemClicked, item), composer, (itemDirty >> 3 & 14) | 384, 0);
+                VodItemCardKt.VodItemCard(item, SizeModifiers.conditionalModifier(SizeModifiers.conditionalModifier(SizeModifiers.conditionalModifier(modifier, SizeModifiers.defaultMaxWidth, p1_2.o(modifier, 170)), SizeModifiers.maxWidth360, p1_2.o(modifier, 120)), SizeModifiers.compactWidth, p1_2.o(modifier, 150)), 1, new ItemClickLambda(onItemClicked, item), composer, (itemDirty >> 3 & 14) | 384, 0);
                 return m_2.a;
             }
             composer.f();

@@ -38,7 +38,6 @@ import t1.w_2;
 import ui.theme.AppShapes;
 
 import app.layout.stack.c1_2;
-import u.d_2$f;
 import app.layout.stack.g1_2;
 import app.layout.stack.i1_2;
 import app.layout.stack.p1_2;
@@ -76,7 +75,7 @@ public final class ViewAllHeader {
       h_2.a_2 modifier = h_2.a_2.s;
       h_2 fillWidth = p1_2.i(modifier, 1.0f);
       u.d_2 arrangement = u.d_2.a;
-      d_2$f horizontalArrangement = u.d_2.h;
+      var horizontalArrangement = u.d_2.h;
       restartComposer.g(693286680);
       a0_2 rowPolicy = g1_2.a(horizontalArrangement, s0.a_2.a_3.k, restartComposer);
       restartComposer.g(-1323940314);
@@ -165,7 +164,7 @@ public final class ViewAllHeader {
           return m_2.a;
         }
       }
-      d0.w_2.b((rh.a_2) onClick, null, AppShapes.Shapes.buttonShape, null, padding, e.d_2.p(restartComposer, 254772950, new ViewAllButtonContent()), restartComposer, 222);
+      d0.w_2.b((rh.a_2) onClick, null, AppShapes.Shapes.a, null, padding, e.d_2.p(restartComposer, 254772950, new ViewAllButtonContent()), restartComposer, 222);
       x0_2.a(restartComposer);
     } else {
       restartComposer.f();

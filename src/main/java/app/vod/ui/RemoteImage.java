@@ -39,9 +39,8 @@ public final class RemoteImage extends j_2 implements p_2 {
                j5.d_2 loader = a3.b_2.f(m5.g_2.a, composer);
                composer.g(604401818);
                u5.h_2.a_2 requestBuilder = new u5.h_2.a_2((Context) composer.c(y_2.b_4));
-               requestBuilder.c = url;
+               requestBuilder.data(url);
                b0_2.d(requestBuilder);
-               requestBuilder.z = 4;
                m5.c_2 painter = m5.f_2.a(requestBuilder.a(), loader, composer);
                composer.H();
                composer.H();

@@ -113,7 +113,7 @@ public final class VodComposables {
             b1.c_2 icon = f0.n_2.s;
             // f0.n_2.s is a static field, so every caller shares the first icon built here.
             if (icon == null) {
-                b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.PlayArrow");
+                b1.c_2.a_2 builder = new b1.c_2.a_2("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224, null);
                 n0_2 fill = new n0_2(s_2.c);
                 j2_2 path = new j2_2(2);
                 path.I(8.0F, 6.82F);

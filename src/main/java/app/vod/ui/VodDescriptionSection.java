@@ -148,11 +148,11 @@ public final class VodDescriptionSection {
         if (end != null) {
             s0.h_2 modifierArg = modifier2;
             // Recomposes this function with the same arguments when its scope is invalidated
-            rh.p_2 block = (o, integer) -> {
+            rh.p_2 block = new rh.p_2() { public Object P(Object o, Object integer) {
                 g_2 g = (g_2) o;
                 DescriptionSection(modifierArg, vodDescription, g, changed | 1, defaultInt);
                 return m_2.a;
-            };
+            }};
             end.a(block);
         }
     }

@@ -146,11 +146,11 @@ public final class VodScreenKt {
                   u1_2.a(onBack, a3.g_2.b(baseModifier, ((s_2) colorState.getValue()).a, innerComposer), false, null, (p_2) e.d_2.p(innerComposer, 1036228278, new BackIconContent(backIcon)), innerComposer, dirtyFlags >> 15 & 14 | 24576, 12);
                   // The title takes the full row width, keeps 8 of horizontal padding and fades
                   // with topBarAlpha.
-                  s0.h_2 titleModifier = it.a(e.a_2.j(e.c_2.J(p1_2.i(baseModifier, 1.0F), 8.0F, 0.0F, 2), topBarAlpha), true);
+                  s0.h_2 titleModifier = it.weight(e.a_2.j(e.c_2.J(p1_2.i(baseModifier, 1.0F), 8.0F, 0.0F, 2), topBarAlpha), 1.0F, true);
                   w_2 titleStyle = ((a5_2) innerComposer.c(b5_2.a_5)).e_4;
                   // Shifting by 6 and masking with 14 forwards the vodTitle slot (896) as the text
                   // call's first slot.
-                  x4_2.b(vodTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, new e2.e_2(3), 0L, 2, false, 1, null, titleStyle, innerComposer, dirtyFlags >> 6 & 14, 3120, 22012);
+                  x4_2.b(vodTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, e2.e_2.a(3), 0L, 2, false, 1, null, titleStyle, innerComposer, dirtyFlags >> 6 & 14, 3120, 22012);
                   b1.c_2 favoriteIcon;
                   if (isFavorite) {
                      favoriteIcon = f0.i.b();
@@ -160,7 +160,7 @@ public final class VodScreenKt {
 
                   // Shifting by 12 and masking with 14 forwards the onFavoriteButtonClicked slot
                   // (57344), e.g. 16384 >> 12 & 14 = 4 (changed).
-                  u1_2.a(onFavoriteButtonClicked, a3.g_2.b(baseModifier, ((s_2) colorState.getValue()).a, innerComposer), false, null, (p_2) e.d_2.p(innerComposer, 520406111, new FavoriteIconContent(favoriteIcon)), innerComposer, dirtyFlags >> 12 & 14 | 24576, 12);
+                  u1_2.a(onFavoriteButtonClicked, a3.g_2.b(baseModifier, ((s_2) colorState.getValue()).a, innerComposer), false, null, (p_2) e.d_2.p(innerComposer, 520406111, new FavoriteButtonContent(favoriteIcon)), innerComposer, dirtyFlags >> 12 & 14 | 24576, 12);
                }
 
                return m_2.a;
