@@ -15,6 +15,7 @@ import effects.EffectKt;
 import app.ui.player.PlayerViews;
 import app.lifecycle.effects.OrientationUtils;
 import app.vod.model.Subtitle;
+import com.google.android.exoplayer2.util.MimeTypes;
 
 import ci.h0_2;
 
@@ -413,8 +414,9 @@ public final class VodPlayerScreenKt {
                 // empty list gives a media item with no subtitle tracks.
                 ArrayList results = new ArrayList<>(ih.l_2.B(iterable));
                 for (Subtitle subtitle : (Iterable<Subtitle>) iterable) {
+                    // The MIME type is the one the link names (.srt SubRip, else WebVTT), so a decoder is found.
                     results.add(Boolean.valueOf(subtitleConfigurations.add(
-                            new j0_2.h_2(Uri.parse(subtitle.subtitleLink), null, subtitle.subtitleLanguage))));
+                            new j0_2.h_2(Uri.parse(subtitle.subtitleLink), subtitle.subtitleLink.endsWith(".srt") ? MimeTypes.APPLICATION_SUBRIP : MimeTypes.TEXT_VTT, subtitle.subtitleLanguage))));
                 }
                 j0_2.c_2 mediaItemBuilder = new j0_2.c_2();
                 mediaItemBuilder.setUri(Uri.parse(playerState.decryptedContentUrl));

@@ -102,12 +102,13 @@ public final class MainMoviesScreenKt {
                 return unit;
             }
 
-            // If the home data is loaded, its list is pushed into the movies view model and
-            // VodLoaded is sent. refresh runs in every case.
+            // While the should-load flag is set (a new sign-in answer), the home list is pushed into
+            // the movies view model and the flag is cleared, so a return to the home keeps its rows.
+            // The favourites row is refreshed in every case.
             @Override
             public final Object k(Object result) {
                 x_2.u(result);
-                if (MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).movieResponse != null) {
+                if (MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).shouldSendMoviesRequest) {
                     MovieResponse vodHomeResponse = MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).movieResponse;
                     // With loaded state but null data the list update is skipped, yet VodLoaded is
                     // still sent.

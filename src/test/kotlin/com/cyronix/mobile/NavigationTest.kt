@@ -18,7 +18,7 @@ class NavigationTest {
             val root = controller.get().window.decorView
             assertTrue(shownTexts(root).toString(), "News" in shownTexts(root) && "live" in shownTags(root))
             // Each section's screen: its own text beside the bottom bar's labels
-            for ((section, shown) in listOf("Movies" to "Failed to load movies", "Account" to "1234567890", "Settings" to "Dark theme")) {
+            for ((section, shown) in listOf("Movies" to "Letters", "Account" to "1234567890", "Settings" to "Dark theme")) {
                 assertTrue(clickText(root, section))
                 settle(5000) { shown in shownTexts(root) }
                 assertTrue("$section: " + shownTexts(root), shown in shownTexts(root))

@@ -171,9 +171,11 @@ class MainViewModel(
 
   private fun applyResponseConfig(response: MainResponse) {
 
-    // Filters are added to the shared defaults, not replaced, so they accumulate across responses.
+    // Each answer's filters replace the last answer's after the shared "All" entry, so the lists don't grow.
+    response.sizeFilters?.let { FilterDefaults.allSizes.subList(1, FilterDefaults.allSizes.size).clear() }
     response.sizeFilters?.let { FilterDefaults.allSizes.addAll(it) }
 
+    response.typeFilters?.let { FilterDefaults.allTypes.subList(1, FilterDefaults.allTypes.size).clear() }
     response.typeFilters?.let { FilterDefaults.allTypes.addAll(it) }
 
     // Sync server time
