@@ -129,16 +129,6 @@ class AccountTest {
     }
 }
 
-/** The root views of every window the app shows (the activity's, then its dialogs'). */
-fun windowRoots(): List<View> {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val instance = global.getMethod("getInstance").invoke(null)
-    return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).map { it as View }
-}
-
-/** The texts of every window. */
-fun windowTexts(): List<String> = windowRoots().flatMap(::shownTexts)
-
 /** Clicks the first clickable node with no text and no icon description (an icon button such as a back arrow). */
 fun clickUnlabelled(view: View): Boolean {
     val node = nodes(view).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).isEmpty() } ?: return false

@@ -60,8 +60,7 @@ val testData: Path = Path.of("src/test/resources/standin")
  */
 fun launchSignedIn(data: Path = testData): Pair<ActivityController<MainActivity>, StandInServer> {
     val (controller, server) = launch(data) { "Retry" in shownTexts(it.window.decorView) }
-    val json = Files.readString(data.resolve("signin.json")).replace("{{base}}", server.address())
-    val response = RemoteResponseKt.asDomainModel(Gson().fromJson(json, RemoteResponse::class.java))
+    val response = signInAnswer(data, server)
     val viewModel = MainActivity.getMainViewModel(controller.get())
     @Suppress("UNCHECKED_CAST")
     val state = MainViewModel::class.java.getDeclaredField("uiStateFlow").apply { isAccessible = true }
@@ -71,6 +70,37 @@ fun launchSignedIn(data: Path = testData): Pair<ActivityController<MainActivity>
         .apply { isAccessible = true }.invoke(viewModel, response)
     settle { response.items!!.first().name in shownTexts(controller.get().window.decorView) }
     return controller to server
+}
+
+/** The accepted sign-in answer of [data]'s signin.json, its links pointed at [server], as the app maps it. */
+fun signInAnswer(data: Path, server: StandInServer): MainResponse = RemoteResponseKt.asDomainModel(
+    Gson().fromJson(Files.readString(data.resolve("signin.json")).replace("{{base}}", server.address()), RemoteResponse::class.java))
+
+/**
+ * Runs [test] behind the sign-in check against the stand-in serving [data], then closes the activity (its last
+ * frames run, so the next launch in this JVM gets Compose's frames) and the stand-in.
+ */
+fun signedIn(data: Path = testData, test: (ActivityController<MainActivity>, StandInServer) -> Unit) {
+    val (controller, server) = launchSignedIn(data)
+    server.use {
+        try {
+            test(controller, server)
+        } finally {
+            controller.pause().stop().destroy()
+            settle(0) { true }
+        }
+    }
+}
+
+/** A copy of the test data with the given files replaced (text) or removed (null). */
+fun dataWith(vararg files: Pair<String, String?>): Path {
+    val copy = Files.createTempDirectory("standin")
+    Files.walk(testData).forEach { from ->
+        val to = copy.resolve(testData.relativize(from).toString())
+        if (Files.isDirectory(from)) Files.createDirectories(to) else Files.copy(from, to)
+    }
+    files.forEach { (name, text) -> if (text == null) Files.delete(copy.resolve(name)) else Files.writeString(copy.resolve(name), text) }
+    return copy
 }
 
 /** The Compose semantics roots of the activity's window (one per ComposeView). */
@@ -134,6 +164,20 @@ fun texts(node: SemanticsNode): List<String> = (node.config.getOrNull(SemanticsP
 fun typeText(view: View, text: String) {
     nodes(view).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
 }
+
+/** The root views of every window the app shows (the activity's, then its dialogs' and popups'), the newest last. */
+fun windowRoots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).map { it as View }.filter { it.isShown }
+}
+
+/** The texts of every window. */
+fun windowTexts(): List<String> = windowRoots().flatMap(::shownTexts)
+
+/** Every view under [view], itself included. */
+fun views(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
 /** The activity's view model of [type], or the one a navigation entry of the activity holds; null if none. */
 fun <T : ViewModel> findViewModel(activity: ComponentActivity, type: Class<T>): T? {

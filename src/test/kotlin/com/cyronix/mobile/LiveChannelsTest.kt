@@ -11,9 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
-import standin.StandInServer
-import java.nio.file.Files
-import java.nio.file.Path
 
 /** The live section's lists: subcategories, a channel list, playing, searching and jumping in it (J07-J09, J11, J13). */
 @RunWith(RobolectricTestRunner::class)
@@ -106,33 +103,6 @@ class LiveChannelsTest {
         assertEquals(0, channelsState(controller).selectedChannelId)
         assertFalse(server.requests.toString(), server.requests.any { it.path.startsWith("/streams/") })
     }
-}
-
-/**
- * Runs [test] behind the sign-in check against the stand-in serving [data], then closes the activity (its last
- * frames run, so the next launch in this JVM gets Compose's frames) and the stand-in.
- */
-fun signedIn(data: Path = testData, test: (ActivityController<MainActivity>, StandInServer) -> Unit) {
-    val (controller, server) = launchSignedIn(data)
-    server.use {
-        try {
-            test(controller, server)
-        } finally {
-            controller.pause().stop().destroy()
-            settle(0) { true }
-        }
-    }
-}
-
-/** A copy of the test data with the given files replaced (text) or removed (null). */
-fun dataWith(vararg files: Pair<String, String?>): Path {
-    val copy = Files.createTempDirectory("standin")
-    Files.walk(testData).forEach { from ->
-        val to = copy.resolve(testData.relativize(from).toString())
-        if (Files.isDirectory(from)) Files.createDirectories(to) else Files.copy(from, to)
-    }
-    files.forEach { (name, text) -> if (text == null) Files.delete(copy.resolve(name)) else Files.writeString(copy.resolve(name), text) }
-    return copy
 }
 
 /** Opens Sports and its subcategory [name], and waits for the channel list. */

@@ -2,7 +2,6 @@ package com.cyronix.mobile
 
 import android.content.pm.ActivityInfo
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import app.cache.decryption.DecryptorHolder
@@ -115,6 +114,3 @@ class LivePlayerTest {
 fun playerView(view: View): StyledPlayerView = views(view).filterIsInstance<StyledPlayerView>().first()
 
 fun player(view: View): Player = playerView(view).player!!
-
-private fun views(view: View): List<View> =
-    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -3,19 +3,13 @@ package com.cyronix.mobile
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.filter2.FilterDefaults
 import app.main.model.MainResponse
-import com.cyleto.data.remote.RemoteResponse
-import com.cyleto.data.remote.RemoteResponseKt
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,7 +50,7 @@ class MoviesTest {
     fun aQueryNarrowsTheSearchAndStaysOnReturn() = movies { root, server, activity ->
         assertTrue(clickText(root, "Search"))
         settle { "Rescue" in shownTexts(root) }
-        assertTrue(typeText(root, "t"))
+        typeText(root, "t")
         settle { "Rescue" !in shownTexts(root) }
         assertEquals("t", server.requests.last { it.path == "/movies/all.json" }.queryParam("search"))
         assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("Heist", "Letters")) && "Chase" !in shownTexts(root))
@@ -77,9 +71,9 @@ class MoviesTest {
         assertTrue(clickText(root, "Search"))
         settle { "Rescue" in shownTexts(root) }
         assertTrue(clickText(root, "Filter icon"))
-        settle { windows().any { "Genre" in shownTexts(it) } }
+        settle { windowRoots().any { "Genre" in shownTexts(it) } }
         assertTrue(clickInWindows("All", 1))
-        settle { windows().count { "Drama" in shownTexts(it) } > 0 }
+        settle { windowRoots().count { "Drama" in shownTexts(it) } > 0 }
         assertTrue(clickInWindows("Drama", 0))
         settle { "Heist" !in shownTexts(root) }
         assertEquals("2", server.requests.last { it.path == "/movies/all.json" }.queryParam("genre"))
@@ -110,7 +104,7 @@ class MoviesTest {
 
     /** J21: Play hands the player the movie's stream and its subtitles with the MIME types their links name; back returns to the details. */
     @Test
-    fun playHandsThePlayerTheStreamAndSubtitles() = copyOfTestData().let { data -> movies(data, { server ->
+    fun playHandsThePlayerTheStreamAndSubtitles() = dataWith().let { data -> movies(data, { server ->
         // The server sends a movie's link encrypted (here Base64 alone, which the decryption stand-in passes through)
         val link = java.util.Base64.getEncoder().encodeToString((server.address() + "/movies/heist.m3u8").toByteArray())
         val action = data.resolve("movies/action.json")
@@ -131,7 +125,7 @@ class MoviesTest {
     /** A movie-home link answering an error leaves the other rows, and no empty row whose "View all" opens nothing. */
     @Test
     fun aFailingHomeLinkLeavesTheOtherRows() {
-        val data = copyOfTestData()
+        val data = dataWith()
         Files.writeString(data.resolve("movies/closed.json"), """{"keyStatus": 0, "message": "Closed"}""")
         val signIn = data.resolve("signin.json")
         Files.writeString(signIn, Files.readString(signIn).replace("drama.json\", \"name\": \"Drama\"}", "drama.json\", \"name\": \"Drama\"}, {\"link\": \"{{base}}/movies/closed.json\", \"name\": \"Closed\"}"))
@@ -144,16 +138,14 @@ class MoviesTest {
 }
 
 /** Signs in behind the check, opens the Movies tab, waits for its rows and runs [check] on the window, the stand-in and the activity. */
-fun movies(data: Path = testData, prepare: (StandInServer) -> Unit = {}, check: (View, StandInServer, MainActivity) -> Unit) {
-    val (controller, server) = launchSignedIn(data)
-    server.use {
+fun movies(data: Path = testData, prepare: (StandInServer) -> Unit = {}, check: (View, StandInServer, MainActivity) -> Unit) =
+    signedIn(data) { controller, server ->
         prepare(server)
         val root = controller.get().window.decorView
         assertTrue(shownTexts(root).toString(), clickText(root, "Movies"))
         settle { "Letters" in shownTexts(root) }
         check(root, server, controller.get())
     }
-}
 
 /** Opens the movie titled [title] (the first card or grid cell of it) and waits for its details' [description]. */
 private fun open(root: View, title: String, description: String) {
@@ -169,11 +161,6 @@ private fun back(activity: MainActivity, root: View, shown: String) {
     assertTrue(shownTexts(root).toString(), shown in shownTexts(root))
 }
 
-/** A copy of the tests' data folder, for a test that changes it. */
-private fun copyOfTestData(): Path = Files.createTempDirectory("standin").also { copy ->
-    Files.walk(testData).forEach { val to = copy.resolve(testData.relativize(it).toString()); if (Files.isDirectory(it)) Files.createDirectories(to) else Files.copy(it, to) }
-}
-
 private fun StandInServer.count(path: String) = requests.count { it.path == path }
 
 private fun java.net.URI.queryParam(name: String) =
@@ -181,40 +168,18 @@ private fun java.net.URI.queryParam(name: String) =
 
 /** Hands MainViewModel the accepted sign-in answer once more, as a new sign-in does. */
 private fun answerSignInAgain(activity: MainActivity, server: StandInServer) {
-    val json = Files.readString(testData.resolve("signin.json")).replace("{{base}}", server.address())
-    val response = RemoteResponseKt.asDomainModel(Gson().fromJson(json, RemoteResponse::class.java))
+    val response = signInAnswer(testData, server)
     MainViewModel::class.java.getDeclaredMethod("setResponseState", MainResponse::class.java)
         .apply { isAccessible = true }.invoke(MainActivity.getMainViewModel(activity), response)
     settle(1000) { false }
 }
 
-/** The root views of every window on screen (the activity's, a dialog's, a dropdown's popup), the newest last. */
-private fun windows(): List<View> {
-    val global = Class.forName("android.view.WindowManagerGlobal")
-    val instance = global.getMethod("getInstance").invoke(null)
-    @Suppress("UNCHECKED_CAST")
-    return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).filter { it.isShown }
-}
-
 /** Clicks the [nth] clickable node whose own texts include [text], looking through the windows from the newest. */
 private fun clickInWindows(text: String, nth: Int): Boolean {
-    fun texts(node: SemanticsNode): List<String> = (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
     fun find(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap(::find).ifEmpty {
         listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) })
     }
-    val node = windows().reversed().map { w -> composeRoots(w).flatMap(::find) }.firstOrNull { it.size > nth }?.get(nth) ?: return false
+    val node = windowRoots().reversed().map { w -> composeRoots(w).flatMap(::find) }.firstOrNull { it.size > nth }?.get(nth) ?: return false
     node.config[SemanticsActions.OnClick].action?.invoke()
     return true
 }
-
-/** Types [text] into the first text field on screen. */
-private fun typeText(root: View, text: String): Boolean {
-    fun find(node: SemanticsNode): SemanticsNode? =
-        node.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null } ?: node.children.firstNotNullOfOrNull(::find)
-    val node = composeRoots(root).firstNotNullOfOrNull(::find) ?: return false
-    return node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text)) == true
-}
-
-/** Every view under [view], itself included. */
-private fun views(view: View): List<View> =
-    listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
