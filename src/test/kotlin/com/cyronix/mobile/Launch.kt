@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsActions
@@ -206,5 +207,13 @@ fun settle(timeoutMs: Long = 20_000, done: () -> Boolean) {
     frames(1000)
 }
 
-/** Runs the main looper through [ms] of its clock, a frame at a time. */
-private fun frames(ms: Long) = repeat((ms / 20).toInt()) { ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS) }
+/**
+ * Runs the main looper through [ms] of its clock, a frame at a time; each frame runs the Compose views' pending
+ * measure and layout, as a device's draw pass does (Robolectric's skips it, so a change that asks only for a redraw,
+ * such as a lazy row's new items, would not be laid out).
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+private fun frames(ms: Long) = repeat((ms / 20).toInt()) {
+    ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+    windowRoots().flatMap(::views).filterIsInstance<ViewRootForTest>().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+}

@@ -147,23 +147,23 @@ fun movies(data: Path = testData, prepare: (StandInServer) -> Unit = {}, check: 
         check(root, server, controller.get())
     }
 
-/** Opens the movie titled [title] (the first card or grid cell of it) and waits for its details' [description]. */
-private fun open(root: View, title: String, description: String) {
+/** Opens the movie or series titled [title] (the first card or grid cell of it) and waits for its details' [description]. */
+fun open(root: View, title: String, description: String) {
     assertTrue(shownTexts(root).toString(), clickText(root, title))
     settle { description in shownTexts(root) }
     assertTrue(shownTexts(root).toString(), description in shownTexts(root))
 }
 
 /** Goes back as the system's back does and waits for [shown]. */
-private fun back(activity: MainActivity, root: View, shown: String) {
+fun back(activity: MainActivity, root: View, shown: String) {
     activity.onBackPressedDispatcher.onBackPressed()
     settle { shown in shownTexts(root) }
     assertTrue(shownTexts(root).toString(), shown in shownTexts(root))
 }
 
-private fun StandInServer.count(path: String) = requests.count { it.path == path }
+fun StandInServer.count(path: String) = requests.count { it.path == path }
 
-private fun java.net.URI.queryParam(name: String) =
+fun java.net.URI.queryParam(name: String) =
     query.split("&").map { it.split("=", limit = 2) }.firstOrNull { it[0] == name }?.getOrNull(1)
 
 /** Hands MainViewModel the accepted sign-in answer once more, as a new sign-in does. */
@@ -175,7 +175,7 @@ private fun answerSignInAgain(activity: MainActivity, server: StandInServer) {
 }
 
 /** Clicks the [nth] clickable node whose own texts include [text], looking through the windows from the newest. */
-private fun clickInWindows(text: String, nth: Int): Boolean {
+fun clickInWindows(text: String, nth: Int): Boolean {
     fun find(node: SemanticsNode): List<SemanticsNode> = node.children.flatMap(::find).ifEmpty {
         listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null && text in texts(it) })
     }
