@@ -1,54 +1,39 @@
 package seriesmain
 
 import app.account.AccountUiState
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import app.content.api.ContentRepository
+import app.gallery.StatusMessageKt
+import app.movies.ui.MainMoviesComposable
+import app.movies.ui.screenViewModel
 import app.result.Result
-import app.series.model.Series
-import app.ui.vod.VodRowSection
 import app.series.navigation.SeriesNavGraph
-import app.vod.model.PackagedVodCategory
+import app.theme.statusStyle
 import app.vod.model.VodHome
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import com.cyleto.ui.vod.screens.series.main.SeriesViewModel
 import com.cyronix.mobile.R
+import events.MainEvents
+import kotlinx.coroutines.launch
 
 /**
- * The series home (route `series/main`): the featured category first, then one row per category of the
- * series homes the server's start response named. A series opens its detail, "view all" its category, and
- * the search button searches the series list.
+ * The series home (route `series/main`) on the movies home's parts: while the sign-in's should-load flag is set,
+ * the rows of its series homes load in the view model's scope (leaving the screen doesn't cancel them) and the flag
+ * is cleared, so coming back keeps the rows; the favourites row is refreshed on each showing. A series opens its
+ * details, "View all" its category, the search button searches the series list; the loading and error texts show
+ * over the rows.
  */
 @Composable
 fun SeriesMainScreen(
-    seriesViewModel: SeriesViewModel = LocalViewModelStoreOwner.current!!.let { owner ->
-        viewModel(owner, factory = a2.b_2.m(owner, currentComposer))
-    },
+    seriesViewModel: SeriesViewModel = screenViewModel(),
     mainViewModel: MainViewModel,
     actions: SeriesNavGraph,
     modifier: Modifier,
@@ -57,40 +42,25 @@ fun SeriesMainScreen(
 ) {
     val mainState by mainViewModel.uiState.collectAsState()
     val state by seriesViewModel.uiState.collectAsState()
-    val seriesResponse = mainState.seriesResponse
-    LaunchedEffect(seriesResponse) {
-        if (seriesViewModel.uiState.value.packagedVodCategoryList.isEmpty() && seriesResponse.seriesHome.isNotEmpty()) {
-            seriesViewModel.loadMainSeries(seriesResponse.seriesHome)
+    LaunchedEffect(Unit) {
+        if (mainState.shouldSendSeriesRequest) {
+            val homes = mainState.seriesResponse.seriesHome
+            // The load refreshes the favourites row once that row has its link
+            seriesViewModel.viewModelScope.launch(seriesViewModel.dispatchers.state) { seriesViewModel.loadMainSeries(homes) }
+            mainViewModel.onEvent(MainEvents.SeriesRequestChanged(false))
+        } else {
+            seriesViewModel.refreshFavorites()
         }
     }
-    val openSeries: (Series) -> Unit = {
-        actions.detailRoute.invoke(it.id, it.name, it.description, it.favorite, it.poster, it.cover, it.season, backStackEntry)
-    }
-    val openCategory: (PackagedVodCategory<Series>) -> Unit = {
-        actions.categoryRoute.invoke(it.categoryName, it.categoryLink, backStackEntry)
-    }
-    Column(modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.series), style = MaterialTheme.typography.h6, modifier = Modifier.weight(1f))
-            IconButton(onClick = { actions.searchRoute.invoke(seriesResponse.seriesList, backStackEntry) }) {
-                Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.search))
-            }
-        }
-        val featured = state.packagedFeaturedItems
-        LazyColumn(Modifier.fillMaxSize()) {
-            if (featured.items.isNotEmpty()) item { VodRowSection.VodRowSection(featured, Modifier, openSeries, openCategory, currentComposer, 0, 0) }
-            items(state.packagedVodCategoryList) { VodRowSection.VodRowSection(it, Modifier, openSeries, openCategory, currentComposer, 0, 0) }
-        }
-        when (val event = state.event) {
-            is AccountUiState.Loading -> Box(Modifier.fillMaxWidth(), Alignment.Center) { CircularProgressIndicator() }
-            is AccountUiState.Failure -> Text(
-                event.message ?: stringResource(R.string.failed_to_load_seriess),
-                Modifier.padding(16.dp),
-                color = MaterialTheme.colors.error,
-            )
-            else -> {}
-        }
-    }
+    MainMoviesComposable.content(
+        stringResource(R.string.series), state.packagedFeaturedItems, state.packagedVodCategoryList,
+        { actions.detailRoute.invoke(it.id, it.name, it.description, it.favorite, it.poster, it.cover, it.season, backStackEntry) },
+        { actions.categoryRoute.invoke(it.categoryName, it.categoryLink, backStackEntry) },
+        // Read at click time; an answer without a series list has nothing to search
+        { mainState.seriesResponse.seriesList.takeIf { it.isNotEmpty() }?.let { actions.searchRoute.invoke(it, backStackEntry) } },
+        modifier, onFinishActivity,
+    )
+    StatusMessageKt.showStatus(state.event, R.string.loading_series, R.string.failed_to_load_seriess, statusStyle, currentComposer, 0)
 }
 
 /**

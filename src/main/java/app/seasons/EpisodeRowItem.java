@@ -46,9 +46,9 @@ public final class EpisodeRowItem extends j_2 implements r_2 {
         // composer.C() send the body to f().
         if ((itemChanged & 721) != 144 || !composer.C()) {
             Episode episode = this.seasonsState.selectedEpisode;
-            // An item is selected when the selected episode's number equals this item's list
-            // position. A null selection marks no item.
-            boolean selected = episode != null && episode.episodeNumber == index;
+            // An item is selected when the selected episode is this item's episode. A null
+            // selection marks no item.
+            boolean selected = episode != null && episode.equals(this.episodeList.episodes.get(index));
             // The shift by 6 moves episodeRow's second-argument bits (112) to episodeItem's fourth
             // (7168), so 32 becomes 2048. defaultFlags 1 means the null modifier is replaced.
             SeasonsScreenKt.episodeItem(null, this.episodeList.episodes.get(index), selected, this.onEpisodeClicked, composer, (this.changed << 6) & 7168 | 64, 1);

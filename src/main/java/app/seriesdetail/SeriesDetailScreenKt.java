@@ -41,6 +41,7 @@ import rh.Function3;
 import s0.Modifier;
 
 import app.seasons.SeasonsScreenKt;
+import app.gallery.StatusMessageKt;
 
 import series.FetchSeriesCoroutine;
 import series.SeriesDetailSeasonsState;
@@ -138,6 +139,8 @@ public final class SeriesDetailScreenKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     SeasonsScreenKt.seasonsScreen(contentModifier, (SeriesDetailSeasonsState) seriesDetailState.getValue(), new EpisodeSelectListener(viewModel2, actions, vodTitle), new SeasonSelectListener(viewModel2), contentComposer, (contentDirty & 14) | 64, 0);
+                    // The season list's loading and error texts, under the seasons
+                    StatusMessageKt.showStatus(((SeriesDetailSeasonsState) seriesDetailState.getValue()).event, com.cyronix.mobile.R.string.loading_series, com.cyronix.mobile.R.string.failed_to_load_seriess, x_2.k(), contentComposer, 0);
                 }
                 return Unit.INSTANCE;
             }

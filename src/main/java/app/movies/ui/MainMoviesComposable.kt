@@ -20,21 +20,21 @@ import androidx.compose.ui.unit.dp
 import app.ui.vod.VodRowSection
 import app.vod.model.PackagedVodCategory
 import com.cyronix.mobile.R
-import movie.MovieItem
+import app.vod.model.VodItemBase
 
 /**
- * The movies home: a top bar with the search button, the favourites row, then one row per category (the tree's
- * VodRowSection, whose "View all" opens the category). A category whose link gave nothing shows no row.
+ * The movies or series home: a top bar with the search button, the favourites row, then one row per category (the
+ * tree's VodRowSection, whose "View all" opens the category). A category whose link gave nothing shows no row.
  */
 object MainMoviesComposable {
     @JvmStatic
     @Composable
-    fun content(
+    fun <T : VodItemBase> content(
         title: String,
-        featured: PackagedVodCategory<MovieItem>,
-        categories: List<PackagedVodCategory<MovieItem>>,
-        onMovieClick: (MovieItem) -> Unit,
-        onCategoryClick: (PackagedVodCategory<MovieItem>) -> Unit,
+        featured: PackagedVodCategory<T>,
+        categories: List<PackagedVodCategory<T>>,
+        onItemClick: (T) -> Unit,
+        onCategoryClick: (PackagedVodCategory<T>) -> Unit,
         onSearchClick: () -> Unit,
         modifier: Modifier,
         onFinishActivity: Function0<*>,
@@ -49,7 +49,7 @@ object MainMoviesComposable {
             )
             LazyColumn(contentPadding = PaddingValues(vertical = 8.dp)) {
                 items((listOf(featured) + categories).filter { it.items.isNotEmpty() }) { category ->
-                    VodRowSection.VodRowSection(category, Modifier, onMovieClick, onCategoryClick, currentComposer, 0, 0)
+                    VodRowSection.VodRowSection(category, Modifier, onItemClick, onCategoryClick, currentComposer, 0, 0)
                 }
             }
         }

@@ -16,7 +16,7 @@ import app.series.model.Series
  * Holds the series screen state; refreshFavorites is its only writer here, exposed read-only as
  * uiState.
  */
-class SeriesViewModel(val useCase: SeriesUseCases, private val dispatchers: StateSource) : ViewModel()  {
+class SeriesViewModel(val useCase: SeriesUseCases, val dispatchers: StateSource) : ViewModel()  {
 
 
     val mutableState = MutableStateFlow(MainVodScreenState<Series>())
