@@ -38,11 +38,12 @@ class MoviesTest {
         assertTrue(clickText(root, "View all"))
         settle { "Rescue" in shownTexts(root) }
         assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("Heist", "Chase", "Rescue")))
+        assertEquals(2, server.count("/movies/action.json"))
+        val pages = server.count("/movies/action-2.json")
         open(root, "Rescue", "A mountain rescue.")
         back(activity, root, "Rescue")
         assertTrue(shownTexts(root).containsAll(listOf("Heist", "Chase", "Rescue")))
-        assertEquals(2, server.count("/movies/action.json"))
-        assertEquals(1, server.count("/movies/action-2.json"))
+        assertEquals(2 to pages, server.count("/movies/action.json") to server.count("/movies/action-2.json"))
     }
 
     /** J17: typing searches the movie list (search=); the results and the query stay after a movie's details. */

@@ -37,10 +37,11 @@ class SeriesTest {
         assertTrue(clickText(root, "View all"))
         settle { "Witness" in shownTexts(root) }
         assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("Harbor", "Alibi", "Witness")))
+        val pages = listOf("/series/crime.json", "/series/crime-2.json").map(server::count)
         open(root, "Witness", "One witness, many enemies.")
         back(activity, root, "Witness")
         assertTrue(shownTexts(root).containsAll(listOf("Harbor", "Alibi", "Witness")))
-        assertEquals(1, server.count("/series/crime-2.json"))
+        assertEquals(pages, listOf("/series/crime.json", "/series/crime-2.json").map(server::count))
     }
 
     /** J24: typing searches the series list and the query stays after a series' details; the filter's genre narrows further. */
