@@ -38,8 +38,7 @@ class AccountTest {
      */
     @Test
     fun accountShowsTheDeviceQrCodeAndTheIdentitySent() {
-        val (controller, server) = launchSignedIn()
-        server.use {
+        signedIn { controller, server ->
             val root = controller.get().window.decorView
             assertTrue(clickText(root, "Account"))
             settle(5000) { "1234567890" in shownTexts(root) }
@@ -58,8 +57,7 @@ class AccountTest {
      */
     @Test
     fun anEnteredCodeIsSentAndRefused() {
-        val (controller, server) = launchSignedIn()
-        server.use {
+        signedIn { controller, server ->
             val root = controller.get().window.decorView
             assertTrue(clickText(root, "Account"))
             settle(5000) { "1234567890" in shownTexts(root) }
@@ -91,8 +89,7 @@ class AccountTest {
      */
     @Test
     fun aDeniedCameraLeadsToSettingsAndAScannedCodeSignsIn() {
-        val (controller, server) = launchSignedIn()
-        server.use {
+        signedIn { controller, server ->
             val activity = controller.get()
             val root = activity.window.decorView
             val app = shadowOf(RuntimeEnvironment.getApplication())

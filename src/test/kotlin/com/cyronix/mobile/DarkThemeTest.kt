@@ -15,8 +15,7 @@ class DarkThemeTest {
     /** Behind the sign-in check: Settings -> Dark theme -> On stores theme id 1, which the app's theme reads. */
     @Test
     fun choosingDarkThemeOnStoresItAndSelectsIt() {
-        val (controller, server) = launchSignedIn()
-        server.use {
+        signedIn { controller, _ ->
             val activity = controller.get()
             val root = activity.window.decorView
             assertTrue(clickText(root, "Settings"))

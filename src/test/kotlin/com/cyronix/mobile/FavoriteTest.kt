@@ -12,8 +12,7 @@ class FavoriteTest {
     /** Behind the check: a channel's heart reaches the sign-in's favourite link (id, type 3, add); the category's next list shows it. */
     @Test
     fun favouritingAChannelReachesTheServerAndTheNextListShowsIt() {
-        val (controller, server) = launchSignedIn()
-        server.use {
+        signedIn { controller, server ->
             val activity = controller.get()
             val root = activity.window.decorView
             assertTrue(shownTexts(root).toString(), clickText(root, "News"))

@@ -13,8 +13,7 @@ class NavigationTest {
      */
     @Test
     fun acceptedSignInShowsTheLiveSectionAndEachSection() {
-        val (controller, server) = launchSignedIn()
-        server.use {
+        signedIn { controller, _ ->
             val root = controller.get().window.decorView
             assertTrue(shownTexts(root).toString(), "News" in shownTexts(root) && "live" in shownTags(root))
             // Each section's screen: its own text beside the bottom bar's labels

@@ -19,8 +19,7 @@ class SettingsTest {
     @Test
     fun aboutShowsTheIdentityAndBackReturns() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-id-30")
-        val (controller, server) = launchSignedIn()
-        server.use {
+        signedIn { controller, server ->
             val root = controller.get().window.decorView
             assertTrue(clickText(root, "Settings"))
             settle(5000) { "Dark theme" in shownTexts(root) }
@@ -41,8 +40,7 @@ class SettingsTest {
     /** J29: Settings -> Delete QR data removes the stored qr_data and signs in again with target=login. */
     @Test
     fun deletingQrDataSignsInAgainWithoutIt() {
-        val (controller, server) = launchSignedIn()
-        server.use {
+        signedIn { controller, server ->
             val root = controller.get().window.decorView
             val dataStore = AppDataStoreImpl(controller.get())
             runBlocking { dataStore.setQrData("scanned-qr") }
