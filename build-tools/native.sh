@@ -4,7 +4,7 @@
 #
 #   build-tools/native.sh <basedir> <targetdir>
 #
-# Always:   <targetdir>/native/liblibhash.so, liblibaes.so, libnativeutil.so
+# Always:   <targetdir>/native/libhash.so, libaes.so, libnativeutil.so
 #           (<targetdir>/native is the JVM's -Djava.library.path).
 # aarch64:  the ObjectBox stand-in as libobjectbox-jni-linux-arm64.so, the name
 #           objectbox-java 3.8.0's NativeLibraryLoader uses on linux/arm64:
@@ -51,8 +51,8 @@ build() { # <source> <output>
 }
 
 mkdir -p "$targetdir/native"
-build libhash.c    "$targetdir/native/liblibhash.so"
-build libaes.c     "$targetdir/native/liblibaes.so"
+build libhash.c    "$targetdir/native/libhash.so"
+build libaes.c     "$targetdir/native/libaes.so"
 build nativeutil.c "$targetdir/native/libnativeutil.so"
 
 if [ "$(uname -m)" = "aarch64" ]; then

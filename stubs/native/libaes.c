@@ -1,6 +1,6 @@
 /*
  * STAND-IN for the app maker's native library "libaes" (loaded with
- * System.loadLibrary("libaes"), built as liblibaes.so). The real library
+ * System.loadLibrary("aes"), built as libaes.so). The real library
  * cannot be had; this one only exists so the app's Java/Kotlin code can run
  * under Robolectric on Linux.
  *

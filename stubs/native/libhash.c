@@ -1,6 +1,6 @@
 /*
  * STAND-IN for the app maker's native library "libhash" (loaded with
- * System.loadLibrary("libhash"), built as liblibhash.so). The real library
+ * System.loadLibrary("hash"), built as libhash.so). The real library
  * cannot be had; this one only exists so the app's Java/Kotlin code can run
  * under Robolectric on Linux.
  *

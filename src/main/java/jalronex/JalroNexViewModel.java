@@ -43,9 +43,9 @@ public abstract class JalroNexViewModel<T extends VodItemBase> extends ViewModel
         fetchPage(url2, false);
     }
 
-    /** Default-arguments entry point; always searches with a default search state. */
+    /** Default-arguments entry point; mask bit 2 searches with a default search state. */
     public static void search$default(JalroNexViewModel viewModel, String baseSearchUrl, SearchState searchState,
             int mask, Object marker) {
-        viewModel.search(baseSearchUrl, new SearchState(null, null, null, 7, null));
+        viewModel.search(baseSearchUrl, (mask & 2) != 0 ? new SearchState(null, null, null, 7, null) : searchState);
     }
 }

@@ -161,8 +161,9 @@ public final class SeriesDetailScreenKt {
                 SeriesDetailViewModel seriesViewModel = viewModel2;
                 Episode lastEpisode = seasonState.selectedEpisode;
                 if (lastEpisode == null) {
-                    // With no selected episode and no seasons, pressing play does nothing.
-                    if (!seasonState.seasons.isEmpty()) {
+                    // With no selected episode and no seasons, or no episode in the first, pressing
+                    // play does nothing.
+                    if (!seasonState.seasons.isEmpty() && !p_2.L(seasonState.seasons).episodes.isEmpty()) {
                         Episode starterEpisode = p_2.L(p_2.L(seasonState.seasons).episodes);
                         Intrinsics.checkNotNullParameter(starterEpisode, "episode");
                         // Storing the starter episode as selected means a later press takes the

@@ -1,6 +1,7 @@
 package app.state2
 
 import app.result.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
@@ -28,6 +29,9 @@ suspend fun <T> returnResult(block: suspend CoroutineScope.() -> Result<T>): Res
         // itself an Exception.
         AppLogger.log("Request has timed out ${e.localizedMessage}")
         Result.Failure("Request Timeout, please check your internet connection")
+    } catch (e: CancellationException) {
+        // The caller's own cancellation is no failure: it goes on to the caller.
+        throw e
     } catch (e: Exception) {
         AppLogger.log("Unhandled Exception")
         Result.Failure("Unhandled Exception ${e.message}")

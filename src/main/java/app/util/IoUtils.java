@@ -335,8 +335,8 @@ public class IoUtils implements m0_2 {
         return method.equals("POST")
                 || method.equals("PATCH")
                 || method.equals("PUT")
-                || method.equals("DELETE")
-                || method.equals("MOVE");
+                || method.equals("PROPPATCH")
+                || method.equals("REPORT");
     }
 
     public static final Object appendValue(Object receiver, Object element) {

@@ -31,8 +31,7 @@ public final class DialogOptions {
             boolean applyDefaultInsets
     ) {
         super();
-        // The policy is checked before any field is set; a null policy from the mask constructor
-        // arrives here.
+        // The policy is checked before any field is set.
         h0_2.g(securePolicy, "securePolicy");
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
@@ -43,7 +42,7 @@ public final class DialogOptions {
         this.applyDefaultInsets = applyDefaultInsets;
     }
 
-    // Each bit of defaults selects the default for one option; the secure policy is checked by the main constructor.
+    // Each bit of defaults selects the default for one option; the secure policy is always Inherit.
     public DialogOptions(
             boolean dismissOnBackPress,
             boolean decorFitsSystemWindows,
@@ -51,12 +50,12 @@ public final class DialogOptions {
     ){
         // A set bit 1 forces dismissOnBackPress false and a set bit 0x10 forces
         // decorFitsSystemWindows true; clear bits keep the passed values. Bits 2, 4 and 0x20 alone
-        // decide their options, and applyDefaultInsets is always false. Example: 0x3F gives false,
-        // true, true, Inherit, true, true, false.
+        // decide their options, the policy is Inherit whatever bit 8 holds, and applyDefaultInsets
+        // is always false. Example: 0x3F gives false, true, true, Inherit, true, true, false.
         this((defaults & 1) != 0 ? false : dismissOnBackPress,
                 (defaults & 2) != 0,
                 (defaults & 4) != 0,
-                (defaults & 8) != 0 ? z_2.Inherit : null,
+                z_2.Inherit,
                 (defaults & 0x10) != 0 ? true : decorFitsSystemWindows,
                 (defaults & 0x20) != 0,
                 false);

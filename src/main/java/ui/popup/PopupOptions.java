@@ -11,15 +11,14 @@ public final class PopupOptions {
     public final z_2 securePolicy;
     public final boolean clippingEnabled;
 
-    // Each bit of flags switches one option on; the secure policy is only set when bit 4 is present.
+    // Each bit of flags switches one option on; the secure policy is Inherit with or without bit 4.
     public PopupOptions(int flags) {
         z_2 policy;
-        // Bit 4 selects z_2.Inherit; without it the policy is null when it reaches the check
-        // below.
+        // Bit 4 selects z_2.Inherit, which is also the policy without it.
         if ((flags & 4) != 0) {
             policy = z_2.Inherit;
         } else {
-            policy = null;
+            policy = z_2.Inherit;
         }
         h0_2.g(policy, "securePolicy");
         // Bit 2 turns on dismissal by back press and bit 8 turns on clipping; bits above 8 are
@@ -32,7 +31,8 @@ public final class PopupOptions {
         this.clippingEnabled = clipping;
     }
 
-    // Only the defaults mask is read; the passed values are not used.
+    // A set bit of the defaults mask replaces the passed value by its default (bit 1 focusable,
+    // bit 2 dismissal by back press, bit 4 the Inherit policy); clipping, which is not passed, is on.
     public PopupOptions(
         boolean focusable,
         boolean dismissOnBackPress,
@@ -40,7 +40,7 @@ public final class PopupOptions {
         int defaults,
         sh.f_2 marker
     ) {
-        boolean dismiss = false;
+        boolean dismiss = dismissOnBackPress;
         if ((defaults & 2) != 0) {
             dismiss = true;
         }
@@ -48,13 +48,13 @@ public final class PopupOptions {
         if ((defaults & 4) != 0) {
             policy = z_2.Inherit;
         } else {
-            policy = null;
+            policy = securePolicy;
         }
         h0_2.g(policy, "securePolicy");
-        this.focusable = (defaults & 1) != 0;
+        this.focusable = (defaults & 1) != 0 || focusable;
         this.dismissOnBackPress = dismiss;
         this.securePolicy = policy;
-        // Clipping is always on here, whatever the defaults mask holds.
+        // Clipping is not passed here, so it takes its default: on.
         this.clippingEnabled = true;
     }
 

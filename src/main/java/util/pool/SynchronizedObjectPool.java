@@ -5,7 +5,7 @@ import l2.e_2;
 /**
  * A synchronized pool of objects.
  */
-public final class SynchronizedObjectPool<T> extends e_2 {
+public final class SynchronizedObjectPool<T> extends e_2<T> {
     // Guards every access to the pool.
     public final Object lock = new Object();
 

@@ -144,12 +144,13 @@ public final class VodPlayerScreenKt {
         v7.c_2 trackSelector = new v7.c_2(context);
         String decryptedUrl = currentState(screenState).decryptedContentUrl;
         composer.g(1157296644);
-        // The player is remembered under the decrypted URL, so a new URL builds a new player and
-        // an unchanged one reuses the old player.
+        // The player is remembered under the decrypted URL, so a new URL builds a new player (the
+        // one it replaces is released) and an unchanged one reuses the old player.
         boolean urlChanged = composer.N(decryptedUrl);
         Object remembered = composer.h();
         int nonEmpty = 1;
         if (urlChanged || remembered == g_2.a_2.b) {
+            if (remembered instanceof d1_2) ((d1_2) remembered).k0();
             d1_2.a_2 builder = new d1_2.a_2(context, new e6.m_2(context), new f_2());
             builder.setTrackSelector(trackSelector);
             remembered = builder.build();

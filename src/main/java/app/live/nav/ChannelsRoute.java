@@ -50,7 +50,7 @@ public final class ChannelsRoute extends j_2 implements r_2 {
             h0_2.f(upperCase, "this as java.lang.String).toUpperCase(locale)");
             // Route shape: live/channels/<encoded url>/<NAME>/<index>, e.g.
             // live/channels/a%2Fb/NEWS/2.
-            c4.j_2.l(controller, "live/channels/" + encode + "/" + upperCase + "/" + intValue, null, null, 6, null);
+            c4.j_2.l(controller, "live/channels/" + encode + "/" + Uri.encode(upperCase) + "/" + intValue, null, null, 6, null);
         }
         return m_2.a;
     }

@@ -38,12 +38,12 @@ public final class SubCategoriesRoute extends j_2 implements q_2 {
         // Navigation happens only from a resumed entry; otherwise the call does nothing and still
         // returns the same unit result.
         if (BackStackEntryKt.lifecycleIsResumed(backStackEntry)) {
-            // Only the URL is encoded, so its slashes cannot add route segments, e.g. "a/b"
-            // becomes "a%2Fb"; the name goes in unchanged.
+            // The name and the URL are encoded, so their slashes cannot add route segments, e.g.
+            // "a/b" becomes "a%2Fb".
             String encode = Uri.encode(str2);
             y_2 controller = this.navController;
             h0_2.f(encode, "encodedUrl");
-            c4.j_2.l(controller, "live/sub_categories/" + str + "/" + encode, null, null, 6, null);
+            c4.j_2.l(controller, "live/sub_categories/" + Uri.encode(str) + "/" + encode, null, null, 6, null);
         }
         return m_2.a;
     }

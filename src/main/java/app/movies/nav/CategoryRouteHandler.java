@@ -32,12 +32,12 @@ public final class CategoryRouteHandler extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(categoryUrl, "categoryUrl");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         if (BackStackEntryKt.isValid(backStackEntry)) {
-            // Only the URL is encoded, so its slashes stay inside one route segment: "a/b" becomes
-            // "a%2Fb". The name is inserted as given.
+            // The name and the URL are encoded, so their slashes stay inside one route segment: "a/b"
+            // becomes "a%2Fb".
             String encodedUrl = Uri.encode(categoryUrl);
             NavHostController navHostController = this.navController;
             Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodedUrl");
-            NavController.navigate$default(navHostController, "movies/all/" + categoryName + "/" + encodedUrl, null,
+            NavController.navigate$default(navHostController, "movies/all/" + Uri.encode(categoryName) + "/" + encodedUrl, null,
                     null, 6, null);
         }
         return Unit.INSTANCE;

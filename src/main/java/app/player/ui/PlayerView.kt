@@ -56,7 +56,7 @@ fun showBufferingOverlay(
             text = bufferText.value,
     )
 
-    // These assignments run during composition. Only loading and error states change the overlay,
+    // These assignments run during composition. Loading, error and ready states change the overlay,
     // and every other state keeps whatever the last of those set.
     if (state == PlaybackState.LoadingState) {
         progressBarVisibilityState.value = true
@@ -70,9 +70,12 @@ fun showBufferingOverlay(
                         R.string.failed_to_load_channel_error_code,
                         state.errorCode,
                 )
+    } else if (state is PlaybackState.ReadyState) {
+        // Playing: neither the progress bar nor a text stays over the video
+        progressBarVisibilityState.value = false
+        bufferText.value = ""
     } else if (state == PlaybackState.EndedState ||
-                    state == PlaybackState.IdleState ||
-                    state is PlaybackState.ReadyState
+                    state == PlaybackState.IdleState
     ) {
         // These states leave the overlay as it is
     }

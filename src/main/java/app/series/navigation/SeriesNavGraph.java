@@ -57,9 +57,9 @@ public final class SeriesNavGraph {
             if (BackStackEntryKt.canNavigate(backStackEntry)) {
                 // Uri.encode escapes "/", "?" and similar characters. Without it, a URL value
                 // would be split into extra path segments and would no longer fit the route. The
-                // category name is concatenated as is.
+                // category name is encoded the same way.
                 String encodedUrl = Uri.encode(categoryUrl);
-                c4.j_2.l(navController, "series/all/" + categoryName + "/" + encodedUrl, null, null, 6, null);
+                c4.j_2.l(navController, "series/all/" + Uri.encode(categoryName) + "/" + encodedUrl, null, null, 6, null);
             }
             return m_2.a;
         }

@@ -74,8 +74,8 @@ class MainViewModelHelper(private val mainRepository: RemoteApi, private val dat
                 } catch (e: Exception) {
                     null
                 }
-                // A missing "host" key yields the string "null" here, not a null result.
-                host = hostValue.toString()
+                // A missing "host" key leaves no host.
+                host = hostValue?.toString()
             } catch (e: Exception) {
                 // no host when the response cannot be decrypted or parsed
             }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
+import com.google.android.exoplayer2.Player
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import java.nio.file.Files
 
 /** The live section's lists: subcategories, a channel list, playing, searching and jumping in it (J07-J09, J11, J13). */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,7 @@ class LiveChannelsTest {
         assertTrue(server.requests.toString(), server.requests.any { it.path == "/streams/football.m3u8" })
     }
 
-    /** J09: tapping a channel hands the player prefix + decrypted channel_url, and the player asks for that playlist. */
+    /** J09: tapping a channel hands the player prefix + decrypted channel_url, and the player asks for that playlist and plays it with no buffering text over it. */
     @Test
     fun tappingAChannelPlaysItsStream() = signedIn { controller, server ->
         val root = controller.get().window.decorView
@@ -48,6 +50,8 @@ class LiveChannelsTest {
         settle { server.requests.any { it.path == "/streams/city.m3u8" } }
         assertEquals(server.address() + "/streams/city.m3u8", channelsState(controller).selectedChannelUrl)
         assertTrue(server.requests.toString(), server.requests.any { it.path == "/streams/city.m3u8" })
+        settle { player(root).isPlaying || player(root).playbackState == Player.STATE_ENDED }
+        assertTrue(shownTexts(root).toString(), "Buffering…" !in shownTexts(root))
     }
 
     /** J11: a name search in the Football list keeps its matches only (not Tennis One of the same category). */
@@ -74,6 +78,21 @@ class LiveChannelsTest {
         assertTrue(clickText(root, "Unfold icon"))
         settle(3000) { "Goal TV" in texts(list().children.first()) }
         assertTrue(list().children.map(::texts).toString(), "Goal TV" in texts(list().children.first()))
+    }
+
+    /** A category and a subcategory whose names hold a slash open their lists under those names. */
+    @Test
+    fun namesWithASlashOpenTheirLists() {
+        val data = dataWith("live/sub-2" to Files.readString(testData.resolve("live/sub-2")).replace("\"Football\"", "\"Football/Soccer\""))
+        Files.writeString(data.resolve("signin.json"), Files.readString(data.resolve("signin.json")).replace("\"Sports\"", "\"Sports/Events\""))
+        signedIn(data) { controller, _ ->
+            val root = controller.get().window.decorView
+            assertTrue(clickText(root, "Sports/Events"))
+            settle { "Football/Soccer" in shownTexts(root) }
+            assertTrue(shownTexts(root).toString(), clickText(root, "Football/Soccer"))
+            settle { "FOOTBALL/SOCCER" in shownTexts(root) }
+            assertTrue(shownTexts(root).toString(), "FOOTBALL/SOCCER" in shownTexts(root))
+        }
     }
 
     /** A failed subcategory request shows sub_category_failed; a failed channel list shows its message and goes back. */

@@ -24,7 +24,7 @@ class MoviesTest {
     /** J15: a row per movie-home link with its movies; coming back to the home keeps the rows and refreshes only the favourites. */
     @Test
     fun homeShowsARowPerLinkAndKeepsThemOnReturn() = movies { root, server, activity ->
-        assertTrue(shownTexts(root).containsAll(listOf("Action", "Heist", "Chase", "Drama", "Letters")))
+        assertTrue(shownTexts(root).containsAll(listOf("Action/Adventure", "Heist", "Chase", "Drama", "Letters")))
         open(root, "Heist", "A crew plans one last job.")
         back(activity, root, "Letters")
         assertEquals(1, server.count("/movies/action.json"))
@@ -32,12 +32,15 @@ class MoviesTest {
         assertEquals(2, server.count("/favorite"))
     }
 
-    /** J16: "View all" pages the category (the second page at the end of the first, then no more past the last); details and back keep the pages. */
+    /**
+     * J16: "View all" pages the category (the second page at the end of the first, then no more past the last) under its
+     * name (a slash in it included); details and back keep the pages.
+     */
     @Test
     fun viewAllPagesTheCategoryAndKeepsThePagesOnReturn() = movies { root, server, activity ->
         assertTrue(clickText(root, "View all"))
         settle { "Rescue" in shownTexts(root) }
-        assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("Heist", "Chase", "Rescue")))
+        assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("Action/Adventure", "Heist", "Chase", "Rescue")))
         assertEquals(2, server.count("/movies/action.json"))
         val pages = server.count("/movies/action-2.json")
         open(root, "Rescue", "A mountain rescue.")
@@ -103,7 +106,10 @@ class MoviesTest {
         assertEquals(2, shownTexts(root).count { it == "Chase" })
     }
 
-    /** J21: Play hands the player the movie's stream and its subtitles with the MIME types their links name; back returns to the details. */
+    /**
+     * J21: Play hands the player the movie's stream and its subtitles with the MIME types their links name (one player: the
+     * one built before the stream's address was known is released); back returns to the details.
+     */
     @Test
     fun playHandsThePlayerTheStreamAndSubtitles() = dataWith().let { data -> movies(data, { server ->
         // The server sends a movie's link encrypted (here Base64 alone, which the decryption stand-in passes through)
@@ -112,9 +118,12 @@ class MoviesTest {
         Files.writeString(action, Files.readString(action).replace("{{base}}/movies/heist.m3u8", link))
     }) { root, server, activity ->
         open(root, "Heist", "A crew plans one last job.")
+        val playbackThreads = { Thread.getAllStackTraces().keys.count { it.name == "ExoPlayer:Playback" && it.isAlive } }
+        val threads = playbackThreads()
         assertTrue(clickText(root, "Play"))
         val player = { views(root).filterIsInstance<StyledPlayerView>().firstNotNullOfOrNull { it.player?.currentMediaItem } }
-        settle { player() != null }
+        settle { player() != null && playbackThreads() == threads + 1 }
+        assertEquals(threads + 1, playbackThreads())
         val item = player()!!.localConfiguration!!
         assertEquals(server.address() + "/movies/heist.m3u8", item.uri.toString())
         assertEquals(listOf("text/vtt" to "English", "application/x-subrip" to "French"), item.subtitleConfigurations.map { it.mimeType to it.language })
@@ -132,7 +141,7 @@ class MoviesTest {
         Files.writeString(signIn, Files.readString(signIn).replace("drama.json\", \"name\": \"Drama\"}", "drama.json\", \"name\": \"Drama\"}, {\"link\": \"{{base}}/movies/closed.json\", \"name\": \"Closed\"}"))
         movies(data) { root, server, _ ->
             assertEquals(1, server.count("/movies/closed.json"))
-            assertTrue(shownTexts(root).containsAll(listOf("Action", "Heist", "Drama", "Letters")))
+            assertTrue(shownTexts(root).containsAll(listOf("Action/Adventure", "Heist", "Drama", "Letters")))
             assertEquals(2, shownTexts(root).count { it == "View all" })
         }
     }

@@ -23,7 +23,7 @@ class SeriesTest {
     /** J22: a row per series-home link with its series; coming back to the home keeps the rows and refreshes only the favourites. */
     @Test
     fun homeShowsARowPerLinkAndKeepsThemOnReturn() = series { root, server, activity ->
-        assertTrue(shownTexts(root).containsAll(listOf("Crime", "Harbor", "Alibi", "Comedy", "Roommates")))
+        assertTrue(shownTexts(root).containsAll(listOf("Crime/Mystery", "Harbor", "Alibi", "Comedy", "Roommates")))
         open(root, "Harbor", "A detective works the docks.")
         back(activity, root, "Roommates")
         assertEquals(1, server.count("/series/crime.json"))
@@ -31,12 +31,12 @@ class SeriesTest {
         assertEquals(2, server.requests.count { it.path == "/favorite" && it.query == "type=2" })
     }
 
-    /** J23: "View all" pages the category (the second page at the end of the first); details and back keep the pages. */
+    /** J23: "View all" pages the category (the second page at the end of the first) under its name (with a slash); details and back keep the pages. */
     @Test
     fun viewAllPagesTheCategoryAndKeepsThePagesOnReturn() = series { root, server, activity ->
         assertTrue(clickText(root, "View all"))
         settle { "Witness" in shownTexts(root) }
-        assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("Harbor", "Alibi", "Witness")))
+        assertTrue(shownTexts(root).toString(), shownTexts(root).containsAll(listOf("Crime/Mystery", "Harbor", "Alibi", "Witness")))
         val pages = listOf("/series/crime.json", "/series/crime-2.json").map(server::count)
         open(root, "Witness", "One witness, many enemies.")
         back(activity, root, "Witness")
@@ -153,6 +153,15 @@ class SeriesTest {
         settle { "Failed to load series" in shownTexts(root) }
         assertTrue(shownTexts(root).toString(), "Failed to load series" in shownTexts(root))
         assertEquals(1, server.count("/series/roommates.json"))
+    }
+
+    /** With no episode chosen and no episode in the first season, Play does nothing and the details stay. */
+    @Test
+    fun playWithAnEmptyFirstSeasonStaysOnTheDetails() = series(dataWith("series/roommates.json" to """{"season":[[]]}""")) { root, _, _ ->
+        open(root, "Roommates", "Season 1")
+        assertTrue(clickText(root, "Play"))
+        settle(1000) { false }
+        assertTrue(shownTexts(root).toString(), "Season 1" in shownTexts(root))
     }
 }
 

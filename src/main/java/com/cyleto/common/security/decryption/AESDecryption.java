@@ -17,7 +17,7 @@ public final class AESDecryption {
             Logger.log("libaes.so Loaded");
             // The native method is bound in the static initializer, so a missing library fails
             // class initialisation before any instance exists.
-            System.loadLibrary("libaes");
+            System.loadLibrary("aes");
         }
 
 

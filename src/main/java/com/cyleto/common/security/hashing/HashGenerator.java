@@ -10,7 +10,7 @@ public final class HashGenerator {
     public static final HashGenerator INSTANCE = new HashGenerator();
 
     static {
-        System.loadLibrary("libhash");
+        System.loadLibrary("hash");
     }
 
     public final String generateSha1Hash(String input) {
