@@ -455,7 +455,7 @@ public final class AppComponent extends ActivityComponentBase {
         {
           ResponseService service = appComponent.responseService.get();
           h0_2.g(service, "responseService");
-          return (T) new pd.ApiCallRepositoryImpl(service);
+          return (T) new data.api.ApiCallRepositoryImpl(service);
         }
 
         // Reached only for an id without a case. The constructor never passes one.

@@ -1,11 +1,10 @@
-package pd
+package data.api
 
 import app.main.model.MainResponse
 import app.result.Result
 import app.state2.returnResult
 import com.cyleto.data.remote.RemoteResponseKt
 import com.cyleto.data.remote.network.retrofit.ResponseService
-import data.api.RemoteApi
 
 /** RemoteApi over the Retrofit service: the sign-in response and the host-update body. */
 class ApiCallRepositoryImpl(private val service: ResponseService) : RemoteApi {
