@@ -2,7 +2,7 @@ package data.api
 
 import app.main.model.MainResponse
 import app.result.Result
-import app.state2.returnResult
+import app.repository.returnResult
 import com.cyleto.data.remote.RemoteResponseKt
 import com.cyleto.data.remote.network.retrofit.ResponseService
 

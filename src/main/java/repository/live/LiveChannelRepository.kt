@@ -1,7 +1,7 @@
 package repository.live
 
 import app.result.Result
-import app.state2.returnResult
+import app.repository.returnResult
 import model.Channel
 import model.SubCategory
 import com.cyleto.data.db.objectbox.model.live.DBChannelDTO

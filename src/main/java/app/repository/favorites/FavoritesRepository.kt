@@ -1,7 +1,7 @@
 package app.repository.favorites
 
 import app.result.Result
-import app.state2.returnResult
+import app.repository.returnResult
 import com.cyleto.data.remote.network.retrofit.ResponseService
 import response.FavoriteResponse
 

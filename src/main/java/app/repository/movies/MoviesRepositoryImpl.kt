@@ -18,7 +18,7 @@ import com.cyleto.data.remote.model.vod.movie.RemoteMovieListResponse
 import com.cyleto.data.remote.model.vod.movie.asDomainModel
 import com.cyleto.data.remote.network.retrofit.ResponseService
 import response.FavoriteResponse
-import app.state2.returnResult
+import app.repository.returnResult
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -8,7 +8,7 @@ import app.result.Result
 import app.series.model.Seasons
 import app.series.model.Series
 import app.series.model.SeriesListResponse
-import app.state2.returnResult
+import app.repository.returnResult
 import app.vod.model.PackagedVodCategory
 import app.vod.model.VodHome
 import com.google.gson.Gson

@@ -1,4 +1,4 @@
-package app.state2
+package app.repository
 
 import app.result.Result
 import kotlinx.coroutines.CancellationException
