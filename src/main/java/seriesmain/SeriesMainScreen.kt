@@ -46,7 +46,7 @@ fun SeriesMainScreen(
         if (mainState.shouldSendSeriesRequest) {
             val homes = mainState.seriesResponse.seriesHome
             // The load refreshes the favourites row once that row has its link
-            seriesViewModel.viewModelScope.launch(seriesViewModel.dispatchers.state) { seriesViewModel.loadMainSeries(homes) }
+            seriesViewModel.viewModelScope.launch(seriesViewModel.dispatchers.io) { seriesViewModel.loadMainSeries(homes) }
             mainViewModel.onEvent(MainEvents.SeriesRequestChanged(false))
         } else {
             seriesViewModel.refreshFavorites()

@@ -4,7 +4,7 @@ import app.account.AccountUiState
 import androidx.lifecycle.viewModelScope
 import app.result.Result
 import app.series.model.Series
-import app.state2.StateSource
+import app.util.DispatcherProvider
 import jalronex.AllVodScreenState
 import jalronex.JalroNexViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,12 +18,12 @@ import series2.SeriesUseCases
  * The paged series list behind the "all series" and series search screens: each page comes from the
  * series list use case's repository.
  */
-abstract class SharedSeriesViewModel(private val useCase: SeriesUseCases, private val dispatchers: StateSource) :
+abstract class SharedSeriesViewModel(private val useCase: SeriesUseCases, private val dispatchers: DispatcherProvider) :
     JalroNexViewModel<Series>() {
 
     /** Loads one page for url; with loadMore the page is appended to the listed items, otherwise it replaces them. */
     override fun fetchPage(url: String, loadMore: Boolean) {
-        viewModelScope.launch(dispatchers.state) {
+        viewModelScope.launch(dispatchers.io) {
             when (val result = useCase.seriesListUseCase.source.fetchDetail(url)) {
                 is Result.Success -> {
                     result.value?.let { page ->

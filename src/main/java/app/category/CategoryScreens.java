@@ -124,7 +124,7 @@ public final class CategoryScreens {
         // A null list launches nothing. Any non-null list launches a new copy job each time this
         // body runs.
         if (categories != null) {
-            x_2.o(e.b_2.p(categoryViewModel), categoryViewModel.dispatchers.getState(), 0, new SetCategoriesContinuation(categoryViewModel, categories, null), 2);
+            x_2.o(e.b_2.p(categoryViewModel), categoryViewModel.dispatchers.getIo(), 0, new SetCategoriesContinuation(categoryViewModel, categories, null), 2);
         }
         w1_2 endRestartGroup = internal.O();
         if (endRestartGroup != null) {

@@ -71,13 +71,13 @@ fun ChannelsContent(
                 // Runs in the view model's scope on the IO dispatcher, so it is not cancelled when
                 // this composable leaves. A null channel instead clears the current channel right
                 // away.
-                viewModel.viewModelScope.launch(viewModel.dispatchers.state) {
+                viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
                     app.channels.screen.TimeShiftClickTask(viewModel = viewModel, channel = channel)
                 }
             }
         },
         onFavoriteToggle = { channelId, isFavourite ->
-            viewModel.viewModelScope.launch(viewModel.dispatchers.state) {
+            viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
                 app.channels.screen.ToggleFavorite(viewModel,
                     isFav = isFavourite,
                     id = channelId
@@ -177,7 +177,7 @@ fun ChannelsScreen(
 
     ErrorRetry {
         // Reloads on the IO dispatcher in the view model's scope, using the same URL and category.
-        viewModel.viewModelScope.launch(viewModel.dispatchers.state) {
+        viewModel.viewModelScope.launch(viewModel.dispatchers.io) {
             LoadChannels(viewModel = viewModel, id = channelsUrl, playingChId = categoryId)
         }
     }

@@ -2,7 +2,7 @@ package app.movies.vod
 
 import androidx.lifecycle.viewModelScope
 import app.result.Result
-import app.state2.StateSource as AppCoroutineDispatchers
+import app.util.DispatcherProvider as AppCoroutineDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,7 +22,7 @@ abstract class SharedMoviesViewModel(private val useCase: MoviesUseCase,private 
      * replaces them.
      */
     override fun fetchPage(url: String, loadMore: Boolean) {
-       viewModelScope.launch(dispatchers.state) {
+       viewModelScope.launch(dispatchers.io) {
            val useCase = useCase.getMovieListUseCase.get() as MovieRepository
           val result =useCase.searchMovies(url)
            when (result) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.favorites.FavoriteService
 import app.nav.contract.NavProvider
-import app.state2.StateSource
+import app.util.DispatcherProvider
 import util.ResultUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
 abstract class SharedVodDetailViewModel(
     val favoriteType: Int,
     private val useCase: NavProvider,
-    private val dispatchers: StateSource
+    private val dispatchers: DispatcherProvider
 ) : ViewModel() {
 
     private val uiState = MutableStateFlow(VodDetailScreenState())
     @JvmField val state = uiState.asStateFlow()
 
     fun onFavoriteButtonToggled(vodId: String) {
-        viewModelScope.launch (dispatchers.getState()){
+        viewModelScope.launch (dispatchers.getIo()){
             // The branch is chosen from the flag as it reads when the coroutine starts.
             if (uiState.value.isFavorite){
                 ResultUtils.runFavoriteAction(vodId, favoriteType, "delete"){

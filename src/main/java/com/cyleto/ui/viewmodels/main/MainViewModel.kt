@@ -10,7 +10,7 @@ import app.config.DecryptorConstants
 import app.config.ServerTime
 import app.cache.decryption.DecryptorHolder
 import app.datastore.AppDataStore
-import app.state2.StateSource
+import app.util.DispatcherProvider
 import events.MainEvents
 import app.filter2.FilterDefaults
 import app.viewmodel.helper.MainViewModelHelper
@@ -38,7 +38,7 @@ import java.util.TimeZone
 class MainViewModel(
   repository: RemoteApi,
   private val liveRepository: ChannelRepository,
-  private val dispatcher: StateSource,
+  private val dispatcher: DispatcherProvider,
   private val dataStore: AppDataStore,
   private val keyLoginPrefs: LabelHolder
 ) : ViewModel() {
@@ -71,7 +71,7 @@ class MainViewModel(
 
     // Only one request job runs at a time.
     responseJob?.cancel()
-    responseJob = viewModelScope.launch(dispatcher.getState()) {
+    responseJob = viewModelScope.launch(dispatcher.getIo()) {
 
       // Waits before each request; since the previous job is cancelled first, calls made within
       // this window collapse into the last one.
@@ -217,7 +217,7 @@ class MainViewModel(
       applyResponseConfig(response)
       // Status 1 starts another full request, with its delay, so polling continues while the
       // server keeps answering 1.
-      viewModelScope.launch(dispatcher.getState())
+      viewModelScope.launch(dispatcher.getIo())
       {
         getResponse()
       }
@@ -233,7 +233,7 @@ class MainViewModel(
       ServerTime.timeOffset = serverUtcTime - localTime
       AppLog.log("setResponseState: UTCTime :: Server: $serverUtcTime :::: Local: $localTime ::: Difference: ${ServerTime.timeOffset}")
 
-      viewModelScope.launch(dispatcher.getState()) {
+      viewModelScope.launch(dispatcher.getIo()) {
 
         saveCredentials(response)
 
@@ -255,7 +255,7 @@ class MainViewModel(
   /** Stores the scanned QR data (a cancelled scan brings none) and signs in again with it. */
   fun onQrCodeScanned(context: Context, dataStore: AppDataStore, contents: String?) {
     if (contents == null) return
-    viewModelScope.launch(dispatcher.getState()) {
+    viewModelScope.launch(dispatcher.getIo()) {
       dataStore.setQrData(contents)
       getResponse()
     }

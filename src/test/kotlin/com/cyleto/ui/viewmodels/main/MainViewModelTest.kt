@@ -5,7 +5,7 @@ import app.config.AppConfig
 import app.datastore.AppDataStore
 import app.main.model.MainResponse
 import app.result.Result
-import app.state2.StateSource
+import app.util.DispatcherProvider
 import app.text.LabelHolder
 import data.api.RemoteApi
 import events.MainEvents
@@ -71,7 +71,7 @@ class MainViewModelTest {
         val channels = Channels()
         val store = Store().apply { activeCode = code }
         val label = Label(storedLabel)
-        val model = MainViewModel(api, channels, object : StateSource { override fun getState() = Dispatchers.IO }, store, label)
+        val model = MainViewModel(api, channels, object : DispatcherProvider { override fun getIo() = Dispatchers.IO }, store, label)
             .apply { onEvent(MainEvents.Init) }
         val state get() = model.uiState.value.responseState
     }

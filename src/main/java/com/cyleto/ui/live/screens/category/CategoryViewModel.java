@@ -2,7 +2,7 @@ package com.cyleto.ui.live.screens.category;
 
 import androidx.lifecycle.ViewModel;
 
-import app.state2.StateSource;
+import app.util.DispatcherProvider;
 
 import java.util.List;
 
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CategoryViewModel extends ViewModel {
 
-    public final StateSource dispatchers;
+    public final DispatcherProvider dispatchers;
     public final MutableStateFlow<List<String>> mutableState;
     public final StateFlow<List<String>> state;
 
-    public CategoryViewModel(StateSource dispatchers) {
+    public CategoryViewModel(DispatcherProvider dispatchers) {
         super();
         this.dispatchers = dispatchers;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.channels.ChannelsScreenState
 import com.cyleto.common.security.decryption.AESDecryption
 import app.cache.decryption.ChannelDecryptorCreator
-import app.state2.StateSource
+import app.util.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,7 +24,7 @@ import repository.ChannelRepository
 class ChannelsViewModel(
     val repository: ChannelRepository,
     private val keyLoginPrefs: LabelHolder,
-    val dispatchers: StateSource,
+    val dispatchers: DispatcherProvider,
 ) : ViewModel() {
     /**
      * Assigned by the init coroutine after IO work; the channel list waits for [decryptorReady] before
@@ -54,7 +54,7 @@ class ChannelsViewModel(
     ) {
         // Each call starts its own coroutine, so whichever request finishes last sets the
         // channels.
-        viewModelScope.launch(context = dispatchers.getState()) {
+        viewModelScope.launch(context = dispatchers.getIo()) {
             val channels = repository.getChannels(mutableState.value.channels, query, channelType, showOnlyFavorites)
             mutableState.value = mutableState.value.copy(filteredChannels = channels, searchQuery = query ?: "",
                 showOnlyFavorites = showOnlyFavorites == true, channelsType = channelType ?: "all")

@@ -4,11 +4,11 @@ import app.movies.vod.SharedMoviesViewModel;
 
 import movies.MoviesUseCase;
 
-import app.state2.StateSource;
+import app.util.DispatcherProvider;
 
 public final class AllMoviesViewModel extends SharedMoviesViewModel {
 
-    public AllMoviesViewModel(MoviesUseCase useCase, StateSource dispatchers) {
+    public AllMoviesViewModel(MoviesUseCase useCase, DispatcherProvider dispatchers) {
         super(useCase, dispatchers);
     }
 }

@@ -13,11 +13,11 @@ import movies.details.MoviesDetailsState;
 
 import app.vod.detail.SharedVodDetailViewModel;
 
-import app.state2.StateSource;
+import app.util.DispatcherProvider;
 
 public final class MovieDetailViewModel extends SharedVodDetailViewModel {
 
-    public final StateSource dispatchers2;
+    public final DispatcherProvider dispatchers2;
     public final MovieRepository movieRepository;
 
     public final MutableStateFlow<MoviesDetailsState> mutableDetailState;
@@ -26,7 +26,7 @@ public final class MovieDetailViewModel extends SharedVodDetailViewModel {
     public final MutableStateFlow<Object> mutableSelectedItem;
     public final StateFlow<Object> selectedItem;
 
-    public MovieDetailViewModel(MoviesUseCase useCase, StateSource dispatchers, MovieRepository movieRepository) {
+    public MovieDetailViewModel(MoviesUseCase useCase, DispatcherProvider dispatchers, MovieRepository movieRepository) {
         super(1, useCase, dispatchers);
         this.dispatchers2 = dispatchers;
         this.movieRepository = movieRepository;

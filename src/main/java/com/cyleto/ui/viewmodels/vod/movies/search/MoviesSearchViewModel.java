@@ -4,11 +4,11 @@ import app.movies.vod.SharedMoviesViewModel;
 
 import movies.MoviesUseCase;
 
-import app.state2.StateSource;
+import app.util.DispatcherProvider;
 
 public final class MoviesSearchViewModel extends SharedMoviesViewModel {
 
-    public MoviesSearchViewModel(MoviesUseCase useCase, StateSource dispatchers) {
+    public MoviesSearchViewModel(MoviesUseCase useCase, DispatcherProvider dispatchers) {
         super(useCase, dispatchers);
     }
 }

@@ -4,11 +4,11 @@ import vodseries.SharedSeriesViewModel;
 
 import series2.SeriesUseCases;
 
-import app.state2.StateSource;
+import app.util.DispatcherProvider;
 
 public final class AllSeriesViewModel extends SharedSeriesViewModel {
 
-    public AllSeriesViewModel(SeriesUseCases useCase, StateSource dispatchers) {
+    public AllSeriesViewModel(SeriesUseCases useCase, DispatcherProvider dispatchers) {
         super(useCase, dispatchers);
     }
 }

@@ -13,18 +13,18 @@ import series.SeriesDetailSeasonsState;
 
 import app.series.model.Episode;
 
-import app.state2.StateSource;
+import app.util.DispatcherProvider;
 
 public final class SeriesDetailViewModel extends SharedVodDetailViewModel {
 
     public final SeriesUseCases useCase2;
-    public final StateSource dispatchers3;
+    public final DispatcherProvider dispatchers3;
 
    public final MutableStateFlow<SeriesDetailSeasonsState> mutableDetailState;
    public final StateFlow<SeriesDetailSeasonsState> detailState;
 
 
-    public SeriesDetailViewModel(SeriesUseCases useCase, StateSource dispatchers) {
+    public SeriesDetailViewModel(SeriesUseCases useCase, DispatcherProvider dispatchers) {
         super(2, useCase, dispatchers);
         this.useCase2 = useCase;
         this.dispatchers3 = dispatchers;

@@ -4,11 +4,11 @@ import vodseries.SharedSeriesViewModel;
 
 import series2.SeriesUseCases;
 
-import app.state2.StateSource;
+import app.util.DispatcherProvider;
 
 public final class SeriesSearchViewModel extends SharedSeriesViewModel {
 
-    public SeriesSearchViewModel(SeriesUseCases useCase, StateSource dispatchers) {
+    public SeriesSearchViewModel(SeriesUseCases useCase, DispatcherProvider dispatchers) {
         super(useCase, dispatchers);
     }
 }

@@ -2,7 +2,7 @@ package com.cyleto.ui.vod.screens.movies.main
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.state2.StateSource
+import app.util.DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -16,14 +16,14 @@ import movie.MovieItem
  * Holds the movies screen state; only refreshFavorites writes it here, and the UI reads it through
  * uiState.
  */
-class MoviesViewModel(val useCase: MoviesUseCase, @JvmField val stateSource: StateSource) : ViewModel()  {
+class MoviesViewModel(val useCase: MoviesUseCase, @JvmField val stateSource: DispatcherProvider) : ViewModel()  {
 
 
     val mutableState = MutableStateFlow(MainVodScreenState<MovieItem>())
     @JvmField val uiState = mutableState.asStateFlow()
 
     fun refreshFavorites() {
-        viewModelScope.launch(stateSource.state) {
+        viewModelScope.launch(stateSource.io) {
             // The request reuses the current favorites category's link and name, so a refresh
             // always targets the category already shown.
             val x = mutableState.value.packagedFeaturedItems

@@ -2,7 +2,7 @@ package com.cyleto.ui.vod.screens.series.main
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.state2.StateSource
+import app.util.DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -16,14 +16,14 @@ import app.series.model.Series
  * Holds the series screen state; refreshFavorites is its only writer here, exposed read-only as
  * uiState.
  */
-class SeriesViewModel(val useCase: SeriesUseCases, val dispatchers: StateSource) : ViewModel()  {
+class SeriesViewModel(val useCase: SeriesUseCases, val dispatchers: DispatcherProvider) : ViewModel()  {
 
 
     val mutableState = MutableStateFlow(MainVodScreenState<Series>())
     val uiState = mutableState.asStateFlow()
 
     fun refreshFavorites() {
-        viewModelScope.launch(dispatchers.state) {
+        viewModelScope.launch(dispatchers.io) {
             // Built from the category already in state, so the refresh reloads that same category
             // rather than picking a new one.
             val x = mutableState.value.packagedFeaturedItems

@@ -1,10 +1,10 @@
-package app.state2;
+package app.util;
 
 import ci.a0_2;
 
 /**
  * Its result is passed with the view model's scope when the movies home list update is launched.
  */
-public interface StateSource {
-   a0_2 getState();
+public interface DispatcherProvider {
+   a0_2 getIo();
 }
