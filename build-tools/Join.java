@@ -286,7 +286,7 @@ public class Join {
                 .map(m -> m.name + m.desc.substring(0, m.desc.indexOf(')'))).collect(Collectors.toSet());
         for (MethodNode m : in.methods) {
             // Kotlin's default-argument forms and its hidden (deprecated, kept for binary compatibility) functions
-            // are synthetic; the decompiled Java sources call both.
+            // are synthetic; the Java sources call both.
             boolean defaults = m.name.endsWith("$default") || m.desc.endsWith("ILkotlin/jvm/internal/DefaultConstructorMarker;)V")
                     || (m.access & Opcodes.ACC_PUBLIC) != 0 && m.name.indexOf('$') < 0 && !m.name.startsWith("<")
                     && !plain.contains(m.name + m.desc.substring(0, m.desc.indexOf(')'))); // not one only the return type tells apart
@@ -328,7 +328,7 @@ public class Join {
         in.visibleAnnotations = strip(in.visibleAnnotations);
         in.invisibleAnnotations = strip(in.invisibleAnnotations);
         in.access &= ~Opcodes.ACC_FINAL;
-        // The coroutine classes that decompiled suspend lambdas extend are seen raw, as those sources use them
+        // The coroutine classes that the Java sources' suspend lambdas extend are seen raw, as those sources use them
         // (a raw Function2 beside SuspendLambda's Function<Object> is a clash in Java, not in bytecode).
         if (in.name.startsWith("kotlin/coroutines/jvm/internal/") && (in.signature == null || !in.signature.startsWith("<"))) in.signature = null;
         in.sourceDebug = null;

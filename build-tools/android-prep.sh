@@ -8,7 +8,7 @@
 #    into <target>/aar-x/<name>/ and puts its classes.jar (+ libs/*.jar) into <target>/classes,
 #    or into <target>/test-classes for test-only AARs. Maven puts both folders on the class paths.
 #    Lists the jars in <target>/aar-classpath.txt and <target>/aar-test-classpath.txt.
-# 2. Cleans each AAR's res/ for the API-29 aapt (see shared build notes §6.6) into <target>/res-x/<name>.
+# 2. Cleans each AAR's res/ for the API-29 aapt into <target>/res-x/<name>.
 # 3. aapt over src/main/res + those res folders:
 #      R.java for the app package and every AAR package with resources -> <target>/generated-sources/r
 #      <target>/resources.ap_        (app manifest)
