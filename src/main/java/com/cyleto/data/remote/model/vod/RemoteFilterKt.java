@@ -19,11 +19,10 @@ public final class RemoteFilterKt {
     }
 
     public static final List<VodFilter> asDomainModelList(List<RemoteFilter> list) {
-        List<RemoteFilter> list2 = list;
         // One VodFilter per input element, in the same order. An empty list gives an empty list,
         // and a null list throws.
-        final Collection arrayList = new ArrayList(l_2.B(list2));
-        Iterator it = list2.iterator();
+        final Collection arrayList = new ArrayList(l_2.B(list));
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(RemoteFilterKt.asDomainModel((RemoteFilter) it.next()));
         }

@@ -23,9 +23,8 @@ public final class RemoteSubtitleKt {
      * field must not be null.
      */
     public static final List<Subtitle> asDomainModelList(List<RemoteSubtitle> list) {
-        List<RemoteSubtitle> list2 = list;
-        final Collection arrayList = new ArrayList(l_2.B(list2));
-        Iterator it = list2.iterator();
+        final Collection arrayList = new ArrayList(l_2.B(list));
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(RemoteSubtitleKt.asDomainModel((RemoteSubtitle) it.next()));
         }

@@ -23,9 +23,8 @@ public final class RemoteVodHomeKt {
      * One VodHome per element, in order. An empty input gives an empty result.
      */
     public static final List<VodHome> asDomainModelList(List<RemoteVodHome> list) {
-        List<RemoteVodHome> list2 = list;
-        final Collection arrayList = new ArrayList(l_2.B(list2));
-        Iterator it = list2.iterator();
+        final Collection arrayList = new ArrayList(l_2.B(list));
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(RemoteVodHomeKt.asDomainModel((RemoteVodHome) it.next()));
         }

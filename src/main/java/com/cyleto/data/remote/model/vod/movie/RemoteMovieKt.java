@@ -16,9 +16,8 @@ import java.util.List;
 public final class RemoteMovieKt {
 
     public static final List<MovieItem> asDomainListModel(List<RemoteMovie> list) {
-        List<RemoteMovie> list2 = list;
-        final Collection arrayList = new ArrayList(l_2.B(list2));
-        Iterator it = list2.iterator();
+        final Collection arrayList = new ArrayList(l_2.B(list));
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(RemoteMovieKt.asDomainModel((RemoteMovie) it.next()));
         }

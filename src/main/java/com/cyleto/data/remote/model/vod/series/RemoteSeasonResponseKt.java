@@ -40,9 +40,8 @@ public final class RemoteSeasonResponseKt {
      * Maps one season's episodes in order. A null inner list throws.
      */
     private static final List<Episode> asDomainListModel(List<RemoteEpisode> list) {
-        List<RemoteEpisode> list2 = list;
-        final Collection arrayList = new ArrayList(l_2.B(list2));
-        Iterator it = list2.iterator();
+        final Collection arrayList = new ArrayList(l_2.B(list));
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(RemoteEpisodeKt.asDomainModel((RemoteEpisode) it.next()));
         }
@@ -54,9 +53,8 @@ public final class RemoteSeasonResponseKt {
      * season.
      */
     private static final List<List<Episode>> asDomainNestedListModel(List<? extends List<RemoteEpisode>> list) {
-        List<? extends List<RemoteEpisode>> list2 = list;
-        final Collection arrayList = new ArrayList(l_2.B(list2));
-        Iterator it = list2.iterator();
+        final Collection arrayList = new ArrayList(l_2.B(list));
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(RemoteSeasonResponseKt.asDomainListModel((List) it.next()));
         }

@@ -15,9 +15,8 @@ public final class RemoteSeriesKt {
      * One Series per element, in input order. A null list throws.
      */
     public static final List<Series> asDomainListModel(List<RemoteSeries> list) {
-        List<RemoteSeries> list2 = list;
-        final Collection arrayList = new ArrayList(l_2.B(list2));
-        Iterator it = list2.iterator();
+        final Collection arrayList = new ArrayList(l_2.B(list));
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(RemoteSeriesKt.asDomainModel((RemoteSeries) it.next()));
         }
