@@ -9,27 +9,27 @@ import coroutine.Continuation;
  * and the real result then arrives through the continuation.
  */
 public interface AppDataStore {
-    public Object clearDataStoreValues(Continuation<? super Unit> p0);
+    public Object clearDataStoreValues(Continuation<? super Unit> continuation);
 
-    public Object getActiveCode(Continuation<? super String> p0);
+    public Object getActiveCode(Continuation<? super String> continuation);
 
-    public Object getBaseUrl(Continuation<? super String> p0);
+    public Object getBaseUrl(Continuation<? super String> continuation);
 
-    public Object getQrData(Continuation<? super String> p0);
+    public Object getQrData(Continuation<? super String> continuation);
 
-    public Object getSystemThemeId(Continuation<? super Integer> p0);
+    public Object getSystemThemeId(Continuation<? super Integer> continuation);
 
-    public Object setActive(boolean p0, Continuation<? super Unit> p1);
+    public Object setActive(boolean isActive, Continuation<? super Unit> continuation);
 
-    public Object setActiveCode(String p0, Continuation<? super Unit> p1);
+    public Object setActiveCode(String activeCode, Continuation<? super Unit> continuation);
 
-    public Object setBaseUrl(String p0, Continuation<? super Unit> p1);
+    public Object setBaseUrl(String baseUrl, Continuation<? super Unit> continuation);
 
-    public Object setMovies(String p0, Continuation<? super Unit> p1);
+    public Object setMovies(String movies, Continuation<? super Unit> continuation);
 
-    public Object setQrData(String p0, Continuation<? super Unit> p1);
+    public Object setQrData(String qrData, Continuation<? super Unit> continuation);
 
-    public Object setSeries(String p0, Continuation<? super Unit> p1);
+    public Object setSeries(String series, Continuation<? super Unit> continuation);
 
-    public Object setSystemThemeId(int p0, Continuation<? super Unit> p1);
+    public Object setSystemThemeId(int themeId, Continuation<? super Unit> continuation);
 }
