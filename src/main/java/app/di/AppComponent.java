@@ -40,7 +40,7 @@ public final class AppComponent extends ActivityComponentBase {
 
   public final yg.a_2 applicationContextModule;
 
-  public gh.a_2<app.text.LabelHolder> connectivityHelper;
+  public gh.a_2<app.text.LabelHolder> keyLoginPreferences;
 
   public gh.a_2<app.datastore.AppDataStore> appDataStore;
 
@@ -87,7 +87,7 @@ public final class AppComponent extends ActivityComponentBase {
    */
   public AppComponent(yg.a_2 appModule) {
     applicationContextModule = appModule;
-    connectivityHelper = ProviderFactory.create(this, 0);
+    keyLoginPreferences = ProviderFactory.create(this, 0);
     appDataStore = ProviderFactory.create(this, 1);
     gson = ProviderFactory.create(this, 6);
     retrofit = ProviderFactory.create(this, 5);
@@ -135,7 +135,7 @@ public final class AppComponent extends ActivityComponentBase {
         case 0:
         {
           Context context = sc.a_2.a(appComponent.applicationContextModule);
-          return (T) new app.datastore.ConnectivityHelper(context);
+          return (T) new app.datastore.KeyLoginPreferences(context);
         }
 
         case 1:

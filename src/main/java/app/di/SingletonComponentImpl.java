@@ -55,7 +55,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   @Override
   public void inject(MainActivity activity) {
     activity.appTracker = singletonComponent.appDataStore.get();
-    activity.sessionStore = singletonComponent.connectivityHelper.get();
+    activity.sessionStore = singletonComponent.keyLoginPreferences.get();
   }
 
   @Override

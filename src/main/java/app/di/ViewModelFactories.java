@@ -26,7 +26,7 @@ public final class ViewModelFactories extends FragmentComponentBase implements d
     map.put("com.cyleto.ui.viewmodels.main.MainViewModel", () -> new com.cyleto.ui.viewmodels.main.MainViewModel(
         appComponent.apiCallRepository.get(), appComponent.channelRepository.get(),
         appComponent.styleProvider.get(), appComponent.appDataStore.get(),
-        appComponent.connectivityHelper.get()));
+        appComponent.keyLoginPreferences.get()));
     map.put("com.cyleto.ui.preferences.screens.settings.SettingsViewModel",
         () -> new com.cyleto.ui.preferences.screens.settings.SettingsViewModel(appComponent.appDataStore.get()));
     map.put("com.cyleto.ui.vod.screens.movies.main.MoviesViewModel", () -> new com.cyleto.ui.vod.screens.movies.main.MoviesViewModel(
@@ -52,7 +52,7 @@ public final class ViewModelFactories extends FragmentComponentBase implements d
     map.put("com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel",
         () -> new com.cyleto.ui.viewmodels.live.subcategory.SubcategoryViewModel(appComponent.channelRepository.get()));
     map.put("com.cyleto.ui.live.screens.channels.ChannelsViewModel", () -> new com.cyleto.ui.live.screens.channels.ChannelsViewModel(
-        appComponent.channelRepository.get(), appComponent.connectivityHelper.get(), appComponent.styleProvider.get()));
+        appComponent.channelRepository.get(), appComponent.keyLoginPreferences.get(), appComponent.styleProvider.get()));
     return map;
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.text.LabelHolder
 
 /** Keeps the key-login label (the encrypted code the server hands out) in the app's preferences. */
-class ConnectivityHelper(context: Context) : LabelHolder() {
+class KeyLoginPreferences(context: Context) : LabelHolder() {
     private val prefs = context.getSharedPreferences("key_login", Context.MODE_PRIVATE)
 
     override fun setLabel(name: String) {
