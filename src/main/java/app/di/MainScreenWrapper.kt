@@ -79,7 +79,7 @@ fun MainScreenWrapper(activity: MainActivity, route: String, navigateToSplash: (
         ) { padding ->
             AppNavGraphKt.AppNavHost(
                 MainActivity.getMainViewModel(activity), settingsViewModel, navController, route,
-                Modifier.padding(padding), activity.appTracker, activity.sessionStore, scaffoldState,
+                Modifier.padding(padding), activity.dataStore, activity.keyLoginPreferences, scaffoldState,
                 navigateToSplash, currentComposer, 0, 0,
             )
         }

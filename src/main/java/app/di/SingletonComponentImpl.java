@@ -54,8 +54,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
   @Override
   public void inject(MainActivity activity) {
-    activity.appTracker = singletonComponent.appDataStore.get();
-    activity.sessionStore = singletonComponent.keyLoginPreferences.get();
+    activity.dataStore = singletonComponent.appDataStore.get();
+    activity.keyLoginPreferences = singletonComponent.keyLoginPreferences.get();
   }
 
   @Override

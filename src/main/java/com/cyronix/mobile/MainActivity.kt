@@ -34,19 +34,19 @@ import ui.theme.AppColors
 class MainActivity : BaseActivity() {
 
     @Inject
-    internal lateinit var appTracker: AppDataStore
+    internal lateinit var dataStore: AppDataStore
 
     @Inject
-    internal lateinit var sessionStore: LabelHolder
+    internal lateinit var keyLoginPreferences: LabelHolder
 
 
-    private val mainViewModelProvider: MainViewModel by viewModels()
-    private val settingsViewModelProvider: SettingsViewModel by viewModels()
+    private val mainViewModel: MainViewModel by viewModels()
+    private val settingsViewModel: SettingsViewModel by viewModels()
 
     companion object {
         // Static accessor so code holding only the activity can reach its MainViewModel.
         fun getMainViewModel(activity: MainActivity): MainViewModel {
-            return activity.mainViewModelProvider
+            return activity.mainViewModel
         }
 
 
@@ -95,7 +95,7 @@ class MainActivity : BaseActivity() {
 
         // Init is sent only after the keep-on condition is registered, so the splash covers the
         // whole load.
-        mainViewModelProvider.onEvent(MainEvents.Init)
+        mainViewModel.onEvent(MainEvents.Init)
         lifecycleScope.launchWhenStarted {
             // collectLatest cancels a still-running handler when a newer state arrives; states
             // other than Success and Failure leave the content unchanged.
@@ -132,7 +132,7 @@ class MainActivity : BaseActivity() {
             HeaderEventService.INSTANCE.actionEvent.collect {
                 when (it) {
                     ActionHeaderEvent.ExitApp -> finish()
-                    ActionHeaderEvent.RefreshLogin -> mainViewModelProvider.onEvent(MainEvents.Refresh)
+                    ActionHeaderEvent.RefreshLogin -> mainViewModel.onEvent(MainEvents.Refresh)
                     is ActionHeaderEvent.ChangeTime -> {
                         ServerTime.serverTime = it.time.toLong()
                         ServerTime.timeOffset = it.time - System.currentTimeMillis() / 1000
