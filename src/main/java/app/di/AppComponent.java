@@ -380,9 +380,7 @@ public final class AppComponent extends ActivityComponentBase {
           series2.SecondarySource seriesActionOne = new series2.SecondarySource(repository, 1);
           RepositoryAction repositoryAction = new RepositoryAction(repository);
           series2.SecondarySource seriesActionZero = new series2.SecondarySource(repository, 0);
-          // The cast selects the RepositoryAction constructor for ContentRepository, distinct from
-          // the call two lines up.
-          RepositoryAction contentAction = new RepositoryAction((app.content.api.ContentRepository) repository);
+          RepositoryAction contentAction = new RepositoryAction(repository);
           app.favorites.FavoriteSource repositoryQuery = new app.favorites.FavoriteSource(repository);
           series2.PrimarySource seriesUseCaseZero = new series2.PrimarySource(repository, 0);
           return (T) new series2.SeriesUseCases(seriesUseCaseOne, seriesActionOne, repositoryAction, seriesActionZero, contentAction, repositoryQuery, seriesUseCaseZero);
@@ -461,8 +459,7 @@ public final class AppComponent extends ActivityComponentBase {
         // Reached only for an id without a case. The constructor never passes one.
         default:
         {
-          int providerId = id;
-          throw new AssertionError(providerId);
+          throw new AssertionError(id);
         }
       }
     }
