@@ -43,31 +43,17 @@ public final class HeaderEventService {
         if (action == null) {
             return;
         }
-        // A switch on the hash alone is not enough, because different strings can share a hash.
-        // Each case confirms the exact text with equals before sending.
-        switch (action.hashCode()) {
-            case -934641255:
-                if (!action.equals("reload")) {
-                    return;
-                }
+        switch (action) {
+            case "reload":
                 sendEvent(ActionHeaderEvent.ContentReload.INSTANCE);
                 return;
-            case 3127582:
-                if (!action.equals("exit")) {
-                    return;
-                }
+            case "exit":
                 sendEvent(ActionHeaderEvent.ExitApp.INSTANCE);
                 return;
-            case 3540994:
-                if (!action.equals("stop")) {
-                    return;
-                }
+            case "stop":
                 sendEvent(ActionHeaderEvent.ContentStop.INSTANCE);
                 return;
-            case 3560141:
-                if (!action.equals("time")) {
-                    return;
-                }
+            case "time":
                 // A null value drops the event. Otherwise the event is sent only when f_2.C
                 // returns non-null, and ChangeTime carries Integer.parseInt of the same text.
                 Integer intOrNull = value != null ? f_2.C(value) : null;
@@ -76,10 +62,7 @@ public final class HeaderEventService {
                 }
                 sendEvent(new ActionHeaderEvent.ChangeTime(Integer.parseInt(value)));
                 return;
-            case 1085444827:
-                if (!action.equals("refresh")) {
-                    return;
-                }
+            case "refresh":
                 sendEvent(ActionHeaderEvent.RefreshLogin.INSTANCE);
                 return;
             default:
