@@ -29,7 +29,7 @@ public final class OkHttpClientProvider {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(new GlobalInterceptor());
         builder.connectionSpecs(ListUtils.listOf(new ConnectionSpec[]{connectionSpec, ConnectionSpec.CLEARTEXT}));
-        okHttpClient = (OkHttpClient) builder.build();
+        okHttpClient = builder.build();
     }
 
     private OkHttpClientProvider() {

@@ -18,7 +18,6 @@ public final class GlobalInterceptor extends BaseInterceptor {
         Headers.Builder builder = new Headers.Builder();
 
         NativeUtil nativeUtil = NativeUtil.INSTANCE;
-        AppConfig appConfig = AppConfig.INSTANCE;
         String appVersion = AppConfig.appVersion;
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         long epochSeconds = System.currentTimeMillis() / 1000 + ServerTime.timeOffset;
