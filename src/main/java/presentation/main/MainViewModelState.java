@@ -133,7 +133,7 @@ public final class MainViewModelState {
         Object obj = o;
         if (this != obj) {
             if (!(obj instanceof MainViewModelState)) {
-                return Boolean.FALSE.booleanValue();
+                return false;
             }
             MainViewModelState other = (MainViewModelState) obj;
             if (!h0_2.b((Object) this.mainResponse, (Object) other.mainResponse)) {
@@ -155,7 +155,7 @@ public final class MainViewModelState {
                 return false;
             }
         }
-        return Boolean.TRUE.booleanValue();
+        return true;
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class ResponseState {
          * Two Success instances are equal when their responses are equal by value.
          */
         public boolean equals(Object o) {
-            return this == o ? true : o instanceof Success && h0_2.b((Object) this.response, (Object) ((Success) o).response);
+            return this == o || o instanceof Success && h0_2.b((Object) this.response, (Object) ((Success) o).response);
         }
 
         public int hashCode() {
@@ -66,16 +66,16 @@ public abstract class ResponseState {
         public boolean equals(Object o) {
             if (this != o) {
                 if (!(o instanceof UpdateAvailable)) {
-                    return Boolean.FALSE.booleanValue();
+                    return false;
                 }
                 if (!h0_2.b((Object) this.updateLink, (Object) ((UpdateAvailable) o).updateLink)) {
-                    return Boolean.FALSE.booleanValue();
+                    return false;
                 }
                 if (!h0_2.b((Object) this.lastVersion, (Object) ((UpdateAvailable) o).lastVersion)) {
-                    return Boolean.FALSE.booleanValue();
+                    return false;
                 }
             }
-            return Boolean.TRUE.booleanValue();
+            return true;
         }
 
         public int hashCode() {
@@ -99,7 +99,7 @@ public abstract class ResponseState {
         }
 
         public boolean equals(Object o) {
-            return this == o ? true : o instanceof Failure && h0_2.b((Object) this.message, (Object) ((Failure) o).message);
+            return this == o || o instanceof Failure && h0_2.b((Object) this.message, (Object) ((Failure) o).message);
         }
 
         public int hashCode() {
