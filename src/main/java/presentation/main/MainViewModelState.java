@@ -130,22 +130,21 @@ public final class MainViewModelState {
 
     @Override
     public boolean equals(Object o) {
-        Object obj = o;
-        if (this != obj) {
-            if (!(obj instanceof MainViewModelState)) {
+        if (this != o) {
+            if (!(o instanceof MainViewModelState)) {
                 return false;
             }
-            MainViewModelState other = (MainViewModelState) obj;
-            if (!h0_2.b((Object) this.mainResponse, (Object) other.mainResponse)) {
+            MainViewModelState other = (MainViewModelState) o;
+            if (!h0_2.b(this.mainResponse, other.mainResponse)) {
                 return false;
             }
-            if (!h0_2.b((Object) this.movieResponse, (Object) other.movieResponse)) {
+            if (!h0_2.b(this.movieResponse, other.movieResponse)) {
                 return false;
             }
-            if (!h0_2.b((Object) this.seriesResponse, (Object) other.seriesResponse)) {
+            if (!h0_2.b(this.seriesResponse, other.seriesResponse)) {
                 return false;
             }
-            if (!h0_2.b((Object) this.responseState, (Object) other.responseState)) {
+            if (!h0_2.b(this.responseState, other.responseState)) {
                 return false;
             }
             if (this.shouldSendMoviesRequest != other.shouldSendMoviesRequest) {

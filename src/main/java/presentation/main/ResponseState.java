@@ -36,7 +36,7 @@ public abstract class ResponseState {
          * Two Success instances are equal when their responses are equal by value.
          */
         public boolean equals(Object o) {
-            return this == o || o instanceof Success && h0_2.b((Object) this.response, (Object) ((Success) o).response);
+            return this == o || o instanceof Success && h0_2.b(this.response, ((Success) o).response);
         }
 
         public int hashCode() {
@@ -68,10 +68,10 @@ public abstract class ResponseState {
                 if (!(o instanceof UpdateAvailable)) {
                     return false;
                 }
-                if (!h0_2.b((Object) this.updateLink, (Object) ((UpdateAvailable) o).updateLink)) {
+                if (!h0_2.b(this.updateLink, ((UpdateAvailable) o).updateLink)) {
                     return false;
                 }
-                if (!h0_2.b((Object) this.lastVersion, (Object) ((UpdateAvailable) o).lastVersion)) {
+                if (!h0_2.b(this.lastVersion, ((UpdateAvailable) o).lastVersion)) {
                     return false;
                 }
             }
@@ -99,7 +99,7 @@ public abstract class ResponseState {
         }
 
         public boolean equals(Object o) {
-            return this == o || o instanceof Failure && h0_2.b((Object) this.message, (Object) ((Failure) o).message);
+            return this == o || o instanceof Failure && h0_2.b(this.message, ((Failure) o).message);
         }
 
         public int hashCode() {
