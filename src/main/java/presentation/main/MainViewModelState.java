@@ -94,31 +94,31 @@ public final class MainViewModelState {
     }
 
     /**
-     * Bit n of i keeps the current field instead of the argument: 1 mainResponse, 2 movieResponse,
-     * 4 seriesResponse, 8 responseState, 16 and 32 the flags. For example, i = 56 replaces only
+     * Bit n of mask keeps the current field instead of the argument: 1 mainResponse, 2 movieResponse,
+     * 4 seriesResponse, 8 responseState, 16 and 32 the flags. For example, mask = 56 replaces only
      * the three responses.
      */
-    public static MainViewModelState copy$default(MainViewModelState mainViewModelState, MainResponse mainResponse, MovieResponse movieResponse, SeriesResponse seriesResponse, ResponseState responseState, boolean shouldSendMoviesRequest, boolean shouldSendSeriesRequest, int i) {
-        if ((i & 1) != 0) {
+    public static MainViewModelState copy$default(MainViewModelState mainViewModelState, MainResponse mainResponse, MovieResponse movieResponse, SeriesResponse seriesResponse, ResponseState responseState, boolean shouldSendMoviesRequest, boolean shouldSendSeriesRequest, int mask) {
+        if ((mask & 1) != 0) {
             mainResponse = mainViewModelState.mainResponse;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             movieResponse = mainViewModelState.movieResponse;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             seriesResponse = mainViewModelState.seriesResponse;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             responseState = mainViewModelState.responseState;
         }
-        if ((i & 16) != 0) {
+        if ((mask & 16) != 0) {
             shouldSendMoviesRequest = mainViewModelState.shouldSendMoviesRequest;
         }
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             shouldSendSeriesRequest = mainViewModelState.shouldSendSeriesRequest;
         }
 
-        // Matters only when i is 0, because any set bit above already dereferences the source.
+        // Matters only when mask is 0, because any set bit above already dereferences the source.
         Objects.requireNonNull(mainViewModelState);
         // Replacement values must be non-null, just as in the constructor.
         h0_2.g(mainResponse, "mainResponse");
