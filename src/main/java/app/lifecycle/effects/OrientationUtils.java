@@ -63,11 +63,11 @@ public final class OrientationUtils {
      * Follows ContextWrapper base contexts until it finds an Activity. It returns null when the
      * chain ends at a context that is neither.
      */
-    public static final Activity findActivity(Context $this$findActivity) {
-        if ($this$findActivity instanceof Activity) {
-            return ((Activity) $this$findActivity);
-        } else if ($this$findActivity instanceof ContextWrapper) {
-            Context baseContext = ((ContextWrapper) $this$findActivity).getBaseContext();
+    public static final Activity findActivity(Context context) {
+        if (context instanceof Activity) {
+            return ((Activity) context);
+        } else if (context instanceof ContextWrapper) {
+            Context baseContext = ((ContextWrapper) context).getBaseContext();
             return findActivity(baseContext);
         } else {
             return null;
@@ -75,36 +75,36 @@ public final class OrientationUtils {
     }
 
     // Switches between portrait (1) and user landscape (11).
-    public static final void toggleOrientation(Context $this$toggleOrientation) {
-        h0_2.g($this$toggleOrientation, "<this>");
-        Activity activity = findActivity($this$toggleOrientation);
+    public static final void toggleOrientation(Context context) {
+        h0_2.g(context, "<this>");
+        Activity activity = findActivity(context);
         // Without an activity there is nothing to change, so the toggle does nothing.
         if (activity == null) {
             return;
         }
         // Any state other than user landscape, including unspecified or fixed landscape, switches
         // to 11.
-        activity.setRequestedOrientation(isLandscapeLocked($this$toggleOrientation) ? 1 : 11);
+        activity.setRequestedOrientation(isLandscapeLocked(context) ? 1 : 11);
     }
 
     @SuppressLint({"SourceLockedOrientationActivity"})
-    public static final void resetOrientation(Context $this$resetOrientation) {
-        h0_2.g($this$resetOrientation, "<this>");
-        Activity activity = findActivity($this$resetOrientation);
+    public static final void resetOrientation(Context context) {
+        h0_2.g(context, "<this>");
+        Activity activity = findActivity(context);
         if (activity == null) {
             return;
         }
         // Only a user-landscape lock is undone. Portrait or sensor settings set elsewhere are
         // kept.
-        if (isLandscapeLocked($this$resetOrientation)) {
+        if (isLandscapeLocked(context)) {
             activity.setRequestedOrientation(1);
         }
     }
 
     // 11 is ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE.
-    public static final boolean isLandscapeLocked(Context $this$isLandscapeLocked) {
-        h0_2.g($this$isLandscapeLocked, "<this>");
-        Activity activity = findActivity($this$isLandscapeLocked);
+    public static final boolean isLandscapeLocked(Context context) {
+        h0_2.g(context, "<this>");
+        Activity activity = findActivity(context);
         if (activity == null) {
             return false;
         }
