@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ActivityInfo;
 
 import ci.h0_2;
 
@@ -84,7 +85,7 @@ public final class OrientationUtils {
         }
         // Any state other than user landscape, including unspecified or fixed landscape, switches
         // to 11.
-        activity.setRequestedOrientation(isLandscapeLocked(context) ? 1 : 11);
+        activity.setRequestedOrientation(isLandscapeLocked(context) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE);
     }
 
     @SuppressLint({"SourceLockedOrientationActivity"})
@@ -97,7 +98,7 @@ public final class OrientationUtils {
         // Only a user-landscape lock is undone. Portrait or sensor settings set elsewhere are
         // kept.
         if (isLandscapeLocked(context)) {
-            activity.setRequestedOrientation(1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 
@@ -109,6 +110,6 @@ public final class OrientationUtils {
             return false;
         }
         // Only the exact value 11 counts. Sensor or fixed landscape return false.
-        return activity.getRequestedOrientation() == 11;
+        return activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
     }
 }
