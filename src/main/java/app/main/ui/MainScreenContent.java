@@ -35,9 +35,9 @@ public final class MainScreenContent extends j_2<m_2> implements q_2<g_2, h0.g_2
         MainScreenKt.MainScreen(
                 s0.g_2.b(state, ComposedNavHostOwner.INSTANCE),
                 viewModel,
-                (rh.a_2) onNavigate,
+                onNavigate,
                 composer,
                 64, 0);
-        return (m_2) m_2.a;
+        return m_2.a;
     }
 }
