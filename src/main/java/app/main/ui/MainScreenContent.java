@@ -28,12 +28,12 @@ public final class MainScreenContent extends j_2<m_2> implements q_2<g_2, h0.g_2
 
     /**
      * The back-stack entry it is unused. The screen takes its modifier from state combined with
-     * ComposedNavHostOwner.INSTANCE, and its other inputs from the captured fields.
+     * StatusBarsPaddingModifier.INSTANCE, and its other inputs from the captured fields.
      */
     @Override
     public final m_2 N(g_2 it, h0.g_2 composer, Integer changed) {
         MainScreenKt.MainScreen(
-                s0.g_2.b(state, ComposedNavHostOwner.INSTANCE),
+                s0.g_2.b(state, StatusBarsPaddingModifier.INSTANCE),
                 viewModel,
                 onNavigate,
                 composer,

@@ -14,13 +14,13 @@ import s0.h_2;
 
 import sh.j_2;
 
-public final class ComposedNavHostOwner extends j_2<h_2> implements q_2<h_2, g_2, Integer, h_2> {
+public final class StatusBarsPaddingModifier extends j_2<h_2> implements q_2<h_2, g_2, Integer, h_2> {
     /**
      * The class has no fields, so a single shared instance serves every use.
      */
-    public static final ComposedNavHostOwner INSTANCE = new ComposedNavHostOwner();
+    public static final StatusBarsPaddingModifier INSTANCE = new StatusBarsPaddingModifier();
 
-    public ComposedNavHostOwner() {
+    public StatusBarsPaddingModifier() {
         super(3);
     }
 
