@@ -18,13 +18,13 @@ public final class AppStore {
     /**
      * Final, so fixed at class load; only qrBitmap can be reassigned afterwards.
      */
-    public static final m0_2 repository;
+    public static final m0_2 mutableQrBitmap;
     public static b0_2<android.graphics.Bitmap> qrBitmap;
 
     static {
         // Mutable flow starting at null, plus its read-only view
         z_2 source = x_2.a(null);
-        repository = (m0_2) source;
+        mutableQrBitmap = (m0_2) source;
         qrBitmap = (b0_2) c2_2.e(source);
     }
 

@@ -189,7 +189,7 @@ class MainViewModel(
     response.favoriteUrl?.let { AppConfig.favoriteUrl = it }
 
     // The device's QR code, which the account screen shows (AppStore.qrBitmap)
-    response.boxQrData?.takeIf { it.isNotEmpty() }?.let { AppStore.repository.value = BarcodeEncoder().encodeBitmap(it, BarcodeFormat.QR_CODE, 512, 512) }
+    response.boxQrData?.takeIf { it.isNotEmpty() }?.let { AppStore.mutableQrBitmap.value = BarcodeEncoder().encodeBitmap(it, BarcodeFormat.QR_CODE, 512, 512) }
   }
 
   private suspend fun saveCredentials(b: MainResponse) {
