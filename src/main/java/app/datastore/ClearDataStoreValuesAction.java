@@ -22,10 +22,10 @@ public final class ClearDataStoreValuesAction extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object preferences, Continuation<?> continuation) {
         ClearDataStoreValuesAction clearDataStoreValuesAction = new ClearDataStoreValuesAction((Continuation) continuation);
         // The preferences go into a fresh instance, so a run never changes the template.
-        clearDataStoreValuesAction.preferences = obj;
+        clearDataStoreValuesAction.preferences = preferences;
         return (Continuation) clearDataStoreValuesAction;
     }
 
@@ -35,9 +35,9 @@ public final class ClearDataStoreValuesAction extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, before any key is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         mutablePreferences.d(a2.b_2.J("api_key"));
         mutablePreferences.d(a2.b_2.J("qr_data"));

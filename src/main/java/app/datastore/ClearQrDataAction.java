@@ -22,9 +22,9 @@ public final class ClearQrDataAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object preferences, Continuation<?> continuation) {
         ClearQrDataAction clearQrDataAction = new ClearQrDataAction((Continuation) continuation);
-        clearQrDataAction.preferences = obj;
+        clearQrDataAction.preferences = preferences;
         return (Continuation) clearQrDataAction;
     }
 
@@ -36,9 +36,9 @@ public final class ClearQrDataAction extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, before the key is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.preferences).d(a2.b_2.J("qr_data"));
         return Unit.INSTANCE;
     }

@@ -16,21 +16,21 @@ import datastore.preferences.Preferences;
 
 @DebugMetadata(c = "com.example.common.datastore.DataStoreOperationsKt$writeBoolean$2", f = "DataStoreOperations.kt", l = {}, m = "invokeSuspend")
 public final class WriteBooleanAction extends SuspendLambda implements Function2 {
-    public final boolean $value;
-    public final Preferences.Key<Boolean> $key;
+    public final boolean value;
+    public final Preferences.Key<Boolean> key;
     public Object preferences;
 
     // The continuation is null for the template built by setActive; create supplies the real one.
     public WriteBooleanAction(Preferences.Key<Boolean> preferenceKey, boolean value, Continuation<? super WriteBooleanAction> continuation) {
         super(2, (Continuation) continuation);
-        this.$key = preferenceKey;
-        this.$value = value;
+        this.key = preferenceKey;
+        this.value = value;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        WriteBooleanAction writeBooleanAction = new WriteBooleanAction(this.$key, this.$value, (Continuation) continuation);
-        writeBooleanAction.preferences = obj;
+    public final Continuation<Unit> create(Object preferences, Continuation<?> continuation) {
+        WriteBooleanAction writeBooleanAction = new WriteBooleanAction(this.key, this.value, (Continuation) continuation);
+        writeBooleanAction.preferences = preferences;
         return (Continuation) writeBooleanAction;
     }
 
@@ -40,9 +40,9 @@ public final class WriteBooleanAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.preferences).e(this.$key, this.$value);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.preferences).e(this.key, this.value);
         return Unit.INSTANCE;
     }
 }

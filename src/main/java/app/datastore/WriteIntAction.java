@@ -16,21 +16,21 @@ import datastore.preferences.Preferences;
 
 @DebugMetadata(c = "com.example.common.datastore.DataStoreOperationsKt$writeInt$2", f = "DataStoreOperations.kt", l = {}, m = "invokeSuspend")
 public final class WriteIntAction extends SuspendLambda implements Function2 {
-    public final Preferences.Key<Integer> $key;
-    public final int $value;
+    public final Preferences.Key<Integer> key;
+    public final int value;
     public Object preferences;
 
-    // i becomes $value. The continuation is null for the template; create supplies the real one.
-    public WriteIntAction(Preferences.Key<Integer> preferenceKey, int i, Continuation<? super WriteIntAction> continuation) {
+    // The continuation is null for the template; create supplies the real one.
+    public WriteIntAction(Preferences.Key<Integer> preferenceKey, int value, Continuation<? super WriteIntAction> continuation) {
         super(2, (Continuation) continuation);
-        this.$key = preferenceKey;
-        this.$value = i;
+        this.key = preferenceKey;
+        this.value = value;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        WriteIntAction writeIntAction = new WriteIntAction(this.$key, this.$value, (Continuation) continuation);
-        writeIntAction.preferences = obj;
+    public final Continuation<Unit> create(Object preferences, Continuation<?> continuation) {
+        WriteIntAction writeIntAction = new WriteIntAction(this.key, this.value, (Continuation) continuation);
+        writeIntAction.preferences = preferences;
         return (Continuation) writeIntAction;
     }
 
@@ -40,9 +40,9 @@ public final class WriteIntAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.preferences).e(this.$key, new Integer(this.$value));
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ((MutablePreferences) this.preferences).e(this.key, new Integer(this.value));
         return Unit.INSTANCE;
     }
 }
