@@ -3,10 +3,10 @@ package app.di;
 import androidx.lifecycle.b0_2;
 
 /**
- * Holds the components it was built from. The constructor leaves viewModelStore null.
+ * Holds the components it was built from. The constructor leaves savedStateHandle null.
  */
 public final class ViewModelComponent implements app.builders.ViewModelScopeBuilder {
-  public b0_2 viewModelStore;
+  public b0_2 savedStateHandle;
 
   public final AppComponent appComponent;
 
@@ -20,7 +20,7 @@ public final class ViewModelComponent implements app.builders.ViewModelScopeBuil
 
   @Override
   public ViewModelComponent savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
-    this.viewModelStore = (b0_2) handle;
+    this.savedStateHandle = (b0_2) handle;
     return this;
   }
 

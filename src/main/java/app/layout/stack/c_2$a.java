@@ -25,7 +25,7 @@ public final class c_2$a extends AbstractSavedStateViewModelFactory {
         ViewModelComponent componentBuilder = (ViewModelComponent) val$d;
         // A null handle fails here, before the builder is mutated.
         Objects.requireNonNull(handle);
-        componentBuilder.viewModelStore = (androidx.lifecycle.b0_2) handle;
+        componentBuilder.savedStateHandle = (androidx.lifecycle.b0_2) handle;
         gh.a_2<ViewModel> provider = (gh.a_2) ((c_2.c_3) ci.x_2.j(new ViewModelFactories(componentBuilder.appComponent, componentBuilder.activityRetainedComponentImpl), c_2.c_3.class)).a().get(modelClass.getName());
         // A class name missing from the map is reported as IllegalStateException naming that
         // class.
