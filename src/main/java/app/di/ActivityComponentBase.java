@@ -3,7 +3,7 @@ package app.di;
 import app.generated.GeneratedComponentMarker;
 
 /**
- * Only collects the interfaces of the activity-level component. It declares no members.
+ * Only gathers the interfaces the singleton component implements. It declares no members.
  */
-public abstract class ActivityComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponentMarker {
+public abstract class ActivityComponentBase implements MainActivityInjector, app.viewmodel.hilt.ViewModelFactoryProvider, app.layout.stack.d_2, dagger.hilt.android.components.ActivityComponent, GeneratedComponentMarker {
 }

@@ -31,6 +31,6 @@ public final class ActivityComponentBuilder implements ActivityScopeBuilder {
 
   @Override
   public dagger.hilt.android.components.ActivityComponent build() {
-    return new SingletonComponentImpl(singletonComponent, activityRetainedComponent);
+    return new ActivityComponentImpl(singletonComponent, activityRetainedComponent);
   }
 }

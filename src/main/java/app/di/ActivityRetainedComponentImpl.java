@@ -6,7 +6,7 @@ import app.lifecycle.RetainedLifecycle;
 import app.scoping.Memoizer;
 
 
-public final class ActivityRetainedComponentImpl extends ViewModelComponentBase {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
   public final AppComponent singletonComponent;
 
   /**

@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
  * Single component for the app. The constructor only creates providers, and each binding is built
  * on first use through SwitchingProvider.
  */
-public final class AppComponent extends ActivityComponentBase {
+public final class AppComponent extends SingletonComponentBase {
   /**
    * Self reference handed to SwitchingProvider and to the view model builder.
    */
@@ -116,7 +116,7 @@ public final class AppComponent extends ActivityComponentBase {
   @Override
   public final wg.b_2 viewModelComponentBuilder() {
     // Each call returns a new builder tied to this component.
-    return new ViewComponentBuilder(appComponent);
+    return new ActivityRetainedComponentBuilder(appComponent);
   }
 
   /**

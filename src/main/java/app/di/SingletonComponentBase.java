@@ -3,7 +3,7 @@ package app.di;
 import app.generated.GeneratedComponentMarker;
 
 /**
- * Only gathers the interfaces the singleton component implements. It declares no members.
+ * Only collects the interfaces of the activity-level component. It declares no members.
  */
-public abstract class SingletonComponentBase implements MainActivityInjector, app.viewmodel.hilt.ViewModelFactoryProvider, app.layout.stack.d_2, dagger.hilt.android.components.ActivityComponent, GeneratedComponentMarker {
+public abstract class SingletonComponentBase implements ApplicationInjector, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponentMarker {
 }

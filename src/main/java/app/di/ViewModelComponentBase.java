@@ -1,11 +1,9 @@
 package app.di;
 
 import app.generated.GeneratedComponentMarker;
-import app.scopes.RetainedScopeComponent;
 
 /**
- * Base of ActivityRetainedComponentImpl. It only collects interfaces and declares no members of
- * its own.
+ * Exposes the view-model map entry point. It declares no members of its own.
  */
-public abstract class ViewModelComponentBase implements RetainedScopeComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponentMarker {
+public abstract class ViewModelComponentBase implements app.layout.stack.c_2.c_3, GeneratedComponentMarker {
 }

@@ -9,7 +9,7 @@ import java.util.Map;
  * The view-model component: maps each view model's class name to a provider that builds it from the
  * app component's bindings. Built per view model by the view-model factory (app/layout/stack/c_2$a).
  */
-public final class ViewModelFactories extends FragmentComponentBase implements dagger.hilt.android.components.ViewModelComponent {
+public final class ViewModelFactories extends ViewModelComponentBase implements dagger.hilt.android.components.ViewModelComponent {
   public final AppComponent appComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;

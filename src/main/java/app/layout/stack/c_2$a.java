@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import app.di.ViewModelComponent;
+import app.di.ViewModelComponentBuilder;
 import app.di.ViewModelFactories;
 
 import java.util.Objects;
@@ -22,7 +22,7 @@ public final class c_2$a extends AbstractSavedStateViewModelFactory {
 
     @Override
     public final <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
-        ViewModelComponent componentBuilder = (ViewModelComponent) val$d;
+        ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) val$d;
         // A null handle fails here, before the builder is mutated.
         Objects.requireNonNull(handle);
         componentBuilder.savedStateHandle = (androidx.lifecycle.b0_2) handle;

@@ -10,12 +10,12 @@ import com.cyronix.mobile.MainActivity;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SingletonComponentImpl extends SingletonComponentBase {
+public final class ActivityComponentImpl extends ActivityComponentBase {
   public final AppComponent singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-  public SingletonComponentImpl(AppComponent singletonComponent,
+  public ActivityComponentImpl(AppComponent singletonComponent,
       ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
@@ -49,7 +49,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   @Override
   public ViewModelScopeBuilder getComponentBuilder() {
     // Every call creates a new component that shares the same singleton and retained parents.
-    return new ViewModelComponent(singletonComponent, activityRetainedComponent);
+    return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
   }
 
   @Override
@@ -63,6 +63,6 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
       ) {
     // A null application throws NullPointerException here with this message. The bundle gets the
     // key set and its own new view-model component.
-    return new ViewModelFactoryBundle(Objects.requireNonNull(AppContexts.getApplication(sc.a_2.a(singletonComponent.applicationContextModule)), "Cannot return null from a non-@Nullable @Provides method"), getViewModelKeys(), new ViewModelComponent(singletonComponent, activityRetainedComponent));
+    return new ViewModelFactoryBundle(Objects.requireNonNull(AppContexts.getApplication(sc.a_2.a(singletonComponent.applicationContextModule)), "Cannot return null from a non-@Nullable @Provides method"), getViewModelKeys(), new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent));
   }
 }

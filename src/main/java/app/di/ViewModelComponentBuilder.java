@@ -5,27 +5,27 @@ import androidx.lifecycle.b0_2;
 /**
  * Holds the components it was built from. The constructor leaves savedStateHandle null.
  */
-public final class ViewModelComponent implements app.builders.ViewModelScopeBuilder {
+public final class ViewModelComponentBuilder implements app.builders.ViewModelScopeBuilder {
   public b0_2 savedStateHandle;
 
   public final AppComponent appComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
-  public ViewModelComponent(AppComponent appComponent,
+  public ViewModelComponentBuilder(AppComponent appComponent,
       ActivityRetainedComponentImpl activityRetainedComponentImpl) {
     this.appComponent = appComponent;
     this.activityRetainedComponentImpl = activityRetainedComponentImpl;
   }
 
   @Override
-  public ViewModelComponent savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+  public ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
     this.savedStateHandle = (b0_2) handle;
     return this;
   }
 
   @Override
-  public ViewModelComponent viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+  public ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
     return this;
   }
 

@@ -6,15 +6,15 @@ import app.builders.ViewScopeBuilder;
  * Holds only the singleton component, unlike ActivityComponentBuilder, which also keeps the
  * retained one.
  */
-public final class ViewComponentBuilder implements ViewScopeBuilder {
+public final class ActivityRetainedComponentBuilder implements ViewScopeBuilder {
   public final AppComponent singletonComponent;
 
-  public ViewComponentBuilder(AppComponent singletonComponent) {
+  public ActivityRetainedComponentBuilder(AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
   }
 
   @Override
-  public ViewComponentBuilder savedStateHandleHolder(
+  public ActivityRetainedComponentBuilder savedStateHandleHolder(
       dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
     return this;
   }

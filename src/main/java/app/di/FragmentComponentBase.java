@@ -1,9 +1,0 @@
-package app.di;
-
-import app.generated.GeneratedComponentMarker;
-
-/**
- * Exposes the view-model map entry point. It declares no members of its own.
- */
-public abstract class FragmentComponentBase implements app.layout.stack.c_2.c_3, GeneratedComponentMarker {
-}
