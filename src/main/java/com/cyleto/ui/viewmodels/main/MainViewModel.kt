@@ -192,11 +192,11 @@ class MainViewModel(
     response.boxQrData?.takeIf { it.isNotEmpty() }?.let { AppStore.mutableQrBitmap.value = BarcodeEncoder().encodeBitmap(it, BarcodeFormat.QR_CODE, 512, 512) }
   }
 
-  private suspend fun saveCredentials(b: MainResponse) {
+  private suspend fun saveCredentials(response: MainResponse) {
 
     // Same fallback code as the request uses when no code is stored.
-    val activeCode = b.key ?: DEFAULT_CODE
-    val label = b.code ?: ""
+    val activeCode = response.key ?: DEFAULT_CODE
+    val label = response.code ?: ""
 
 
     uiStateFlow.value = uiStateFlow.value.copy(
