@@ -46,24 +46,24 @@ class LiveChannelRepository(
     override suspend fun getChannelsResponse(
         category: String,
     ): Result<List<Channel>> = returnResult {
-        val anyJsonArray = service.getChannelsResponse(category)
+        val response = service.getChannelsResponse(category)
         // A missing body fails with the same generic message as an unexpected body shape.
-        when (val any: Any? = anyJsonArray.b) {
+        when (val body: Any? = response.b) {
             null -> {
                 Result.Failure("Failed to get channels!")
             }
             is fb.k_2 -> {
                 // Each element is converted on its own; an empty array gives a successful empty
                 // list.
-                val channels = any.map {
+                val channels = body.map {
                     fb.i().b<RemoteChannel>(it, ChannelListType().b).asDomainModel()
                 }
                 Result.Success(channels)
             }
             is fb.p_2 -> {
                 // A JSON object body is an error; the "action" header may ask for a refresh instead
-                val error = fb.i().b<RemoteErrorResponse>(any, ErrorResponseType().b).asDomainModel()
-                val action = anyJsonArray.a.x.c("action")
+                val error = fb.i().b<RemoteErrorResponse>(body, ErrorResponseType().b).asDomainModel()
+                val action = response.a.x.c("action")
                 // The failure message is the bare word "refresh", so callers must compare messages
                 // to tell a refresh request from a server error.
                 if (action == "refresh")
