@@ -113,8 +113,8 @@ class MoviesRepositoryImpl(
         val categories = results.awaitAll()
 
         // Only fail if every entry - including the placeholder - is empty.
-        val isEmptyRecursive = categories.all { it.items.isEmpty() }
-        if(!isEmptyRecursive) {
+        val allEmpty = categories.all { it.items.isEmpty() }
+        if(!allEmpty) {
             Result.Success(categories)
         }else{
             Result.Failure(errorMessage)
