@@ -160,9 +160,9 @@ class SeriesRepositoryImpl(
             // least one package with items. For example, if 3 packages come in and only the third
             // loads, the result is Success with all 3 entries, two of them empty.
             actions.awaitAll().let { results ->
-                results.filter { it.items.isNotEmpty() }.let { action ->
+                results.filter { it.items.isNotEmpty() }.let { loaded ->
                     when {
-                        action.isNotEmpty() -> Result.Success(results)
+                        loaded.isNotEmpty() -> Result.Success(results)
                         else -> Result.Failure(message)
                     }
                 }
