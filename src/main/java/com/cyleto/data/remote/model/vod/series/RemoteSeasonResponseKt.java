@@ -30,7 +30,7 @@ public final class RemoteSeasonResponseKt {
                 e2_2.z();
                 throw null;
             }
-            arrayList.add(new EpisodeList(RemoteSeasonResponseKt.asDomainListModel((List)nextItem)));
+            arrayList.add(new EpisodeList(RemoteSeasonResponseKt.asDomainListModel(nextItem)));
             index = i;
         }
         return new Seasons((List)arrayList);
