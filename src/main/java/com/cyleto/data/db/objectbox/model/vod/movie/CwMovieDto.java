@@ -116,8 +116,8 @@ public final class CwMovieDto extends BaseDto {
         int genre = HashCodes.accumulate(this.genre, ((favorite + description) * 31), 31);
         int name = HashCodes.accumulate(this.name, HashCodes.accumulate(this.id, genre, 31), 31);
         int cover = HashCodes.accumulate(this.cover, name, 31);
-        String str = this.trailer;
-        int poster = HashCodes.accumulate(this.poster, ((cover + (str == null ? 0 : str.hashCode())) * 31), 31);
+        String trailer = this.trailer;
+        int poster = HashCodes.accumulate(this.poster, ((cover + (trailer == null ? 0 : trailer.hashCode())) * 31), 31);
         int thumbnail = HashCodes.accumulate(this.thumbnail, poster, 31);
         long lastWatchedTime = this.lastWatchedTime;
         long position = this.position;
