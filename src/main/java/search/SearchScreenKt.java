@@ -191,7 +191,7 @@ public final class SearchScreenKt {
         float fieldProgress = getAnimationProgress(progressState);
         int zeroFlag;
         // The search field is shown while the animation is past its collapsed state
-        if ((fieldProgress != 0.0F ? 0 : 1) == 0) {
+        if (fieldProgress != 0.0F) {
             // The p1_2.i fraction and fieldAlpha both equal the current progress, so at 0.4 each
             // receives 0.4.
             h_2 fieldModifier = p1_2.i(modifierCompanion, getAnimationProgress(progressState));
@@ -233,7 +233,7 @@ public final class SearchScreenKt {
         }
         composer.H();
         // The filter controls are shown until the search field is fully expanded
-        if ((getAnimationProgress(progressState) == 1.0F ? 1 : 0) == 0) {
+        if (getAnimationProgress(progressState) != 1.0F) {
             // While progress is strictly between 0 and 1, both the field above and these controls
             // are composed. At 0.4 the field gets 0.4 and these get 1 - 0.4 = 0.6. Bits 13-15 pass
             // unshifted because onFavoriteButtonToggled and onToggled both sit in the fifth slot.

@@ -218,7 +218,7 @@ public final class ChannelItemKt {
       composer.g(-678309503);
       String channelName = channel.name;
       t1.w_2 nameTextStyle = ((a5_2) composer.c(typographyLocal)).i;
-      if ((1.0F > 0.0 ? 1 : 0) == 0) {
+      if (!(1.0F > 0.0)) {
          throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
       }
 
@@ -227,7 +227,7 @@ public final class ChannelItemKt {
       x4_2.b(channelName, weight, 0L, 0L, null, null, null, 0L, null, e2.e_2.a(5), 0L, 2, false, 1, null, nameTextStyle, composer, 0, 3120, 22012);
       composer.g(1865462048);
       // Time-shift button only for channels that offer time shift
-      if ((channel.timeShift.length() <= 0 ? 0 : 1) != 0) {
+      if (channel.timeShift.length() > 0) {
          // While this channel is playing the callback gets null instead of the channel; otherwise
          // it gets the channel. Handlers of onTimeShiftButtonClicked must accept null.
          final class TimeShiftClickAction extends j_2 implements rh.a_2 {

@@ -180,7 +180,7 @@ public final class PlayerScreenKt {
         h0.g_2 restartComposer = composer.y(432954918);
         // Bit 3 of defaultMask means useController was not given, so it defaults to false. The
         // restart passes the same mask, so the default holds on every restart.
-        boolean showController = (defaultMask & 8) != 0 ? false : useController;
+        boolean showController = (defaultMask & 8) == 0 && useController;
         Context context = (Context) restartComposer.c(y_2.b_4);
         restartComposer.g(-492369756);
         Object remembered = restartComposer.h();
