@@ -268,7 +268,7 @@ public final class PlayerScreenKt {
                     if (player != null) {
                         StyledPlayerView playerView = binding.primaryView;
                         h0_2.f(playerView, "playerView");
-                        PlayerScreenKt.configurePlayerView(playerView, player, showController, new ToggleVisibilityAction(controllerVisible), new SetVisibilityFlagAction(controllerVisible));
+                        PlayerScreenKt.configurePlayerView(playerView, player, showController, new ToggleControllerAction(controllerVisible), new SetVisibleStateAction(controllerVisible));
                     }
                     return m_2.a;
                 }
@@ -294,7 +294,7 @@ public final class PlayerScreenKt {
                     if ((contentChanged & 91) == 18 && contentComposer.C()) {
                         contentComposer.f();
                     } else {
-                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextCallback(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
+                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
                     }
                     return m_2.a;
                 }
