@@ -244,7 +244,7 @@ public final class PlayerScreenKt {
                         // 7168 covers bits 10-12, the useController slot in changed. It is passed
                         // through as is, because showController is also the fourth argument of
                         // PlayerControls.
-                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
+                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new ToggleOrientationAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
                     }
                     return m_2.a;
                 }
@@ -294,7 +294,7 @@ public final class PlayerScreenKt {
                     if ((contentChanged & 91) == 18 && contentComposer.C()) {
                         contentComposer.f();
                     } else {
-                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
+                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new ToggleOrientationAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
                     }
                     return m_2.a;
                 }

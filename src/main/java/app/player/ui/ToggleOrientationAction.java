@@ -6,10 +6,10 @@ import hh.m_2;
 
 import app.lifecycle.effects.OrientationUtils;
 
-public final class DecoderContextAction extends sh.j_2<m_2> implements rh.a_2<m_2> {
+public final class ToggleOrientationAction extends sh.j_2<m_2> implements rh.a_2<m_2> {
     public final Context $context;
 
-    public DecoderContextAction(Context context) {
+    public ToggleOrientationAction(Context context) {
         super(0);
         this.$context = context;
     }
