@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.player.PlayerViews;
+import app.ui.player.PlayerSurfaceBinding;
 
 import ci.h0_2;
 
@@ -17,14 +17,14 @@ import rh.q_2;
 import sh.i;
 
 /**
- * Function reference to PlayerViews.inflate with arity 3: inflater, parent, attach flag.
+ * Function reference to PlayerSurfaceBinding.inflate with arity 3: inflater, parent, attach flag.
  */
 public final class PlayerSurfaceInflater extends i implements q_2 {
 
     public static final PlayerSurfaceInflater INSTANCE = new PlayerSurfaceInflater();
 
     public PlayerSurfaceInflater() {
-        super(3, PlayerViews.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/cyleto/ui/vod/databinding/PlayerSurfaceBinding;", 0);
+        super(3, PlayerSurfaceBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/cyleto/ui/vod/databinding/PlayerSurfaceBinding;", 0);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class PlayerSurfaceInflater extends i implements q_2 {
         // The layout root must itself be a StyledPlayerView. Any other root fails this cast. Both
         // binding fields point at that same view.
         StyledPlayerView styledPlayerView = (StyledPlayerView) inflate;
-        return new PlayerViews(styledPlayerView, styledPlayerView);
+        return new PlayerSurfaceBinding(styledPlayerView, styledPlayerView);
     }
 }

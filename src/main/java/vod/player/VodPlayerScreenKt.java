@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import effects.EffectKt;
-import app.ui.player.PlayerViews;
+import app.ui.player.PlayerSurfaceBinding;
 import app.lifecycle.effects.OrientationUtils;
 import app.vod.model.Subtitle;
 import com.google.android.exoplayer2.util.MimeTypes;
@@ -355,7 +355,7 @@ public final class VodPlayerScreenKt {
         final class BindPlayerView extends j_2 implements l_2 {
             @Override
             public final Object f(Object o) {
-                PlayerViews binding = (PlayerViews) o;
+                PlayerSurfaceBinding binding = (PlayerSurfaceBinding) o;
                 h0_2.g(binding, "$this$AndroidViewBinding");
                 StyledPlayerView playerView = binding.primaryPlayerView;
                 d1_2 boundPlayer = player;

@@ -8,7 +8,7 @@ import ci.h0_2;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import player.PlayerPair;
+import player.PlayerSurfaceHardwareDecoderBinding;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class HardwareDecoderInflater extends sh.i implements q_2 {
     public static final HardwareDecoderInflater INSTANCE = new HardwareDecoderInflater();
 
     public HardwareDecoderInflater() {
-        super(3, PlayerPair.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/cyleto/ui/live/databinding/PlayerSurfaceHardwareDecoderBinding;", 0);
+        super(3, PlayerSurfaceHardwareDecoderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/cyleto/ui/live/databinding/PlayerSurfaceHardwareDecoderBinding;", 0);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class HardwareDecoderInflater extends sh.i implements q_2 {
      * is attached at most once. The layout root must be a StyledPlayerView or the cast fails, and
      * that one view fills both holder fields.
      */
-    public final PlayerPair N(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
+    public final PlayerSurfaceHardwareDecoderBinding N(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         boolean attachToParent = bool.booleanValue();
         h0_2.g(layoutInflater, "p0");
         View rootView = layoutInflater.inflate(com.cyronix.mobile.R.layout.player_surface_hardware_decoder, viewGroup, false);
@@ -35,7 +35,7 @@ public final class HardwareDecoderInflater extends sh.i implements q_2 {
         }
         Objects.requireNonNull(rootView, "rootView");
         StyledPlayerView styledPlayerView = (StyledPlayerView) rootView;
-        return new PlayerPair(styledPlayerView, styledPlayerView);
+        return new PlayerSurfaceHardwareDecoderBinding(styledPlayerView, styledPlayerView);
     }
 
     @Override

@@ -15,8 +15,8 @@ import ci.h0_2;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel;
 
-import player.DualPlayerHolder;
-import player.PlayerPair;
+import player.PlayerSurfaceSoftwareDecoderBinding;
+import player.PlayerSurfaceHardwareDecoderBinding;
 
 import e6.d1_2;
 
@@ -207,7 +207,7 @@ public final class PlayerScreenKt {
 
                 @Override
                 public final Object f(Object receiver) {
-                    DualPlayerHolder binding = (DualPlayerHolder) receiver;
+                    PlayerSurfaceSoftwareDecoderBinding binding = (PlayerSurfaceSoftwareDecoderBinding) receiver;
                     h0_2.g(binding, "$this$PlayerViewHolder");
                     // Read at bind time; if the holder has no player yet, the view is left without
                     // one.
@@ -260,7 +260,7 @@ public final class PlayerScreenKt {
 
                 @Override
                 public final Object f(Object receiver) {
-                    PlayerPair binding = (PlayerPair) receiver;
+                    PlayerSurfaceHardwareDecoderBinding binding = (PlayerSurfaceHardwareDecoderBinding) receiver;
                     h0_2.g(binding, "$this$PlayerViewHolder");
                     // Read at bind time; if the holder has no player yet, the view is left without
                     // one.

@@ -8,7 +8,7 @@ import ci.h0_2;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import player.DualPlayerHolder;
+import player.PlayerSurfaceSoftwareDecoderBinding;
 
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ public final class SoftwareDecoderInflater extends sh.i implements q_2 {
     public static final SoftwareDecoderInflater INSTANCE = new SoftwareDecoderInflater();
 
     public SoftwareDecoderInflater() {
-        super(3, DualPlayerHolder.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/cyleto/ui/live/databinding/PlayerSurfaceSoftwareDecoderBinding;", 0);
+        super(3, PlayerSurfaceSoftwareDecoderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/cyleto/ui/live/databinding/PlayerSurfaceSoftwareDecoderBinding;", 0);
     }
 
     /**
@@ -26,7 +26,7 @@ public final class SoftwareDecoderInflater extends sh.i implements q_2 {
      * is attached at most once. The layout root must be a StyledPlayerView or the cast fails, and
      * that one view fills both holder fields.
      */
-    public final DualPlayerHolder N(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
+    public final PlayerSurfaceSoftwareDecoderBinding N(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
         boolean attachToParent = bool.booleanValue();
         h0_2.g(layoutInflater, "p0");
         View rootView = layoutInflater.inflate(com.cyronix.mobile.R.layout.player_surface_software_decoder, viewGroup, false);
@@ -35,7 +35,7 @@ public final class SoftwareDecoderInflater extends sh.i implements q_2 {
         }
         Objects.requireNonNull(rootView, "rootView");
         StyledPlayerView styledPlayerView = (StyledPlayerView) rootView;
-        return new DualPlayerHolder(styledPlayerView, styledPlayerView);
+        return new PlayerSurfaceSoftwareDecoderBinding(styledPlayerView, styledPlayerView);
     }
 
     @Override

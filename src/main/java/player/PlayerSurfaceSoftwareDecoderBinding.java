@@ -6,11 +6,11 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import app.binding.LayoutBinding;
 
-public final class PlayerPair implements LayoutBinding {
+public final class PlayerSurfaceSoftwareDecoderBinding implements LayoutBinding {
     public final StyledPlayerView primaryView;
     public final StyledPlayerView secondaryView;
     
-    public PlayerPair(StyledPlayerView primaryView, StyledPlayerView secondaryView) {
+    public PlayerSurfaceSoftwareDecoderBinding(StyledPlayerView primaryView, StyledPlayerView secondaryView) {
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
     }

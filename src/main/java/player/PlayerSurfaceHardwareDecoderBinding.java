@@ -6,11 +6,11 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import app.binding.LayoutBinding;
 
-public final class DualPlayerHolder implements LayoutBinding {
+public final class PlayerSurfaceHardwareDecoderBinding implements LayoutBinding {
     public final StyledPlayerView primaryView;
     public final StyledPlayerView secondaryView;
     
-    public DualPlayerHolder(StyledPlayerView primaryView, StyledPlayerView secondaryView) {
+    public PlayerSurfaceHardwareDecoderBinding(StyledPlayerView primaryView, StyledPlayerView secondaryView) {
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
     }

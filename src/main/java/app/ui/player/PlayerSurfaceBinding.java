@@ -10,11 +10,11 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
  * The binding's root view is the primary player. The secondary player is reachable only through
  * its field.
  */
-public final class PlayerViews implements LayoutBinding {
+public final class PlayerSurfaceBinding implements LayoutBinding {
   public final StyledPlayerView primaryPlayerView;
   public final StyledPlayerView secondaryPlayerView;
 
-  public PlayerViews(StyledPlayerView primaryPlayerView, StyledPlayerView secondaryPlayerView) {
+  public PlayerSurfaceBinding(StyledPlayerView primaryPlayerView, StyledPlayerView secondaryPlayerView) {
     this.primaryPlayerView = primaryPlayerView;
     this.secondaryPlayerView = secondaryPlayerView;
   }
