@@ -46,7 +46,7 @@ public final class CategoryCard {
      * clickable.
      */
     public static final void CategoryCard(String categoryName, String categoryIcon, Integer channelCount, Integer timeshiftCount, rh.a_2<m_2> onClick, h0.g_2 composer, int changed, int changed1) {
-        int i3 = changed;
+        int dirty = changed;
         h0_2.g(categoryName, "categoryName");
         h0_2.g(categoryIcon, "categoryIcon");
         h0_2.g(onClick, "onClick");
@@ -54,55 +54,55 @@ public final class CategoryCard {
         // Bit 1 of changed1 fixes the name slot to 6 without checking it. Otherwise the slot
         // becomes 4 when N reports a change, or 2 when it does not.
         if ((changed1 & 1) != 0) {
-            i3 = changed | 6;
+            dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            i3 = (internal.N(categoryName) ? 4 : 2) | changed;
+            dirty = (internal.N(categoryName) ? 4 : 2) | changed;
         }
         if ((changed1 & 2) != 0) {
-            i3 |= 48;
+            dirty |= 48;
         } else if ((changed & 112) == 0) {
-            i3 |= internal.N(categoryIcon) ? 32 : 16;
+            dirty |= internal.N(categoryIcon) ? 32 : 16;
         }
         // Bits 4 and 8 of changed1 mark the two counts as defaulted. They become null before
         // drawing.
-        int i4 = changed1 & 4;
-        Integer integer;
-        if (i4 != 0) {
-            i3 |= 384;
-            integer = channelCount;
+        int channelCountDefault = changed1 & 4;
+        Integer shownChannelCount;
+        if (channelCountDefault != 0) {
+            dirty |= 384;
+            shownChannelCount = channelCount;
         } else if ((changed & 896) == 0) {
-            integer = channelCount;
-            i3 |= internal.N(channelCount) ? 256 : 128;
+            shownChannelCount = channelCount;
+            dirty |= internal.N(channelCount) ? 256 : 128;
         } else {
-            integer = channelCount;
+            shownChannelCount = channelCount;
         }
-        int i5 = changed1 & 8;
-        Integer integer2;
-        if (i5 != 0) {
-            i3 |= 3072;
-            integer2 = timeshiftCount;
+        int timeshiftCountDefault = changed1 & 8;
+        Integer shownTimeshiftCount;
+        if (timeshiftCountDefault != 0) {
+            dirty |= 3072;
+            shownTimeshiftCount = timeshiftCount;
         } else if ((changed & 7168) == 0) {
-            integer2 = timeshiftCount;
-            i3 |= internal.N(timeshiftCount) ? 2048 : 1024;
+            shownTimeshiftCount = timeshiftCount;
+            dirty |= internal.N(timeshiftCount) ? 2048 : 1024;
         } else {
-            integer2 = timeshiftCount;
+            shownTimeshiftCount = timeshiftCount;
         }
         if ((changed1 & 16) != 0) {
-            i3 |= 24576;
+            dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            i3 |= internal.N(onClick) ? 16384 : 8192;
+            dirty |= internal.N(onClick) ? 16384 : 8192;
         }
         // Drawing is skipped only when all five slots read 2 (2+16+128+1024+8192 = 9362) and C()
         // is true.
-        if ((46811 & i3) == 9362 && internal.C()) {
+        if ((46811 & dirty) == 9362 && internal.C()) {
             internal.f();
         } else {
             // Defaulted counts are cleared here, so their lines below are not drawn.
-            if (i4 != 0) {
-                integer = null;
+            if (channelCountDefault != 0) {
+                shownChannelCount = null;
             }
-            if (i5 != 0) {
-                integer2 = null;
+            if (timeshiftCountDefault != 0) {
+                shownTimeshiftCount = null;
             }
             l2_2 localContext = y_2.b_4;
             Context context = (Context) internal.c(localContext);
@@ -179,12 +179,12 @@ public final class CategoryCard {
             w_2 titleStyle = ((a5_2) internal.c(typographyKey)).e_4;
             l2_2 colorsKey = d0.y_2.a_5;
             x4_2.b(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, null,
-                    w_2.a(titleStyle, ((x_2) internal.c(colorsKey)).c(), 0L, null, null, null, 262142), internal, i3 & 14, 432, 26622);
+                    w_2.a(titleStyle, ((x_2) internal.c(colorsKey)).c(), 0L, null, null, null, 262142), internal, dirty & 14, 432, 26622);
             internal.g(335896982);
             // The channel line appears only when a count is present. A count of 0 is still shown.
-            if (integer != null) {
+            if (shownChannelCount != null) {
                 String channels = context.getString(com.cyronix.mobile.R.string.channelsCount,
-                        Integer.valueOf(integer.intValue()));
+                        Integer.valueOf(shownChannelCount.intValue()));
                 w_2 channelsStyle = w_2.a(((a5_2) internal.c(typographyKey)).h, s_2.b(((x_2) internal.c(colorsKey)).c(), 0.5F), 0L, null, null, null,
                         262142);
                 h0_2.f(channels, "getString(R.string.channelsCount, it)");
@@ -193,9 +193,9 @@ public final class CategoryCard {
             }
             internal.H();
             // The time-shift line follows the same rule as the channel line above.
-            if (integer2 != null) {
+            if (shownTimeshiftCount != null) {
                 String timeShift = context.getString(com.cyronix.mobile.R.string.timeShiftCount,
-                        Integer.valueOf(integer2.intValue()));
+                        Integer.valueOf(shownTimeshiftCount.intValue()));
                 w_2 timeShiftStyle = w_2.a(((a5_2) internal.c(typographyKey)).h, s_2.b(((x_2) internal.c(colorsKey)).c(), 0.5F), 0L, null, null, null,
                         262142);
                 h0_2.f(timeShift, "getString(R.string.timeShiftCount, it)");
@@ -209,13 +209,13 @@ public final class CategoryCard {
         if (endRestartGroup != null) {
             // The restart captures the counts after defaults were cleared, and passes changed1
             // unchanged, so it clears them again.
-            Integer channels = integer;
-            Integer timeShift = integer2;
+            Integer channels = shownChannelCount;
+            Integer timeShift = shownTimeshiftCount;
             final class CardRestart extends sh.j_2 implements rh.p_2 {
                 @Override
-                public final Object P(Object o, Object o1) {
-                    h0.g_2 restartComposer = (h0.g_2) o;
-                    ((Number) o1).intValue();
+                public final Object P(Object composerArg, Object changedArg) {
+                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Restarts with the same arguments and changed | 1.
                     CategoryCard.CategoryCard(categoryName, categoryIcon, channels, timeShift, onClick, restartComposer, changed | 1, changed1);
                     return m_2.a;

@@ -21,11 +21,11 @@ public final class CategoryComposables {
     public static o0.b_2 titleComposable;
 
     static {
-        CategoriesTitleLambda t = CategoriesTitleLambda.INSTANCE;
-        o0.b_2 helpFilterPager = new o0.b_2(-652899255, false, null);
-        helpFilterPager.g(t);
+        CategoriesTitleLambda titleContent = CategoriesTitleLambda.INSTANCE;
+        o0.b_2 titleLambda = new o0.b_2(-652899255, false, null);
+        titleLambda.g(titleContent);
 
-        titleComposable = helpFilterPager;
+        titleComposable = titleLambda;
     }
 
     public static final class CategoriesTitleLambda extends sh.j_2 implements p_2 {
@@ -37,19 +37,19 @@ public final class CategoryComposables {
         }
 
         @Override
-        public final Object P(Object o, Object o1) {
-            h0.g_2 c = (h0.g_2) o;
-            int i = ((Number) o1).intValue();
+        public final Object P(Object composerArg, Object changedArg) {
+            h0.g_2 titleComposer = (h0.g_2) composerArg;
+            int titleChanged = ((Number) changedArg).intValue();
             // The title is drawn only when bits 0, 1 and 3 do not equal 2, or when C() is false.
-            if ((i & 11) == 2 && c.C()) {
-                c.f();
+            if ((titleChanged & 11) == 2 && titleComposer.C()) {
+                titleComposer.f();
             } else {
-                Context context = (Context) c.c(y_2.b_4);
+                Context context = (Context) titleComposer.c(y_2.b_4);
                 // The title comes from the current context, so it follows the active locale
                 // resources.
                 String title = context.getString(com.cyronix.mobile.R.string.categories);
                 h0_2.f(title, "LocalContext.current.get…ring(R.string.categories)");
-                Scaffolds.TitleText(title, null, c, 0, 2);
+                Scaffolds.TitleText(title, null, titleComposer, 0, 2);
             }
 
             return m_2.a;

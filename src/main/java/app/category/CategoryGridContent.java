@@ -19,15 +19,15 @@ public final class CategoryGridContent extends sh.j_2 implements l_2 {
     public final k2_2<List<CategoryItem>> categoriesState;
     public final l_2<CategoryItem, m_2> onCategoryClick;
 
-    public CategoryGridContent(k2_2<? extends List<CategoryItem>> state, l_2<? super CategoryItem, m_2> function1) {
+    public CategoryGridContent(k2_2<? extends List<CategoryItem>> state, l_2<? super CategoryItem, m_2> onClick) {
         super(1);
         this.categoriesState = (k2_2<List<CategoryItem>>) (k2_2) state;
-        this.onCategoryClick = (l_2<CategoryItem, m_2>) function1;
+        this.onCategoryClick = (l_2<CategoryItem, m_2>) onClick;
     }
 
     @Override
-    public final Object f(Object o) {
-        h0_2 receiver = (h0_2) o;
+    public final Object f(Object receiverArg) {
+        h0_2 receiver = (h0_2) receiverArg;
         ci.h0_2.g(receiver, "$this$LazyVerticalGrid");
         // The list is read once here, so count and lookups agree even if the state changes later.
         List<CategoryItem> list = this.categoriesState.getValue();

@@ -18,33 +18,33 @@ public final class CategoryGridItems extends sh.j_2 implements r_2 {
     public final List categories;
     public final l_2 onClick;
 
-    public CategoryGridItems(List list, l_2 onClick) {
+    public CategoryGridItems(List categoryList, l_2 onClick) {
         super(4);
-        this.categories = list;
+        this.categories = categoryList;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object u0(Object o, Object o1, Object o2, Object o3) {
-        w.r_2 items = (w.r_2) o;
-        int i = ((Number) o1).intValue();
-        h0.g_2 c = (h0.g_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object u0(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.r_2 items = (w.r_2) itemsArg;
+        int index = ((Number) indexArg).intValue();
+        h0.g_2 itemComposer = (h0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h0_2.g(items, "$this$items");
-        int i2;
+        int dirty;
         // Slot mask 14 covers the receiver: 4 if N reports it, else 2. Slot mask 112 covers the
         // index: 32 or 16.
         if ((changed & 14) == 0) {
-            i2 = (c.N(items) ? 4 : 2) | changed;
+            dirty = (itemComposer.N(items) ? 4 : 2) | changed;
         } else {
-            i2 = changed;
+            dirty = changed;
         }
-        if ((((changed & 112) == 0 ? i2 | (c.k(i) ? 32 : 16) : i2) & 731) == 146 && c.C()) {
-            c.f();
+        if ((((changed & 112) == 0 ? dirty | (itemComposer.k(index) ? 32 : 16) : dirty) & 731) == 146 && itemComposer.C()) {
+            itemComposer.f();
         } else {
             // The index must stay below the size that was passed together with this same list.
-            CategoryItem item = (CategoryItem) this.categories.get(i);
-            CategoryCard.CategoryCard(item.name, item.icon, item.channelsCount, item.timeShiftCount, new CategoryItemClick(this.onClick, item), c, 0, 0);
+            CategoryItem item = (CategoryItem) this.categories.get(index);
+            CategoryCard.CategoryCard(item.name, item.icon, item.channelsCount, item.timeShiftCount, new CategoryItemClick(this.onClick, item), itemComposer, 0, 0);
         }
         return m_2.a;
     }

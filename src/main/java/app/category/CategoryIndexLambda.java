@@ -10,16 +10,16 @@ import rh.l_2;
 public final class CategoryIndexLambda extends sh.j_2 implements l_2 {
     public final List categories;
 
-    public CategoryIndexLambda(List list) {
+    public CategoryIndexLambda(List categoryList) {
         super(1);
-        this.categories = list;
+        this.categories = categoryList;
     }
 
     @Override
-    public final Object f(Object o) {
-        int i = ((Number) o).intValue();
+    public final Object f(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
         // Only the bounds check remains. An index outside the list makes get throw.
-        this.categories.get(i);
+        this.categories.get(index);
         return null;
     }
 }

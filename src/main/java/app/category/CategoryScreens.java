@@ -37,7 +37,7 @@ public final class CategoryScreens {
      */
     public static final void CategoryPanel(s0.h_2 modifier, CategoryViewModel categoryViewModel, SubcategoryViewModel subcategoryViewModel, LiveRoutes liveRoutes, c4.g_2 backStackEntry, String url, h0.g_2 composer, int changed) {
         h0.g_2 internal = composer.y(1023630037);
-        l0_2 scope = i0_2.b(internal);
+        l0_2 gridState = i0_2.b(internal);
         final class PanelContent extends sh.j_2 implements p_2 {
             @Override
             public final Object P(Object o, Object o1) {
@@ -49,7 +49,7 @@ public final class CategoryScreens {
                 } else {
                     // A fresh click handler is built on every content pass, capturing the current
                     // routes, entry, view model and url.
-                    CategoryScreens.CategoryGrid(scope, categoryViewModel, new SubcategoryClickLambda(liveRoutes, backStackEntry, subcategoryViewModel, url), contentComposer, 64);
+                    CategoryScreens.CategoryGrid(gridState, categoryViewModel, new SubcategoryClickLambda(liveRoutes, backStackEntry, subcategoryViewModel, url), contentComposer, 64);
                 }
                 return m_2.a;
             }
@@ -59,7 +59,7 @@ public final class CategoryScreens {
             }
         }
         // Keeps only this call's flag bits for modifier (mask 14), its first argument.
-        Scaffolds.TitledScaffold(modifier, scope, 0L, 0L, false, (p_2) CategoryComposables.titleComposable, (p_2) e.d_2.p(internal, 1057751592, new PanelContent()), internal, (changed & 14) | 1769472, 28);
+        Scaffolds.TitledScaffold(modifier, gridState, 0L, 0L, false, (p_2) CategoryComposables.titleComposable, (p_2) e.d_2.p(internal, 1057751592, new PanelContent()), internal, (changed & 14) | 1769472, 28);
         w1_2 endRestartGroup = internal.O();
         if (endRestartGroup != null) {
             final class PanelRestart extends sh.j_2 implements p_2 {
@@ -148,14 +148,14 @@ public final class CategoryScreens {
     /**
      * Shows the categories from the view model's state in a grid inside a constraints box.
      */
-    public static final void CategoryGrid(l0_2 scope, CategoryViewModel categoryViewModel, l_2<? super CategoryItem, m_2> onCategoryClick, h0.g_2 composer, int changed) {
+    public static final void CategoryGrid(l0_2 gridState, CategoryViewModel categoryViewModel, l_2<? super CategoryItem, m_2> onCategoryClick, h0.g_2 composer, int changed) {
         h0.g_2 internal = composer.y(-1812774305);
         k2_2 collectAsState = e.a_2.p(categoryViewModel.state, internal);
-        u.l_2.a(null, null, false, (q_2) e.d_2.p(internal, -1698022347, new CategoryGridBox(scope, collectAsState, onCategoryClick, changed)), internal, 3072, 7);
+        u.l_2.a(null, null, false, (q_2) e.d_2.p(internal, -1698022347, new CategoryGridBox(gridState, collectAsState, onCategoryClick, changed)), internal, 3072, 7);
         w1_2 endRestartGroup = internal.O();
         if (endRestartGroup != null) {
             // Restart re-enters CategoryGrid with the same scope, model and callback.
-            endRestartGroup.a(new CategoryScreenWrapper(scope, categoryViewModel, onCategoryClick, changed));
+            endRestartGroup.a(new CategoryGridRestart(gridState, categoryViewModel, onCategoryClick, changed));
         }
     }
 }

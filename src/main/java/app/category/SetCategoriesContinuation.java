@@ -21,10 +21,10 @@ public final class SetCategoriesContinuation extends mh.i implements p_2 {
     public final CategoryViewModel viewModel;
     public final List<CategoryItem> categories;
 
-    public SetCategoriesContinuation(CategoryViewModel model, List<CategoryItem> list, kh.d_2<? super SetCategoriesContinuation> continuation) {
+    public SetCategoriesContinuation(CategoryViewModel categoryViewModel, List<CategoryItem> categoryList, kh.d_2<? super SetCategoriesContinuation> continuation) {
         super(2, (kh.d_2) continuation);
-        viewModel = model;
-        categories = list;
+        viewModel = categoryViewModel;
+        categories = categoryList;
     }
 
     @Override

@@ -26,23 +26,23 @@ public final class SubcategoryClickLambda extends sh.j_2 implements l_2 {
     public final SubcategoryViewModel subcategoryViewModel;
     public final String url;
 
-    public SubcategoryClickLambda(LiveRoutes actions, c4.g_2 backStackEntry, SubcategoryViewModel model, String s) {
+    public SubcategoryClickLambda(LiveRoutes actions, c4.g_2 backStackEntry, SubcategoryViewModel viewModel, String url) {
         super(1);
         this.actions = actions;
         this.backStackEntry = backStackEntry;
-        this.subcategoryViewModel = model;
-        this.url = s;
+        this.subcategoryViewModel = viewModel;
+        this.url = url;
     }
 
     @Override
-    public final Object f(Object o) {
-        CategoryItem category = (CategoryItem) o;
+    public final Object f(Object categoryArg) {
+        CategoryItem category = (CategoryItem) categoryArg;
         h0_2.g(category, "category");
-        int i = category.subcategoryCount;
+        int subcategoryCount = category.subcategoryCount;
         // A category with no subcategories goes straight to its channel list and passes the count,
         // here 0.
-        if (i == 0) {
-            this.actions.channels.u0(category.code, category.name, i, this.backStackEntry);
+        if (subcategoryCount == 0) {
+            this.actions.channels.u0(category.code, category.name, subcategoryCount, this.backStackEntry);
         } else {
             SubcategoryViewModel viewModel = this.subcategoryViewModel;
             int id = category.id;
