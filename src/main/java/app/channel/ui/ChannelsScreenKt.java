@@ -115,8 +115,8 @@ public final class ChannelsScreenKt {
         a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
         y1_2 boxUpdater = e.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         // With boxChangedFlags at 6, this is (6 >> 3) & 112 = 0.
-        Integer num = (boxChangedFlags >> 3) & 112;
-        ((o0.b_2) (Object) boxContent).N(boxUpdater, composer, num);
+        Integer boxContentChanged = (boxChangedFlags >> 3) & 112;
+        ((o0.b_2) (Object) boxContent).N(boxUpdater, composer, boxContentChanged);
         composer.g(2058660585);
         composer.g(-2137368960);
         // With boxChangedFlags at 6, the left test is 0, so this branch always runs.
@@ -137,9 +137,9 @@ public final class ChannelsScreenKt {
                 u.d_2 arrangement = ((u.d_2) null).a;
                 a0_2 rowMeasurePolicy = g1_2.a(((u.d_2) null).b, s0.a_2.a_3.k, composer);
                 composer.g(-1323940314);
-                f2.b_2 density2 = (f2.b_2) composer.c(localDensityKey);
-                j_2 layoutDirection2 = (j_2) composer.c(localLayoutDirectionKey);
-                e2_2 viewConfiguration2 = (e2_2) composer.c(localViewConfigurationKey);
+                f2.b_2 rowDensity = (f2.b_2) composer.c(localDensityKey);
+                j_2 rowLayoutDirection = (j_2) composer.c(localLayoutDirectionKey);
+                e2_2 rowViewConfiguration = (e2_2) composer.c(localViewConfigurationKey);
                 q_2<y1_2<n1.a_2>, g_2, Integer, m_2> rowContent = l1.p_2.b(rowModifier);
                 if (!(composer.M() instanceof h0.d_2)) {
                     e.c_2.D();
@@ -151,9 +151,9 @@ public final class ChannelsScreenKt {
                 } else {
                     composer.s();
                 }
-                y1_2 rowUpdater = y0_2.d(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
-                Integer num2 = 0;
-                ((o0.b_2) (Object) rowContent).N(rowUpdater, composer, num2);
+                y1_2 rowUpdater = y0_2.d(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+                Integer rowContentChanged = 0;
+                ((o0.b_2) (Object) rowContent).N(rowUpdater, composer, rowContentChanged);
                 composer.g(2058660585);
                 composer.g(-678309503);
                 if (1.0f <= 0.0d) {
@@ -172,8 +172,8 @@ public final class ChannelsScreenKt {
                     }
 
                     @Override
-                    public final Object f(Object obj) {
-                        v.h0_2 scope = (v.h0_2) obj;
+                    public final Object f(Object scopeArg) {
+                        v.h0_2 scope = (v.h0_2) scopeArg;
                         h0_2.g(scope, "$this$LazyColumn");
                         ChannelsScreenState state = screenState;
                         List<Channel> list = state.filteredChannels;
@@ -189,9 +189,9 @@ public final class ChannelsScreenKt {
                 }
                 ((v.f_2) null).a(columnWeight, channelsListState, e.c_2.h(0.0f, 0.0f, 112, 7), false, null, null, null, false, new ChannelsListContent(), composer, changed & 112 | 384, 248);
                 // The scrollbar is added only when this flag is true.
-                boolean booleanValue = ((Boolean) b0.e2_2.y(Boolean.FALSE, Boolean.TRUE, composer)).booleanValue();
+                boolean showScrollbar = ((Boolean) b0.e2_2.y(Boolean.FALSE, Boolean.TRUE, composer)).booleanValue();
                 composer.g(-1683993224);
-                if (booleanValue) {
+                if (showScrollbar) {
                     h_2 scrollbarModifier = p1_2.f(p1_2.o(e.c_2.L(rowModifier, 0.0f, 2, 2, 0.0f, 9), 4));
                     // Theme colour at the alpha from selectCardAlpha.
                     n0_2 selectedBrush = joinext.ScreensKt.solidColor(s_2.b(((x_2) composer.c(y_2.a_5)).h(), app.channels.screen.ChannelsScreenKt.selectCardAlpha(composer, 0)));
@@ -226,19 +226,19 @@ public final class ChannelsScreenKt {
         // Re-invoke with the same arguments when recomposed
         w1_2 updateScope = composer.O();
         if (updateScope != null) {
-            final h_2 modifier2 = modifier;
+            final h_2 resolvedModifier = modifier;
             final class ChannelsScreenUpdater extends sh.j_2 implements p_2 {
                 public ChannelsScreenUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Object P(Object obj, Object obj2) {
-                    g_2 composer2 = (g_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object P(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // modifier2 holds the modifier after defaulting, so re-running with the same
                     // defaults resolves to the same value. The | 1 sets bit 0.
-                    ChannelsScreenKt.ChannelsScreen(screenState, channelsListState, modifier2, onChannelClick, onChannelLongClick, onChannelTimeShiftClick, onFavoriteButtonClicked, onGoToSelectedPosition, composer2, changed | 1, defaults);
+                    ChannelsScreenKt.ChannelsScreen(screenState, channelsListState, resolvedModifier, onChannelClick, onChannelLongClick, onChannelTimeShiftClick, onFavoriteButtonClicked, onGoToSelectedPosition, restartComposer, changed | 1, defaults);
                     return m_2.a;
                 }
             }
@@ -285,11 +285,11 @@ public final class ChannelsScreenKt {
                 }
 
                 @Override
-                public final Object P(Object obj, Object obj2) {
-                    g_2 composer2 = (g_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object P(Object composerArg, Object changedArg) {
+                    g_2 restartComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Passes the caller's original changed, not the locally filled i.
-                    ChannelsScreenKt.UnfoldMoreButton(scope, onClick, composer2, changed | 1);
+                    ChannelsScreenKt.UnfoldMoreButton(scope, onClick, restartComposer, changed | 1);
                     return m_2.a;
                 }
             }

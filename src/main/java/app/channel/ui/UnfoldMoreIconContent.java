@@ -31,10 +31,10 @@ public final class UnfoldMoreIconContent extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
-        g_2 composer = (g_2) obj;
+    public final Object P(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
         // Drawing is skipped only when the flags masked with 11 equal 2 and composer.C() is true.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
             b1.c_2 icon = q_2.s;
             // Build the icon once and cache it
             if (icon == null) {
