@@ -14,14 +14,14 @@ fun ChannelsScreen(
     viewState: ChannelsScreenState,
     listState: LazyListState,
     modifier: Modifier,
-    onChannelSelect: (Channel) -> Unit,
-    onChannelInfo: (Channel) -> Unit,
-    onSetCurrentChannel: (Channel?) -> Unit,
+    onChannelClick: (Channel) -> Unit,
+    onChannelLongClick: (Channel) -> Unit,
+    onChannelTimeShiftClick: (Channel?) -> Unit,
     onFavoriteToggle: (Int, Boolean) -> Unit,
-    onChannelListContainerRefresh: () -> Unit,
+    onGoToSelectedPosition: () -> Unit,
 ) {
     ChannelsScreenKt.ChannelsScreen(
-        viewState, listState, modifier, onChannelSelect, onChannelInfo, onSetCurrentChannel,
-        onFavoriteToggle, onChannelListContainerRefresh, currentComposer, 0, 0
+        viewState, listState, modifier, onChannelClick, onChannelLongClick, onChannelTimeShiftClick,
+        onFavoriteToggle, onGoToSelectedPosition, currentComposer, 0, 0
     )
 }

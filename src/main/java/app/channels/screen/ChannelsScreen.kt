@@ -58,13 +58,13 @@ fun ChannelsContent(
         viewState = getChannelsState(channelsState),
         listState = lazyListState,
         modifier = modifier,
-        onChannelSelect = { viewModel.selectChannel(it) },
-        onChannelInfo = { channel ->
+        onChannelClick = { viewModel.selectChannel(it) },
+        onChannelLongClick = { channel ->
             val channelId = getChannelsStateValue(channelsState).selectedChannelId
-            val channelUrl1 = getChannelsStateValue(channelsState).selectedChannelUrl
-            val channelUrl2 = getChannelsStateValue(channelsState).timeShiftChannelUrl
+            val selectedChannelUrl = getChannelsStateValue(channelsState).selectedChannelUrl
+            val timeShiftChannelUrl = getChannelsStateValue(channelsState).timeShiftChannelUrl
         },
-        onSetCurrentChannel = { channel ->
+        onChannelTimeShiftClick = { channel ->
             if (channel == null) {
                 viewModel.setCurrentChannel(null, null)
             } else {
@@ -84,9 +84,9 @@ fun ChannelsContent(
                 )
             }
         },
-        onChannelListContainerRefresh = {
+        onGoToSelectedPosition = {
             coroutineScope.launch {
-                app.channels.screen.ScrollTo(viewModel, listState = lazyListState)
+                app.channels.screen.ScrollToSelectedChannel(viewModel, listState = lazyListState)
             }
         },
     )
@@ -178,7 +178,7 @@ fun ChannelsScreen(
     ErrorRetry {
         // Reloads on the IO dispatcher in the view model's scope, using the same URL and category.
         viewModel.viewModelScope.launch(viewModel.dispatchers.state) {
-            LoadChannels(viewModel = viewModel, id = channelsUrl, playingChId = categoryId)
+            LoadChannels(viewModel = viewModel, id = channelsUrl, categoryId = categoryId)
         }
     }
     ChannelsLayout(

@@ -5,14 +5,14 @@ import model.Channel
 import app.result.Result
 import app.account.AccountUiState
 
-suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, playingChId: Int?) {
+suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, categoryId: Int?) {
     viewModel.decryptorReady.join()
     when (val result = viewModel.repository.getChannelsResponse(id)) {
         is Result.Success -> {
             // A successful but null channel list leaves state untouched.
             result.value?.let {
                 try {
-                    viewModel.filterChannels(it, playingChId)
+                    viewModel.filterChannels(it, categoryId)
                 } catch (e: Exception) {
                     // Filtering errors are ignored
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel
 import kotlinx.coroutines.flow.flow
 
-suspend fun ScrollTo(viewModel: ChannelsViewModel, listState: LazyListState) {
+suspend fun ScrollToSelectedChannel(viewModel: ChannelsViewModel, listState: LazyListState) {
     flow {
         // Duplicate ids scroll to each match in turn, ending on the last; no match leaves position
         // unchanged.
