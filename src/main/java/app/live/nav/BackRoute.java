@@ -26,8 +26,8 @@ public final class BackRoute extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
-        g_2 backStackEntry = (g_2) obj;
+    public final Object f(Object backStackEntryArg) {
+        g_2 backStackEntry = (g_2) backStackEntryArg;
         h0_2.g(backStackEntry, "backStackEntry");
         // Pops the controller only while the entry is resumed; a non-resumed entry returns without
         // any navigation.

@@ -48,12 +48,12 @@ public final class CategoryScreenRoute extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object N(Object object, Object object2, Object object3) {
+    public final Object N(Object backStackEntryArg, Object composerArg, Object changedArg) {
         // Arguments are entry, composer and a number; the number is unboxed but not used, and a
         // non-Number there throws ClassCastException.
-        g_2 backStackEntry = (g_2) object;
-        h0.g_2 composer = (h0.g_2) object2;
-        ((Number) object3).intValue();
+        g_2 backStackEntry = (g_2) backStackEntryArg;
+        h0.g_2 composer = (h0.g_2) composerArg;
+        ((Number) changedArg).intValue();
         h0_2.g(backStackEntry, "backStackEntry");
         // The integer literal is passed through as is; any change to this argument list has to
         // keep it in step with CategoryScreen.

@@ -30,28 +30,28 @@ public final class ChannelsScreenRoute extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object N(Object object, Object object2, Object object3) {
-        g_2 backStackEntry = (g_2) object;
-        h0.g_2 composer = (h0.g_2) object2;
-        ((Number) object3).intValue();
+    public final Object N(Object backStackEntryArg, Object composerArg, Object changedArg) {
+        g_2 backStackEntry = (g_2) backStackEntryArg;
+        h0.g_2 composer = (h0.g_2) composerArg;
+        ((Number) changedArg).intValue();
         h0_2.g(backStackEntry, "backStackEntry");
-        BaseBundle arguments = backStackEntry.u;
+        BaseBundle urlArguments = backStackEntry.u;
         // A missing bundle or key becomes the text "null" rather than a null reference.
-        String string = String.valueOf(arguments != null ? arguments.getString("channels_url") : null);
-        BaseBundle arguments1 = backStackEntry.u;
+        String channelsUrl = String.valueOf(urlArguments != null ? urlArguments.getString("channels_url") : null);
+        BaseBundle categoryArguments = backStackEntry.u;
         // Same "null" text fallback applies to the parent category.
-        String string2 = String.valueOf(arguments1 != null ? arguments1.getString("channels_parent_category") : null);
-        BaseBundle arguments2 = backStackEntry.u;
+        String parentCategoryName = String.valueOf(categoryArguments != null ? categoryArguments.getString("channels_parent_category") : null);
+        BaseBundle indexArguments = backStackEntry.u;
         // Null only when the bundle itself is absent; a missing key inside a present bundle yields
         // 0 from getInt.
-        Integer subCategoryIndex = arguments2 != null
-                ? Integer.valueOf(arguments2.getInt("channels_parent_sub_category_index"))
+        Integer subCategoryIndex = indexArguments != null
+                ? Integer.valueOf(indexArguments.getInt("channels_parent_sub_category_index"))
                 : null;
         ChannelsScreenKt.ChannelsScreen(
                 null,
                 this.routes,
-                string,
-                string2,
+                channelsUrl,
+                parentCategoryName,
                 subCategoryIndex,
                 backStackEntry,
                 this.channelsViewModel,

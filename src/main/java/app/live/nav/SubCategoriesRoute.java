@@ -28,22 +28,22 @@ public final class SubCategoriesRoute extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object N(Object obj, Object obj2, Object obj3) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        g_2 backStackEntry = (g_2) obj3;
-        h0_2.g(str, "parentCategoryName");
-        h0_2.g(str2, "parentCategoryUrl");
+    public final Object N(Object parentCategoryNameArg, Object parentCategoryUrlArg, Object backStackEntryArg) {
+        String parentCategoryName = (String) parentCategoryNameArg;
+        String parentCategoryUrl = (String) parentCategoryUrlArg;
+        g_2 backStackEntry = (g_2) backStackEntryArg;
+        h0_2.g(parentCategoryName, "parentCategoryName");
+        h0_2.g(parentCategoryUrl, "parentCategoryUrl");
         h0_2.g(backStackEntry, "backStackEntry");
         // Navigation happens only from a resumed entry; otherwise the call does nothing and still
         // returns the same unit result.
         if (BackStackEntryKt.lifecycleIsResumed(backStackEntry)) {
             // The name and the URL are encoded, so their slashes cannot add route segments, e.g.
             // "a/b" becomes "a%2Fb".
-            String encode = Uri.encode(str2);
+            String encodedUrl = Uri.encode(parentCategoryUrl);
             y_2 controller = this.navController;
-            h0_2.f(encode, "encodedUrl");
-            c4.j_2.l(controller, "live/sub_categories/" + Uri.encode(str) + "/" + encode, null, null, 6, null);
+            h0_2.f(encodedUrl, "encodedUrl");
+            c4.j_2.l(controller, "live/sub_categories/" + Uri.encode(parentCategoryName) + "/" + encodedUrl, null, null, 6, null);
         }
         return m_2.a;
     }

@@ -30,20 +30,20 @@ public final class SubcategoryScreenRoute extends j_2 implements q_2 {
     }
 
     @Override
-    public final Object N(Object object, Object object2, Object object3) {
-        g_2 backStackEntry = (g_2) object;
-        h0.g_2 composer = (h0.g_2) object2;
-        ((Number) object3).intValue();
+    public final Object N(Object backStackEntryArg, Object composerArg, Object changedArg) {
+        g_2 backStackEntry = (g_2) backStackEntryArg;
+        h0.g_2 composer = (h0.g_2) composerArg;
+        ((Number) changedArg).intValue();
         h0_2.g(backStackEntry, "backStackEntry");
         // Arguments may be absent, so each read checks for a null bundle first.
-        BaseBundle arguments = backStackEntry.u;
+        BaseBundle nameArguments = backStackEntry.u;
         // String.valueOf turns a missing bundle or key into the text "null", so the screen never
         // receives a null name.
-        String string = String.valueOf(arguments != null ? arguments.getString("category_name") : null);
-        BaseBundle arguments1 = backStackEntry.u;
+        String categoryName = String.valueOf(nameArguments != null ? nameArguments.getString("category_name") : null);
+        BaseBundle urlArguments = backStackEntry.u;
         // Same rule for the URL: missing gives the literal "null", not an empty string.
-        String string2 = String.valueOf(arguments1 != null ? arguments1.getString("category_url") : null);
-        SubcategoryScreens.ParentCategoryContent(string, string2, this.subcategoryViewModel, this.routes, backStackEntry, composer, 33280);
+        String categoryUrl = String.valueOf(urlArguments != null ? urlArguments.getString("category_url") : null);
+        SubcategoryScreens.ParentCategoryContent(categoryName, categoryUrl, this.subcategoryViewModel, this.routes, backStackEntry, composer, 33280);
         return m_2.a;
     }
 }
