@@ -34,7 +34,7 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
     /**
      * Registered on the player in init and removed again in release().
      */
-    val trackSelector = DecoderEventListener(
+    val decoderEventListener = DecoderEventListener(
         components.trackSelector as v7.c_2,
         PlayerErrorHandler(this) as (Exception) -> Unit
     )
@@ -49,7 +49,7 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
         // Makes the same f(true) call that resume() uses.
         player.f(true)
         player.S(playerListener)
-        player.g0(trackSelector)
+        player.g0(decoderEventListener)
         exoPlayer = player
     }
 
@@ -106,10 +106,10 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
     }
 
     override fun release() {
-        // Calls k0() before detaching trackSelector and playerListener.
+        // Calls k0() before detaching decoderEventListener and playerListener.
         exoPlayer?.k0()
         exoPlayer?.let {
-            it.removeAnalyticsListener(trackSelector)
+            it.removeAnalyticsListener(decoderEventListener)
         }
         exoPlayer?.j(playerListener)
     }

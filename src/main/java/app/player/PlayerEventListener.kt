@@ -106,22 +106,22 @@ class PlayerEventListener(private val player: HlsPlayer) : v0_2.Listener {
             3 -> {
                 // The decoder is treated as software if its name contains "ffmpeg" in any case.
                 // For example, "FfmpegVideoRenderer" gives false.
-                val isHardwareDecoder = !player.trackSelector.videoDecoderName.contains("ffmpeg", ignoreCase = true)
+                val isHardwareDecoder = !player.decoderEventListener.videoDecoderName.contains("ffmpeg", ignoreCase = true)
                 // A missing format gives "UNKNOWN". A missing size gives the resolution
                 // "nullxnull"; a present one gives e.g. "1920x1080".
                 val videoStats = VideoStatistics(
                     isHardwareDecoder,
-                    player.trackSelector.videoDecoderName,
+                    player.decoderEventListener.videoDecoderName,
                     player.exoPlayer?.s?.D ?: "UNKNOWN",
                     "${player.exoPlayer?.N?.a}x${player.exoPlayer?.N?.b}",
                     player.exoPlayer?.s?.A ?: "UNKNOWN"
                 )
 
-                val isAudioHardwareDecoder = !player.trackSelector.audioDecoderName.contains("ffmpeg", ignoreCase = true)
+                val isAudioHardwareDecoder = !player.decoderEventListener.audioDecoderName.contains("ffmpeg", ignoreCase = true)
                 // The audio value R defaults to -1 when the format is absent.
                 val audioStats = AudioStatistics(
                     isAudioHardwareDecoder,
-                    player.trackSelector.audioDecoderName,
+                    player.decoderEventListener.audioDecoderName,
                     player.exoPlayer?.t?.D ?: "UNKNOWN",
                     player.exoPlayer?.t?.A ?: "UNKNOWN",
                     player.exoPlayer?.t?.R ?: -1

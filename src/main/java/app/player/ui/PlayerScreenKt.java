@@ -95,7 +95,7 @@ public final class PlayerScreenKt {
             f2.j_2 layoutDirection = (f2.j_2) restartComposer.c(s0_2.k_3);
             e2_2 viewConfiguration = (e2_2) restartComposer.c(s0_2.o_3);
             k_2$a nodeFactory = n1.a_2.a_3.b_4;
-            q_2<y1_2<n1.a_2>, h0.g_2, Integer, m_2> skippableUpdate = l1.p_2.b(modifier);
+            q_2<y1_2<n1.a_2>, h0.g_2, Integer, m_2> materializer = l1.p_2.b(modifier);
             if (!(restartComposer.M() instanceof h0.d_2)) {
                 e.c_2.D();
                 throw null;
@@ -110,8 +110,8 @@ public final class PlayerScreenKt {
             na.b_2.e(restartComposer, measurePolicy, n1.a_2.a_3.e_4);
             na.b_2.e(restartComposer, density, n1.a_2.a_3.d_4);
             na.b_2.e(restartComposer, layoutDirection, n1.a_2.a_3.f);
-            y1_2 updatedComposer = e.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
-            skippableUpdate.N(updatedComposer, restartComposer, 0);
+            y1_2 skippableUpdater = e.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
+            materializer.N(skippableUpdater, restartComposer, 0);
             restartComposer.g(2058660585);
             restartComposer.g(-2137368960);
             u.j_2 boxScope = u.j_2.a;

@@ -90,15 +90,15 @@ fun PlayerView(
 ) {
     val context = LocalContext.current
     val playerState = player.state.collectAsState()
-    // This stays empty until the first READY state. After that it keeps the last ready URL through
+    // This stays empty until the first READY state. After that it keeps the last ready MIME type through
     // later states.
-    val source = remember { mutableStateOf("") }
+    val mimeType = remember { mutableStateOf("") }
 
     // The key is the current state value, so the effect restarts whenever the state changes.
     LaunchedEffect(readPlayerState(playerState)) {
         if (playerState.value is PlaybackState.ReadyState) {
             val state = playerState.value
-            source.value = (state as PlaybackState.ReadyState).statistics.videoStatistics.mimeType
+            mimeType.value = (state as PlaybackState.ReadyState).statistics.videoStatistics.mimeType
         }
     }
 
@@ -106,7 +106,7 @@ fun PlayerView(
 
     PlayerScreenKt.ChooseDecoderPlayer(
             viewModel,
-            source.value,
+            mimeType.value,
             player, false, currentComposer, 0, 8,
     )
     Controls(player)
