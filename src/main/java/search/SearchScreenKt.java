@@ -189,7 +189,6 @@ public final class SearchScreenKt {
         SearchToggleButtons(dimmedColor, toggleProgress, (rh.a_2) toggleAction, composer, 0);
         composer.g(-601978631);
         float fieldProgress = getAnimationProgress(progressState);
-        int zeroFlag;
         // The search field is shown while the animation is past its collapsed state
         if (fieldProgress != 0.0F) {
             // The p1_2.i fraction and fieldAlpha both equal the current progress, so at 0.4 each
@@ -221,15 +220,12 @@ public final class SearchScreenKt {
             }
             composer.H();
             rh.a_2 onClear = (rh.a_2) clearAction;
-            zeroFlag = 0;
             // changed bits 10-12 describe onSearchQueryApplied. Shifting left by 6 moves them to
             // bits 16-18, SearchField's sixth slot, which receives the same callback. 0x180000
             // adds bits 19 and 20 (0x80000 | 0x100000).
             SearchFieldKt.SearchField(fieldModifier, searchQuery, com.cyronix.mobile.R.string.search_for_channels,
                     fieldAlpha, dimmedColor, onSearchQueryApplied, (p_2) clearIcon, onClear, composer,
                     0x70000 & changed << 6 | 0x180000, 0);
-        } else {
-            zeroFlag = 0;
         }
         composer.H();
         // The filter controls are shown until the search field is fully expanded
@@ -239,7 +235,7 @@ public final class SearchScreenKt {
             // unshifted because onFavoriteButtonToggled and onToggled both sit in the fifth slot.
             FavoriteToggleButton(screenState.showOnlyFavorites, getAnimationProgress(progressState), selectedColor,
                     dimmedColor, onFavoriteButtonToggled, composer, changed & 0xe000);
-            if ((1.0F > 0.0 ? 1 : zeroFlag) == 0) {
+            if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             v0_2 weightModifier = new v0_2(true);

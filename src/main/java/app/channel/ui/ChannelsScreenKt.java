@@ -80,7 +80,7 @@ public final class ChannelsScreenKt {
         int changedShifted = changed >> 6;
         modifierChanged = changedShifted & 14;
         composer.g(733328855);
-        int invalidWeight = 0;
+        boolean invalidWeight = false;
         a0_2 measurePolicy = ((u.g_2) null).d(s0.a_2.a_3.b, false, composer);
         composer.g(-1323940314);
         l2_2 localDensityKey = s0_2.e_4;
@@ -157,9 +157,9 @@ public final class ChannelsScreenKt {
                 composer.g(2058660585);
                 composer.g(-678309503);
                 if (1.0f <= 0.0d) {
-                    invalidWeight = 1;
+                    invalidWeight = true;
                 }
-                if (invalidWeight != 0) {
+                if (invalidWeight) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
                 v0_2 columnWeight = new v0_2(true);
