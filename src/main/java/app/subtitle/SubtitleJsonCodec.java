@@ -31,13 +31,13 @@ public final class SubtitleJsonCodec {
      * and more are copied into a new ArrayList.
      */
     public static final List parseSubtitles(String json) {
-        Gson builder = gson;
+        Gson sharedGson = gson;
         Class type = Subtitle[].class;
-        Objects.requireNonNull(builder);
+        Objects.requireNonNull(sharedGson);
         StringReader stringReader = new StringReader(json);
         JsonReader jsonReader = new JsonReader(stringReader);
         jsonReader.setLenient(true);
-        Object parsed = builder.c(jsonReader, Subtitle[].class);
+        Object parsed = sharedGson.c(jsonReader, Subtitle[].class);
         // The trailing-content check runs only when parsing produced a value. Extra text after the
         // array then fails as JsonIOException, or as JsonSyntaxException when it is malformed.
         if (parsed != null) {
@@ -113,8 +113,8 @@ public final class SubtitleJsonCodec {
      */
     public static final String formatSubtitles(List subtitleList) {
         Intrinsics.g(subtitleList, "subtitleList");
-        Gson builder = gson;
-        Objects.requireNonNull(builder);
+        Gson sharedGson = gson;
+        Objects.requireNonNull(sharedGson);
         // The list's runtime class is passed as the type, so no generic element type is supplied.
         Class type = subtitleList.getClass();
         StringWriter writer = new StringWriter();
@@ -122,7 +122,7 @@ public final class SubtitleJsonCodec {
             if (false) {
                 throw (IOException) null;
             }
-            builder.g(subtitleList, type, builder.f(writer));
+            sharedGson.g(subtitleList, type, sharedGson.f(writer));
         } catch (IOException e) {
             throw new JsonIOException(e);
         }
