@@ -17,20 +17,20 @@ import w.h0_2;
  * shared click callback.
  */
 public final class GridContent extends sh.j_2 implements l_2 {
-    public final k2_2<AccountUiState> categories;
+    public final k2_2<AccountUiState> loadState;
     public final l_2<?, m_2> onItemClick;
 
-    public GridContent(k2_2<AccountUiState> categories, l_2<?, m_2> onItemClick) {
+    public GridContent(k2_2<AccountUiState> loadState, l_2<?, m_2> onItemClick) {
         super(1);
-        this.categories = categories;
+        this.loadState = loadState;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object f(Object o) {
-        h0_2 receiver = (h0_2) o;
+    public final Object f(Object receiverArg) {
+        h0_2 receiver = (h0_2) receiverArg;
         ci.h0_2.g(receiver, "$this$LazyVerticalGrid");
-        List<?> list = (List<?>) ((AccountUiState.Success) this.categories.getValue()).data;
+        List<?> list = (List<?>) ((AccountUiState.Success) this.loadState.getValue()).data;
         o0.b_2 itemContent = new o0.b_2(-1263472547, true, null);
         itemContent.g(new SubcategoryItemsList(list, this.onItemClick));
         h0_2.items$default(receiver, list.size(), new ListItemLookup(list), null, null, itemContent, 12, null);

@@ -29,8 +29,8 @@ public final class SubCategoryClickHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object f(Object o) {
-        SubCategory subCategory = (SubCategory) o;
+    public final Object f(Object subCategoryArg) {
+        SubCategory subCategory = (SubCategory) subCategoryArg;
         // Throws on a null subcategory before any navigation.
         h0_2.g(subCategory, "subCategory");
         // The "all" entry opens the parent category without a subcategory id

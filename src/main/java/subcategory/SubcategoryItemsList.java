@@ -23,20 +23,20 @@ public final class SubcategoryItemsList extends j_2 implements r_2 {
     public final List $items;
     public final l_2 $onItemClick;
 
-    public SubcategoryItemsList(List list, l_2 onItemClick) {
+    public SubcategoryItemsList(List items, l_2 onItemClick) {
         super(4);
-        this.$items = list;
+        this.$items = items;
         this.$onItemClick = onItemClick;
     }
 
     @Override
-    public final Object u0(Object o, Object o1, Object o2, Object o3) {
+    public final Object u0(Object itemsArg, Object indexArg, Object composerArg, Object changedArg) {
         // The arguments arrive untyped, so their order is fixed: scope, index, composer, change
         // flags.
-        w.r_2 $this$items = (w.r_2) o;
-        int index = ((Number) o1).intValue();
-        h0.g_2 composer = (h0.g_2) o2;
-        int changed = ((Number) o3).intValue();
+        w.r_2 $this$items = (w.r_2) itemsArg;
+        int index = ((Number) indexArg).intValue();
+        h0.g_2 composer = (h0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         h0_2.g($this$items, "$this$items");
         int $dirty;
         if ((changed & 14) == 0) {

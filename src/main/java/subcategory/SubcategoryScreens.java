@@ -51,19 +51,19 @@ public final class SubcategoryScreens {
      * Loading shows a progress indicator, Success shows the grid, and Idle or any other value
      * shows nothing.
      */
-    public static final void SubcategoryContent(final l0_2 modifier, final SubcategoryViewModel model, final l_2 onItemClick, h0.g_2 composer, int $changed) {
+    public static final void SubcategoryContent(final l0_2 gridState, final SubcategoryViewModel subcategoryViewModel, final l_2 onItemClick, h0.g_2 composer, int $changed) {
         h0.g_2 $composer = composer.y(-2001076337);
         // This observes loadState, so each new value recomposes this function and picks the branch
         // again.
-        k2_2 categories = e.a_2.p(model.loadState, $composer);
-        AccountUiState value = (AccountUiState) categories.getValue();
+        k2_2 loadState = e.a_2.p(subcategoryViewModel.loadState, $composer);
+        AccountUiState value = (AccountUiState) loadState.getValue();
         boolean isFailure = value instanceof AccountUiState.Failure;
         Integer zero = 0;
         if (isFailure) {
             // Failure: error message centred in a full-size box
             $composer.g(-560837908);
             // Full-size box, so the centred child lands in the middle of the screen area.
-            s0.h_2 modifier2 = p1_2.g(s0.h_2.a_2.s, 1.0f);
+            s0.h_2 boxModifier = p1_2.g(s0.h_2.a_2.s, 1.0f);
             $composer.g(733328855);
             a0_2 measurePolicy = u.g_2.d(s0.a_2.a_3.b, false, $composer);
             $composer.g(-1323940314);
@@ -72,7 +72,7 @@ public final class SubcategoryScreens {
             e2_2 viewConfiguration = (e2_2) $composer.c(s0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             rh.a_2 nodeFactory = n1.a_2.a_3.b_4;
-            q_2 content = p_2.b(modifier2);
+            q_2 content = p_2.b(boxModifier);
             // Layout nodes may only be emitted into the expected applier. With any other applier,
             // this path ends in an exception.
             if (!($composer.M() instanceof h0.d_2)) {
@@ -107,7 +107,7 @@ public final class SubcategoryScreens {
             // Loading: progress indicator centred in a full-size box
             $composer.g(-560837537);
             // Same full-size box as the failure branch; only the child differs.
-            s0.h_2 modifier3 = p1_2.g(s0.h_2.a_2.s, 1.0f);
+            s0.h_2 boxModifier = p1_2.g(s0.h_2.a_2.s, 1.0f);
             $composer.g(733328855);
             a0_2 measurePolicy = u.g_2.d(s0.a_2.a_3.b, false, $composer);
             $composer.g(-1323940314);
@@ -116,7 +116,7 @@ public final class SubcategoryScreens {
             e2_2 viewConfiguration = (e2_2) $composer.c(s0_2.o_3);
             Objects.requireNonNull(n1.a_2.g);
             rh.a_2 nodeFactory = n1.a_2.a_3.b_4;
-            q_2 content = p_2.b(modifier3);
+            q_2 content = p_2.b(boxModifier);
             if (!($composer.M() instanceof h0.d_2)) {
                 e.c_2.D();
                 throw null;
@@ -142,7 +142,7 @@ public final class SubcategoryScreens {
             $composer.g(-560837304);
             // Success: the grid sits inside BoxWithConstraints so the column count can follow the
             // available width.
-            u.l_2.a(null, null, false, (q_2) e.d_2.p($composer, -305191495, new BoxWithConstraintsContent(modifier, categories, onItemClick, $changed)), $composer, 3072, 7);
+            u.l_2.a(null, null, false, (q_2) e.d_2.p($composer, -305191495, new BoxWithConstraintsContent(gridState, loadState, onItemClick, $changed)), $composer, 3072, 7);
         } else if (h0_2.b(value, AccountUiState.Idle.INSTANCE)) {
             // Idle and unknown states each open their own empty group. Switching state therefore
             // replaces the previous branch's content instead of reusing it.
@@ -155,7 +155,7 @@ public final class SubcategoryScreens {
         // Registers a rerun with the same arguments, but only when the composer returns a scope.
         w1_2 restartScope = $composer.O();
         if (restartScope != null) {
-            restartScope.a(new SubcategoryScreenContent(modifier, model, onItemClick, $changed));
+            restartScope.a(new SubcategoryContentRestart(gridState, subcategoryViewModel, onItemClick, $changed));
         }
     }
 
@@ -178,9 +178,9 @@ public final class SubcategoryScreens {
             // Rerun lambda that captures the same five arguments.
             final class ParentCategoryContentRestart extends sh.j_2 implements rh.p_2 {
                 @Override
-                public final Object P(Object o, Object o1) {
-                    h0.g_2 restartComposer = (h0.g_2) o;
-                    ((Number) o1).intValue();
+                public final Object P(Object composerArg, Object changedArg) {
+                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     SubcategoryScreens.ParentCategoryContent(parentCategoryName, parentCategoryUrl, categoryViewModel, actions, backStackEntry, restartComposer, $changed | 1);
                     return m_2.a;
                 }
@@ -195,21 +195,21 @@ public final class SubcategoryScreens {
 
     public static final void CategoryScaffold(final String parentCategoryName, final String parentCategoryUrl, final SubcategoryViewModel categoryViewModel, final LiveRoutes actions, final c4.g_2 backStackEntry, h0.g_2 composer, int $changed) {
         h0.g_2 $composer = composer.y(715190857);
-        final l0_2 modifier = i0_2.b($composer);
-        // The top bar captures this same behavior object, so it stays one instance per composition
+        final l0_2 gridState = i0_2.b($composer);
+        // The top bar captures this same back icon, so it stays one instance per composition
         // of the scaffold.
-        final b1.c_2 behavior = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        final b1.c_2 backIcon = androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         final class TopBarContent extends sh.j_2 implements rh.p_2 {
             @Override
-            public final Object P(Object o, Object o1) {
-                h0.g_2 innerComposer = (h0.g_2) o;
+            public final Object P(Object composerArg, Object changedArg) {
+                h0.g_2 innerComposer = (h0.g_2) composerArg;
                 // Skipping happens only when the flags allow it and the composer reports that
                 // skipping is possible.
-                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.C()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.C()) {
                     innerComposer.f();
                 } else {
                     // The back action goes through the routes with this screen's back-stack entry.
-                    ScreenScaffold.topBar(parentCategoryName, behavior, new CategoryBackAction(actions, backStackEntry), innerComposer, $changed & 0xe);
+                    ScreenScaffold.topBar(parentCategoryName, backIcon, new CategoryBackAction(actions, backStackEntry), innerComposer, $changed & 0xe);
                 }
                 return m_2.a;
             }
@@ -220,14 +220,14 @@ public final class SubcategoryScreens {
         }
         final class BodyContent extends sh.j_2 implements rh.p_2 {
             @Override
-            public final Object P(Object o, Object o1) {
-                h0.g_2 innerComposer = (h0.g_2) o;
-                if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.C()) {
+            public final Object P(Object composerArg, Object changedArg) {
+                h0.g_2 innerComposer = (h0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.C()) {
                     innerComposer.f();
                 } else {
                     // Item clicks navigate under the parent URL. This call passes fixed change
                     // flags, not the caller's.
-                    SubcategoryScreens.SubcategoryContent(modifier, categoryViewModel, new SubCategoryClickHandler(actions, parentCategoryUrl, backStackEntry), innerComposer, 64);
+                    SubcategoryScreens.SubcategoryContent(gridState, categoryViewModel, new SubCategoryClickHandler(actions, parentCategoryUrl, backStackEntry), innerComposer, 64);
                 }
                 return m_2.a;
             }
@@ -238,15 +238,15 @@ public final class SubcategoryScreens {
         }
         // Top bar and body are wrapped as composable lambdas under fixed keys, so they keep their
         // identity across recompositions.
-        ScreenScaffold.scaffold(null, modifier, 0L, 0L, false, (rh.p_2) e.d_2.p($composer, -2083652163, new TopBarContent()),
+        ScreenScaffold.scaffold(null, gridState, 0L, 0L, false, (rh.p_2) e.d_2.p($composer, -2083652163, new TopBarContent()),
                 (rh.p_2) e.d_2.p($composer, 1777351452, new BodyContent()), $composer, 1769472, 29);
         w1_2 restartScope = $composer.O();
         if (restartScope != null) {
             final class CategoryScaffoldRestart extends sh.j_2 implements rh.p_2 {
                 @Override
-                public final Object P(Object o, Object o1) {
-                    h0.g_2 restartComposer = (h0.g_2) o;
-                    ((Number) o1).intValue();
+                public final Object P(Object composerArg, Object changedArg) {
+                    h0.g_2 restartComposer = (h0.g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     SubcategoryScreens.CategoryScaffold(parentCategoryName, parentCategoryUrl, categoryViewModel, actions, backStackEntry, restartComposer, $changed | 1);
                     return m_2.a;
                 }

@@ -17,26 +17,26 @@ import w.l0_2;
  * Restart lambda. When its scope is invalidated, it reruns SubcategoryContent with the same
  * modifier, model and callback.
  */
-public final class SubcategoryScreenContent extends j_2 implements p_2 {
-    public final l0_2 $modifier;
-    public final SubcategoryViewModel $model;
+public final class SubcategoryContentRestart extends j_2 implements p_2 {
+    public final l0_2 $gridState;
+    public final SubcategoryViewModel $viewModel;
     public final l_2<SubCategory, m_2> $onItemClick;
     public final int $changed;
 
-    public SubcategoryScreenContent(l0_2 modifier, SubcategoryViewModel subcategoryViewModel, l_2<? super SubCategory, m_2> onItemClick, int $changed) {
+    public SubcategoryContentRestart(l0_2 gridState, SubcategoryViewModel subcategoryViewModel, l_2<? super SubCategory, m_2> onItemClick, int $changed) {
         super(2);
-        this.$modifier = modifier;
-        this.$model = subcategoryViewModel;
+        this.$gridState = gridState;
+        this.$viewModel = subcategoryViewModel;
         this.$onItemClick = (l_2<SubCategory, m_2>) onItemClick;
         this.$changed = $changed;
     }
 
     @Override
-    public final Object P(Object o, Object o1) {
-        h0.g_2 composer = (h0.g_2) o;
-        ((Number) o1).intValue();
+    public final Object P(Object composerArg, Object changedArg) {
+        h0.g_2 composer = (h0.g_2) composerArg;
+        ((Number) changedArg).intValue();
         // Every rerun forces the lowest flag bit on; the other flags are kept from the first call.
-        SubcategoryScreens.SubcategoryContent(this.$modifier, this.$model, this.$onItemClick, composer, this.$changed | 1);
+        SubcategoryScreens.SubcategoryContent(this.$gridState, this.$viewModel, this.$onItemClick, composer, this.$changed | 1);
         return m_2.a;
     }
 }
