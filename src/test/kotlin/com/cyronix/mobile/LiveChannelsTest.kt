@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import java.nio.file.Files
 
-/** The live section's lists: subcategories, a channel list, playing, searching and jumping in it (J07-J09, J11, J13). */
+/** The live section's lists: subcategories, a channel list, playing, searching and jumping in it. */
 @RunWith(RobolectricTestRunner::class)
 class LiveChannelsTest {
-    /** J07: Sports (sub 2) lists the subcategories of its sub-language link; "all" opens the whole category. */
+    /** Sports (sub 2) lists the subcategories of its sub-language link; "all" opens the whole category. */
     @Test
     fun aCategoryWithSubcategoriesListsThemAndAllOpensTheWholeCategory() = signedIn { controller, server ->
         val root = controller.get().window.decorView
@@ -29,7 +29,7 @@ class LiveChannelsTest {
         assertEquals(8, channels(controller).size)
     }
 
-    /** J08: a subcategory opens its category's list narrowed to its channels, the first one selected and playing. */
+    /** A subcategory opens its category's list narrowed to its channels, the first one selected and playing. */
     @Test
     fun aSubcategoryListsItsChannelsWithTheFirstSelected() = signedIn { controller, server ->
         val root = openSports(controller, "Football")
@@ -40,7 +40,7 @@ class LiveChannelsTest {
         assertTrue(server.requests.toString(), server.requests.any { it.path == "/streams/football.m3u8" })
     }
 
-    /** J09: tapping a channel hands the player prefix + decrypted channel_url, and the player asks for that playlist and plays it with no buffering text over it. */
+    /** Tapping a channel hands the player prefix + decrypted channel_url, and the player asks for that playlist and plays it with no buffering text over it. */
     @Test
     fun tappingAChannelPlaysItsStream() = signedIn { controller, server ->
         val root = controller.get().window.decorView
@@ -54,7 +54,7 @@ class LiveChannelsTest {
         assertTrue(shownTexts(root).toString(), "Buffering…" !in shownTexts(root))
     }
 
-    /** J11: a name search in the Football list keeps its matches only (not Tennis One of the same category). */
+    /** A name search in the Football list keeps its matches only (not Tennis One of the same category). */
     @Test
     fun aSearchInsideASubcategoryKeepsOnlyItsMatches() = signedIn { controller, _ ->
         val root = openSports(controller, "Football")
@@ -66,7 +66,7 @@ class LiveChannelsTest {
         assertFalse(shownTexts(root).toString(), "Tennis One" in shownTexts(root) || "Football Two" in shownTexts(root))
     }
 
-    /** J13: after a scroll away, the unfold button brings the selected channel to the top of the list. */
+    /** After a scroll away, the unfold button brings the selected channel to the top of the list. */
     @Test
     fun theUnfoldButtonScrollsToTheSelectedChannel() = signedIn { controller, _ ->
         val root = openSports(controller, "all")

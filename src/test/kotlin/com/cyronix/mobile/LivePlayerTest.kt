@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import java.security.MessageDigest
 import kotlin.math.abs
 
-/** The live player: auth parameters, time-shift, fullscreen (J09, J12, J14) and the server's action header. */
+/** The live player: auth parameters, time-shift, fullscreen and the server's action header. */
 @RunWith(RobolectricTestRunner::class)
 class LivePlayerTest {
     /** An auth == 1 channel's stream carries hash = SHA-1(secret,time,count), the server-synced time and the count. */
@@ -40,7 +40,7 @@ class LivePlayerTest {
         assertEquals(sha1, query["hash"])
     }
 
-    /** J12: the time-shift button plays the channel's time-shift address as a replay; pressed again, the live stream. */
+    /** The time-shift button plays the channel's time-shift address as a replay; pressed again, the live stream. */
     @Test
     fun theTimeShiftButtonPlaysTheTimeShiftAddressAndBackToLive() = signedIn { controller, server ->
         val root = openSports(controller, "Football")
@@ -57,7 +57,7 @@ class LivePlayerTest {
     }
 
     /**
-     * J14: the player's fullscreen button asks for landscape; rotated, the same activity shows the player alone, still
+     * The player's fullscreen button asks for landscape; rotated, the same activity shows the player alone, still
      * playing; Back asks for portrait and the list comes back.
      */
     @Test
