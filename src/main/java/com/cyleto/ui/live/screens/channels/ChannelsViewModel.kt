@@ -86,12 +86,12 @@ class ChannelsViewModel(
         )
 
         // Set of lower-cased types, so "TV" and "tv" give a single entry.
-        val blocks = mutableSetOf<String>()
+        val channelTypes = mutableSetOf<String>()
         filtered.forEach { channel ->
-            blocks.add(channel.type.toLowerCase(Locale.current))
+            channelTypes.add(channel.type.toLowerCase(Locale.current))
         }
 
-        mutableState.value = mutableState.value.copy(channelsTypeSet = blocks)
+        mutableState.value = mutableState.value.copy(channelsTypeSet = channelTypes)
     }
 
     fun setCurrentChannel(channel: Channel?, timeShiftUrl: String?) {
