@@ -43,11 +43,10 @@ public final class BoxWithConstraintsContent extends j_2 implements q_2 {
         int changed = ((Number) changedArg).intValue();
         int $dirty = changed;
         h0_2.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
-        int $dirty2 = $dirty;
         if ((changed & 14) == 0) {
-            $dirty2 |= composer.N($this$BoxWithConstraints) ? 4 : 2;
+            $dirty |= composer.N($this$BoxWithConstraints) ? 4 : 2;
         }
-        if (($dirty2 & 91) == 18 && composer.C()) {
+        if (($dirty & 91) == 18 && composer.C()) {
             composer.f();
         } else {
             // This is the maximum width of the incoming constraints.

@@ -42,7 +42,6 @@ public final class PlayerErrorHandler extends j_2 implements l_2 {
         // set. The new state ignores the old one, so any state is replaced by the E12 error.
         while (true) {
             Object current = stateFlow.getValue();
-            PlaybackState state = (PlaybackState) current;
 
             if (stateFlow.b(current, new PlaybackState.ErrorState(exception, "E12"))) {
                 return m_2.a;
