@@ -32,9 +32,9 @@ public final class SubcategoryContentRestart extends j_2 implements p_2 {
     }
 
     @Override
-    public final Object P(Object composerArg, Object changedArg) {
-        h0.g_2 composer = (h0.g_2) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object P(Object o, Object o1) {
+        h0.g_2 composer = (h0.g_2) o;
+        ((Number) o1).intValue();
         // Every rerun forces the lowest flag bit on; the other flags are kept from the first call.
         SubcategoryScreens.SubcategoryContent(this.$gridState, this.$viewModel, this.$onItemClick, composer, this.$changed | 1);
         return m_2.a;

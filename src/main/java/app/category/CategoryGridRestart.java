@@ -30,11 +30,11 @@ public final class CategoryGridRestart extends sh.j_2 implements p_2 {
     }
 
     @Override
-    public final Object P(Object composerArg, Object changedArg) {
-        h0.g_2 restartComposer = (h0.g_2) composerArg;
-        ((Number) changedArg).intValue();
+    public final Object P(Object o, Object o1) {
+        h0.g_2 c = (h0.g_2) o;
+        ((Number) o1).intValue();
         // Reruns with the captured arguments and changedFlags | 1.
-        CategoryScreens.CategoryGrid(this.gridState, this.viewModel, this.onCategoryClick, restartComposer, this.changedFlags | 1);
+        CategoryScreens.CategoryGrid(this.gridState, this.viewModel, this.onCategoryClick, c, this.changedFlags | 1);
         return m_2.a;
     }
 }
