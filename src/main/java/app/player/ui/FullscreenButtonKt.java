@@ -76,7 +76,7 @@ public final class FullscreenButtonKt {
             // The channel list shares the screen with the player only in landscape.
             if (isLandscape) {
                 s0.h_2.a_2 modifierCompanion = s0.h_2.a_2.s;
-                NavigationInsetsModifier insetsModifier = NavigationInsetsModifier.INSTANCE;
+                ChannelListInsetsModifier insetsModifier = ChannelListInsetsModifier.INSTANCE;
                 ChannelsScreenKt.ChannelsContent(channelsViewModel, e.d_2.h(p1_2.f(p1_2.i(s0.g_2.a(modifierCompanion, f1_2$a.t, insetsModifier), 0.5F)), ((x_2) composer.c(d0.y_2.a_5)).a()),
                         composer, 8, 0);
             }

@@ -7,7 +7,7 @@ import p.v_2;
 import rh.q_2;
 
 /**
- * The body of N matches NavigationInsetsModifier and StatusInsetsModifier line for line, so a
+ * The body of N matches ChannelListInsetsModifier and StatusInsetsModifier line for line, so a
  * change here does not reach them.
  */
 public final class WindowInsetsModifier extends sh.j_2 implements q_2 {

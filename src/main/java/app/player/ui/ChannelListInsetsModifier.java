@@ -10,11 +10,11 @@ import rh.q_2;
  * The padding applied is the same as in WindowInsetsModifier, since the body is identical despite
  * the different name.
  */
-public final class NavigationInsetsModifier extends sh.j_2 implements q_2 {
+public final class ChannelListInsetsModifier extends sh.j_2 implements q_2 {
     /**
      * The class holds no fields, so one shared instance serves every call.
      */
-    public static final NavigationInsetsModifier INSTANCE = new NavigationInsetsModifier();
+    public static final ChannelListInsetsModifier INSTANCE = new ChannelListInsetsModifier();
 
     @Override
     public final Object N(Object modifierArg, Object composerArg, Object changedArg) {
@@ -27,7 +27,7 @@ public final class NavigationInsetsModifier extends sh.j_2 implements q_2 {
         return paddedModifier;
     }
 
-    public NavigationInsetsModifier() {
+    public ChannelListInsetsModifier() {
         super(3);
     }
 }
