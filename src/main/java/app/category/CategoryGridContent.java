@@ -33,7 +33,7 @@ public final class CategoryGridContent extends sh.j_2 implements l_2 {
         List<CategoryItem> list = this.categoriesState.getValue();
         l_2<CategoryItem, m_2> onClick = this.onCategoryClick;
         int size = list.size();
-        CategoryIndexLambda key = new CategoryIndexLambda(list);
+        CategoryIndexLookup key = new CategoryIndexLookup(list);
         CategoryGridItems items = new CategoryGridItems(list, onClick);
         o0.b_2 itemContent = new o0.b_2(699646206, true, null);
         itemContent.g(items);

@@ -49,7 +49,7 @@ public final class CategoryScreens {
                 } else {
                     // A fresh click handler is built on every content pass, capturing the current
                     // routes, entry, view model and url.
-                    CategoryScreens.CategoryGrid(gridState, categoryViewModel, new SubcategoryClickLambda(liveRoutes, backStackEntry, subcategoryViewModel, url), contentComposer, 64);
+                    CategoryScreens.CategoryGrid(gridState, categoryViewModel, new CategoryClickHandler(liveRoutes, backStackEntry, subcategoryViewModel, url), contentComposer, 64);
                 }
                 return m_2.a;
             }

@@ -20,13 +20,13 @@ import app.account.AccountUiState;
 /**
  * Category click handler: opens channels directly or prepares subcategories, then navigates.
  */
-public final class SubcategoryClickLambda extends sh.j_2 implements l_2 {
+public final class CategoryClickHandler extends sh.j_2 implements l_2 {
     public final LiveRoutes actions;
     public final c4.g_2 backStackEntry;
     public final SubcategoryViewModel subcategoryViewModel;
     public final String url;
 
-    public SubcategoryClickLambda(LiveRoutes actions, c4.g_2 backStackEntry, SubcategoryViewModel viewModel, String url) {
+    public CategoryClickHandler(LiveRoutes actions, c4.g_2 backStackEntry, SubcategoryViewModel viewModel, String url) {
         super(1);
         this.actions = actions;
         this.backStackEntry = backStackEntry;

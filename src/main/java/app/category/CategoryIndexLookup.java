@@ -7,10 +7,10 @@ import rh.l_2;
 /**
  * Index-to-key function for the grid. It always returns null.
  */
-public final class CategoryIndexLambda extends sh.j_2 implements l_2 {
+public final class CategoryIndexLookup extends sh.j_2 implements l_2 {
     public final List categories;
 
-    public CategoryIndexLambda(List categoryList) {
+    public CategoryIndexLookup(List categoryList) {
         super(1);
         this.categories = categoryList;
     }
