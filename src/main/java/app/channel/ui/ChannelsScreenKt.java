@@ -274,7 +274,7 @@ public final class ChannelsScreenKt {
             UnfoldMoreIcons unfoldMoreIcons = UnfoldMoreIcons.instance;
             // onClick's group moves from bits 4-6 into the first slot, e.g. i = 32 gives 32 >> 3 =
             // 4.
-            s1_2.a(onClick, buttonModifier, null, null, color, 0, null, (p_2) UnfoldMoreIcons.unfoldMoreIconCache, composer, 12582912 | ((i >> 3) & 14), 108);
+            s1_2.a(onClick, buttonModifier, null, null, color, 0, null, (p_2) UnfoldMoreIcons.unfoldMoreIconContent, composer, 12582912 | ((i >> 3) & 14), 108);
         }
         // Re-invoke with the same arguments when recomposed
         w1_2 updateScope = composer.O();

@@ -5,12 +5,12 @@ package app.channel.ui;
  */
 public final class UnfoldMoreIcons {
     public static final UnfoldMoreIcons instance = new UnfoldMoreIcons();
-    public static o0.b_2 unfoldMoreIconCache;
+    public static o0.b_2 unfoldMoreIconContent;
 
     static {
         UnfoldMoreIconContent lambdaInstance = UnfoldMoreIconContent.lambdaInstance;
-        o0.b_2 cache = new o0.b_2(-1773796100, false);
-        cache.g(lambdaInstance);
-        unfoldMoreIconCache = cache;
+        o0.b_2 iconLambda = new o0.b_2(-1773796100, false);
+        iconLambda.g(lambdaInstance);
+        unfoldMoreIconContent = iconLambda;
     }
 }
