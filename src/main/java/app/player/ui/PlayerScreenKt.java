@@ -15,8 +15,8 @@ import ci.h0_2;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel;
 
-import player.DualPlayerHolder;
-import player.PlayerPair;
+import player.PlayerSurfaceSoftwareDecoderBinding;
+import player.PlayerSurfaceHardwareDecoderBinding;
 
 import e6.d1_2;
 
@@ -95,7 +95,7 @@ public final class PlayerScreenKt {
             f2.j_2 layoutDirection = (f2.j_2) restartComposer.c(s0_2.k_3);
             e2_2 viewConfiguration = (e2_2) restartComposer.c(s0_2.o_3);
             k_2$a nodeFactory = n1.a_2.a_3.b_4;
-            q_2<y1_2<n1.a_2>, h0.g_2, Integer, m_2> skippableUpdate = l1.p_2.b(modifier);
+            q_2<y1_2<n1.a_2>, h0.g_2, Integer, m_2> materializer = l1.p_2.b(modifier);
             if (!(restartComposer.M() instanceof h0.d_2)) {
                 e.c_2.D();
                 throw null;
@@ -110,8 +110,8 @@ public final class PlayerScreenKt {
             na.b_2.e(restartComposer, measurePolicy, n1.a_2.a_3.e_4);
             na.b_2.e(restartComposer, density, n1.a_2.a_3.d_4);
             na.b_2.e(restartComposer, layoutDirection, n1.a_2.a_3.f);
-            y1_2 updatedComposer = e.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
-            skippableUpdate.N(updatedComposer, restartComposer, 0);
+            y1_2 skippableUpdater = e.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
+            materializer.N(skippableUpdater, restartComposer, 0);
             restartComposer.g(2058660585);
             restartComposer.g(-2137368960);
             u.j_2 boxScope = u.j_2.a;
@@ -180,7 +180,7 @@ public final class PlayerScreenKt {
         h0.g_2 restartComposer = composer.y(432954918);
         // Bit 3 of defaultMask means useController was not given, so it defaults to false. The
         // restart passes the same mask, so the default holds on every restart.
-        boolean showController = (defaultMask & 8) != 0 ? false : useController;
+        boolean showController = (defaultMask & 8) == 0 && useController;
         Context context = (Context) restartComposer.c(y_2.b_4);
         restartComposer.g(-492369756);
         Object remembered = restartComposer.h();
@@ -207,7 +207,7 @@ public final class PlayerScreenKt {
 
                 @Override
                 public final Object f(Object receiver) {
-                    DualPlayerHolder binding = (DualPlayerHolder) receiver;
+                    PlayerSurfaceSoftwareDecoderBinding binding = (PlayerSurfaceSoftwareDecoderBinding) receiver;
                     h0_2.g(binding, "$this$PlayerViewHolder");
                     // Read at bind time; if the holder has no player yet, the view is left without
                     // one.
@@ -244,7 +244,7 @@ public final class PlayerScreenKt {
                         // 7168 covers bits 10-12, the useController slot in changed. It is passed
                         // through as is, because showController is also the fourth argument of
                         // PlayerControls.
-                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
+                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new ToggleOrientationAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
                     }
                     return m_2.a;
                 }
@@ -260,7 +260,7 @@ public final class PlayerScreenKt {
 
                 @Override
                 public final Object f(Object receiver) {
-                    PlayerPair binding = (PlayerPair) receiver;
+                    PlayerSurfaceHardwareDecoderBinding binding = (PlayerSurfaceHardwareDecoderBinding) receiver;
                     h0_2.g(binding, "$this$PlayerViewHolder");
                     // Read at bind time; if the holder has no player yet, the view is left without
                     // one.
@@ -268,7 +268,7 @@ public final class PlayerScreenKt {
                     if (player != null) {
                         StyledPlayerView playerView = binding.primaryView;
                         h0_2.f(playerView, "playerView");
-                        PlayerScreenKt.configurePlayerView(playerView, player, showController, new ToggleVisibilityAction(controllerVisible), new SetVisibilityFlagAction(controllerVisible));
+                        PlayerScreenKt.configurePlayerView(playerView, player, showController, new ToggleControllerAction(controllerVisible), new SetVisibleStateAction(controllerVisible));
                     }
                     return m_2.a;
                 }
@@ -294,7 +294,7 @@ public final class PlayerScreenKt {
                     if ((contentChanged & 91) == 18 && contentComposer.C()) {
                         contentComposer.f();
                     } else {
-                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new DecoderContextCallback(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
+                        FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new ToggleOrientationAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
                     }
                     return m_2.a;
                 }

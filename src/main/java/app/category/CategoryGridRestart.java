@@ -14,19 +14,19 @@ import w.l0_2;
 /**
  * Restart body for CategoryGrid. Holds everything needed to rerun it.
  */
-public final class CategoryScreenWrapper extends sh.j_2 implements p_2 {
+public final class CategoryGridRestart extends sh.j_2 implements p_2 {
 
-    public final l0_2 modifier;
+    public final l0_2 gridState;
     public final CategoryViewModel viewModel;
     public final l_2<CategoryItem, m_2> onCategoryClick;
     public final int changedFlags;
 
-    public CategoryScreenWrapper(l0_2 gridState, CategoryViewModel model, l_2<? super CategoryItem, m_2> onClick, int i) {
+    public CategoryGridRestart(l0_2 gridState, CategoryViewModel viewModel, l_2<? super CategoryItem, m_2> onClick, int changed) {
         super(2);
-        this.modifier = gridState;
-        this.viewModel = model;
+        this.gridState = gridState;
+        this.viewModel = viewModel;
         this.onCategoryClick = (l_2<CategoryItem, m_2>) onClick;
-        this.changedFlags = i;
+        this.changedFlags = changed;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CategoryScreenWrapper extends sh.j_2 implements p_2 {
         h0.g_2 c = (h0.g_2) o;
         ((Number) o1).intValue();
         // Reruns with the captured arguments and changedFlags | 1.
-        CategoryScreens.CategoryGrid(this.modifier, this.viewModel, this.onCategoryClick, c, this.changedFlags | 1);
+        CategoryScreens.CategoryGrid(this.gridState, this.viewModel, this.onCategoryClick, c, this.changedFlags | 1);
         return m_2.a;
     }
 }
