@@ -21,7 +21,7 @@ import java.nio.file.Path
 /** The movies section from the Movies tab, behind the sign-in check, on the stand-in's movies/ folder. */
 @RunWith(RobolectricTestRunner::class)
 class MoviesTest {
-    /** J15: a row per movie-home link with its movies; coming back to the home keeps the rows and refreshes only the favourites. */
+    /** A row per movie-home link with its movies; coming back to the home keeps the rows and refreshes only the favourites. */
     @Test
     fun homeShowsARowPerLinkAndKeepsThemOnReturn() = movies { root, server, activity ->
         assertTrue(shownTexts(root).containsAll(listOf("Action/Adventure", "Heist", "Chase", "Drama", "Letters")))
@@ -33,7 +33,7 @@ class MoviesTest {
     }
 
     /**
-     * J16: "View all" pages the category (the second page at the end of the first, then no more past the last) under its
+     * "View all" pages the category (the second page at the end of the first, then no more past the last) under its
      * name (a slash in it included); details and back keep the pages.
      */
     @Test
@@ -49,7 +49,7 @@ class MoviesTest {
         assertEquals(2 to pages, server.count("/movies/action.json") to server.count("/movies/action-2.json"))
     }
 
-    /** J17: typing searches the movie list (search=); the results and the query stay after a movie's details. */
+    /** Typing searches the movie list (search=); the results and the query stay after a movie's details. */
     @Test
     fun aQueryNarrowsTheSearchAndStaysOnReturn() = movies { root, server, activity ->
         assertTrue(clickText(root, "Search"))
@@ -65,7 +65,7 @@ class MoviesTest {
     }
 
     /**
-     * J18: the filter's genre (from the sign-in's vod-genre, listed once however often the sign-in answers) goes out
+     * The filter's genre (from the sign-in's vod-genre, listed once however often the sign-in answers) goes out
      * with the search and narrows it; "Remove selections" clears it.
      */
     @Test
@@ -87,14 +87,14 @@ class MoviesTest {
         assertEquals("0", server.requests.last { it.path == "/movies/all.json" }.queryParam("genre"))
     }
 
-    /** J19: a movie's details from a row: its title, its description under the section's header, and Play. */
+    /** A movie's details from a row: its title, its description under the section's header, and Play. */
     @Test
     fun detailsShowTheMovie() = movies { root, _, _ ->
         open(root, "Letters", "Old letters change a family.")
         assertTrue(shownTexts(root).containsAll(listOf("Letters", "Description", "Play")))
     }
 
-    /** J20: the heart reaches the sign-in's favourite link (type 1); back on the home, the favourites row shows the movie. */
+    /** The heart reaches the sign-in's favourite link (type 1); back on the home, the favourites row shows the movie. */
     @Test
     fun favouriteReachesTheServerAndTheFavouritesRowShowsIt() = movies { root, server, activity ->
         open(root, "Chase", "A car chase across the city.")
@@ -107,7 +107,7 @@ class MoviesTest {
     }
 
     /**
-     * J21: Play hands the player the movie's stream and its subtitles with the MIME types their links name (one player: the
+     * Play hands the player the movie's stream and its subtitles with the MIME types their links name (one player: the
      * one built before the stream's address was known is released); back returns to the details.
      */
     @Test

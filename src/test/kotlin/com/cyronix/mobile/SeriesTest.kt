@@ -20,7 +20,7 @@ import java.nio.file.Path
 /** The series section from the Series tab, behind the sign-in check, on the stand-in's series/ folder. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesTest {
-    /** J22: a row per series-home link with its series; coming back to the home keeps the rows and refreshes only the favourites. */
+    /** A row per series-home link with its series; coming back to the home keeps the rows and refreshes only the favourites. */
     @Test
     fun homeShowsARowPerLinkAndKeepsThemOnReturn() = series { root, server, activity ->
         assertTrue(shownTexts(root).containsAll(listOf("Crime/Mystery", "Harbor", "Alibi", "Comedy", "Roommates")))
@@ -31,7 +31,7 @@ class SeriesTest {
         assertEquals(2, server.requests.count { it.path == "/favorite" && it.query == "type=2" })
     }
 
-    /** J23: "View all" pages the category (the second page at the end of the first) under its name (with a slash); details and back keep the pages. */
+    /** "View all" pages the category (the second page at the end of the first) under its name (with a slash); details and back keep the pages. */
     @Test
     fun viewAllPagesTheCategoryAndKeepsThePagesOnReturn() = series { root, server, activity ->
         assertTrue(clickText(root, "View all"))
@@ -44,7 +44,7 @@ class SeriesTest {
         assertEquals(pages, listOf("/series/crime.json", "/series/crime-2.json").map(server::count))
     }
 
-    /** J24: typing searches the series list and the query stays after a series' details; the filter's genre narrows further. */
+    /** Typing searches the series list and the query stays after a series' details; the filter's genre narrows further. */
     @Test
     fun aQueryAndAGenreNarrowTheSearch() = series { root, server, activity ->
         assertTrue(clickText(root, "Search"))
@@ -67,7 +67,7 @@ class SeriesTest {
         assertEquals(listOf("Roommates"), all.filter { it in shownTexts(root) })
     }
 
-    /** J25: a series' details list the first season's episodes; choosing season 2 in the dropdown lists its episodes. */
+    /** A series' details list the first season's episodes; choosing season 2 in the dropdown lists its episodes. */
     @Test
     fun theSeasonDropdownSwitchesTheEpisodes() = series { root, server, _ ->
         open(root, "Harbor", "A detective works the docks.")
@@ -79,7 +79,7 @@ class SeriesTest {
         assertEquals(1, server.count("/series/seasons.json"))
     }
 
-    /** J26: the heart reaches the sign-in's favourite link (type 2); back on the home, the favourites row shows the series. */
+    /** The heart reaches the sign-in's favourite link (type 2); back on the home, the favourites row shows the series. */
     @Test
     fun favouriteReachesTheServerAndTheFavouritesRowShowsIt() = series { root, server, activity ->
         open(root, "Alibi", "Every suspect has one.")
@@ -91,7 +91,7 @@ class SeriesTest {
         assertEquals(2, shownTexts(root).count { it == "Alibi" })
     }
 
-    /** J27: an episode hands the player its decrypted stream and subtitle; back from the player keeps the season, episode and heart. */
+    /** An episode hands the player its decrypted stream and subtitle; back from the player keeps the season, episode and heart. */
     @Test
     fun anEpisodeHandsThePlayerItsStream() = dataWith().let { data -> series(data, prepare = { server ->
         // The server sends an episode's link encrypted (here Base64 alone, which the decryption stand-in passes through)
