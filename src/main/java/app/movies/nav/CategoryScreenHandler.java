@@ -14,7 +14,7 @@ import hh.Unit;
 
 import rh.Function3;
 
-import sf.CategoryScreenKt;
+import app.movies.ui.CategoryScreenKt;
 
 import sh.Lambda;
 

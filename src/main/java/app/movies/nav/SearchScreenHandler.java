@@ -14,7 +14,7 @@ import rh.Function3;
 
 import sh.Lambda;
 
-import wf.SearchScreenKt;
+import app.movies.ui.SearchScreenKt;
 
 public final class SearchScreenHandler extends Lambda implements Function3 {
     public final MoviesNavRoutes routes;

@@ -14,7 +14,7 @@ import rh.Function3;
 
 import sh.Lambda;
 
-import tf.VodDetailsScreenKt;
+import app.movies.ui.VodDetailsScreenKt;
 
 public final class VodDetailsHandler extends Lambda implements Function3 {
     public final MoviesNavRoutes routes;

@@ -1,4 +1,4 @@
-package wf
+package app.movies.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -9,7 +9,6 @@ import androidx.navigation.NavBackStackEntry
 import app.filter.SearchFilterKt
 import app.gallery.StatusMessageKt
 import app.movies.nav.MoviesNavRoutes
-import app.movies.ui.screenViewModel
 import app.theme.statusStyle
 import com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel
 import com.cyronix.mobile.R

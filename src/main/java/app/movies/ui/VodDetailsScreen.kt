@@ -1,4 +1,4 @@
-package tf
+package app.movies.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -7,7 +7,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import app.movies.nav.MoviesNavRoutes
-import app.movies.ui.screenViewModel
 import app.vod.ui.VodComposables
 import effects.runEffect
 import com.cyleto.ui.viewmodels.vod.movies.detail.MovieDetailViewModel

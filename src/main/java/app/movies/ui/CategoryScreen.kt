@@ -1,4 +1,4 @@
-package sf
+package app.movies.ui
 
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
@@ -8,7 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.navigation.NavBackStackEntry
 import app.gallery.StatusMessageKt
 import app.movies.nav.MoviesNavRoutes
-import app.movies.ui.screenViewModel
 import app.theme.statusStyle
 import app.ui.serieslist.AllSeriesContent
 import com.cyleto.ui.viewmodels.vod.movies.all.AllMoviesViewModel
