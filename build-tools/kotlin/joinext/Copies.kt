@@ -30,14 +30,14 @@ fun <T : app.vod.model.VodItemBase> vod.MainVodScreenState<T>.copy(
 ) = vod.MainVodScreenState(packagedFeaturedItems, packagedVodCategoryList, event)
 
 /** The data-class copy that the paged movie list view models call on their state. */
-fun <T : app.vod.model.VodItemBase> jalronex.AllVodScreenState<T>.copy(
+fun <T : app.vod.model.VodItemBase> com.cyleto.ui.viewmodels.vod.AllVodScreenState<T>.copy(
     items: List<T> = this.items,
     categoryName: String = this.categoryName,
     nextPage: String = this.nextPage,
     event: app.account.AccountUiState = this.event,
     isLoadingNextPage: Boolean = this.isLoadingNextPage,
     searchState: app.search.SearchState = this.searchState,
-) = jalronex.AllVodScreenState(items, categoryName, nextPage, event, isLoadingNextPage, searchState)
+) = com.cyleto.ui.viewmodels.vod.AllVodScreenState(items, categoryName, nextPage, event, isLoadingNextPage, searchState)
 
 /** The category with its items replaced (the view models' data-class copy of it). */
 fun <T> app.vod.model.PackagedVodCategory<T>.withItems(items: List<T>): app.vod.model.PackagedVodCategory<T> =

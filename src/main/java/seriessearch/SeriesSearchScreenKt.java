@@ -33,8 +33,8 @@ import ktcore.Unit;
 
 import java.util.List;
 
-import jalronex.AllVodScreenState;
-import jalronex.JalroNexViewModel;
+import com.cyleto.ui.viewmodels.vod.AllVodScreenState;
+import com.cyleto.ui.viewmodels.vod.PagedVodViewModel;
 
 import app.filter.SearchFilterKt;
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.result.Result
 import app.series.model.Series
 import app.state2.StateSource
-import jalronex.AllVodScreenState
-import jalronex.JalroNexViewModel
+import com.cyleto.ui.viewmodels.vod.AllVodScreenState
+import com.cyleto.ui.viewmodels.vod.PagedVodViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +19,7 @@ import series2.SeriesUseCases
  * series list use case's repository.
  */
 abstract class SharedSeriesViewModel(private val useCase: SeriesUseCases, private val dispatchers: StateSource) :
-    JalroNexViewModel<Series>() {
+    PagedVodViewModel<Series>() {
 
     /** Loads one page for url; with loadMore the page is appended to the listed items, otherwise it replaces them. */
     override fun fetchPage(url: String, loadMore: Boolean) {

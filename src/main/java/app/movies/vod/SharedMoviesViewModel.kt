@@ -12,11 +12,11 @@ import movie.MovieItem
 import movies.MoviesUseCase
 import movies.data.MovieRepository
 import app.account.AccountUiState
-import jalronex.AllVodScreenState
-import jalronex.JalroNexViewModel
+import com.cyleto.ui.viewmodels.vod.AllVodScreenState
+import com.cyleto.ui.viewmodels.vod.PagedVodViewModel
 
 abstract class SharedMoviesViewModel(private val useCase: MoviesUseCase,private val dispatchers: AppCoroutineDispatchers
-):JalroNexViewModel<MovieItem>() {
+):PagedVodViewModel<MovieItem>() {
     /**
      * Loads one page for url; with loadMore the page is appended to the listed items, otherwise it
      * replaces them.

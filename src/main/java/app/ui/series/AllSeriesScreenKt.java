@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import jalronex.AllVodScreenState;
+import com.cyleto.ui.viewmodels.vod.AllVodScreenState;
 
 public final class AllSeriesScreenKt {
     /**

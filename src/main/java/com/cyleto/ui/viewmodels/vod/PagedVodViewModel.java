@@ -1,4 +1,4 @@
-package jalronex;
+package com.cyleto.ui.viewmodels.vod;
 
 import android.net.Uri;
 
@@ -12,7 +12,7 @@ import ci.h0_2;
 
 import flow.StateFlowSource;
 
-public abstract class JalroNexViewModel<T extends VodItemBase> extends ViewModel {
+public abstract class PagedVodViewModel<T extends VodItemBase> extends ViewModel {
     public abstract StateFlowSource<AllVodScreenState<T>> getState();
     public abstract void fetchPage(String url, boolean isNextPage);
     
@@ -44,7 +44,7 @@ public abstract class JalroNexViewModel<T extends VodItemBase> extends ViewModel
     }
 
     /** Default-arguments entry point; mask bit 2 searches with a default search state. */
-    public static void search$default(JalroNexViewModel viewModel, String baseSearchUrl, SearchState searchState,
+    public static void search$default(PagedVodViewModel viewModel, String baseSearchUrl, SearchState searchState,
             int mask, Object marker) {
         viewModel.search(baseSearchUrl, (mask & 2) != 0 ? new SearchState(null, null, null, 7, null) : searchState);
     }

@@ -1,4 +1,4 @@
-package jalronex;
+package com.cyleto.ui.viewmodels.vod;
 
 import app.account.AccountUiState;
 
