@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import series2.SeriesUseCases
+import series.SeriesUseCases
 
 /**
  * The paged series list behind the "all series" and series search screens: each page comes from the

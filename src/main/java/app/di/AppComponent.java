@@ -70,7 +70,7 @@ public final class AppComponent extends ActivityComponentBase {
 
   public gh.a_2<app.content.api.ContentRepository> seriesRepository;
 
-  public gh.a_2<series2.SeriesUseCases> seriesUseCases;
+  public gh.a_2<series.SeriesUseCases> seriesUseCases;
 
   public gh.a_2<bh.a_2<DBChannelDTO>> channelBox;
 
@@ -376,16 +376,16 @@ public final class AppComponent extends ActivityComponentBase {
           h0_2.g(repository, "repository");
           // Two SeriesUseCase variants (flags 1 and 0) and two SeriesAction variants share one
           // repository. Their argument order into SeriesUseCases matters.
-          series2.PrimarySource seriesUseCaseOne = new series2.PrimarySource(repository, 1);
-          series2.SecondarySource seriesActionOne = new series2.SecondarySource(repository, 1);
+          series.PrimarySource seriesUseCaseOne = new series.PrimarySource(repository, 1);
+          series.SecondarySource seriesActionOne = new series.SecondarySource(repository, 1);
           RepositoryAction repositoryAction = new RepositoryAction(repository);
-          series2.SecondarySource seriesActionZero = new series2.SecondarySource(repository, 0);
+          series.SecondarySource seriesActionZero = new series.SecondarySource(repository, 0);
           // The cast selects the RepositoryAction constructor for ContentRepository, distinct from
           // the call two lines up.
           RepositoryAction contentAction = new RepositoryAction((app.content.api.ContentRepository) repository);
           app.favorites.FavoriteSource repositoryQuery = new app.favorites.FavoriteSource(repository);
-          series2.PrimarySource seriesUseCaseZero = new series2.PrimarySource(repository, 0);
-          return (T) new series2.SeriesUseCases(seriesUseCaseOne, seriesActionOne, repositoryAction, seriesActionZero, contentAction, repositoryQuery, seriesUseCaseZero);
+          series.PrimarySource seriesUseCaseZero = new series.PrimarySource(repository, 0);
+          return (T) new series.SeriesUseCases(seriesUseCaseOne, seriesActionOne, repositoryAction, seriesActionZero, contentAction, repositoryQuery, seriesUseCaseZero);
         }
 
         case 12:

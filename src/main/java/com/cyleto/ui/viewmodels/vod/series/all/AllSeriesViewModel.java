@@ -2,7 +2,7 @@ package com.cyleto.ui.viewmodels.vod.series.all;
 
 import vodseries.SharedSeriesViewModel;
 
-import series2.SeriesUseCases;
+import series.SeriesUseCases;
 
 import app.state2.StateSource;
 

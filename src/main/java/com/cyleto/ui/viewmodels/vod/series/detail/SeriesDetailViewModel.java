@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import series2.SeriesUseCases;
+import series.SeriesUseCases;
 
 import app.vod.detail.SharedVodDetailViewModel;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.vod.model.VodHome
 import app.result.Result
-import series2.SeriesUseCases
+import series.SeriesUseCases
 import vod.MainVodScreenState
 import app.series.model.Series
 

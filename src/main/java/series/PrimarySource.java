@@ -1,11 +1,11 @@
-package series2;
+package series;
 
 import app.content.api.ContentRepository;
 
-public final class SecondarySource {
+public final class PrimarySource {
     public final ContentRepository source;
     
-    public SecondarySource(ContentRepository source, int kind) {
+    public PrimarySource(ContentRepository source, int kind) {
         // Both branches store [source] unchanged, so [kind] never affects the result.
         if (kind != 1) {
             this.source = source;
