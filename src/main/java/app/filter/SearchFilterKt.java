@@ -94,10 +94,10 @@ public final class SearchFilterKt {
         } else {
             modifier1 = modifier;
         }
-        app.filter2.FilterDefaults filterOptions = app.filter2.FilterDefaults.INSTANCE;
+        app.filter.FilterDefaults filterOptions = app.filter.FilterDefaults.INSTANCE;
         // Genre and language options are copied into sets before being handed to the dialog.
-        Set genres = p_2.e0(app.filter2.FilterDefaults.allTypes);
-        Set languages = p_2.e0(app.filter2.FilterDefaults.allSizes);
+        Set genres = p_2.e0(app.filter.FilterDefaults.allGenres);
+        Set languages = p_2.e0(app.filter.FilterDefaults.allLanguages);
         // Remembered flag that controls whether the filter dialog is shown.
         w0_2 showFilter = (w0_2) x_2.q(new Object[0], null, InitialFalseState.INSTANCE, composer1, 6);
         final class TopBar extends sh.j_2 implements rh.p_2 {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
-import app.filter2.FilterDefaults
+import app.filter.FilterDefaults
 import app.main.model.MainResponse
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel
@@ -71,7 +71,7 @@ class MoviesTest {
     @Test
     fun aGenreNarrowsTheSearchAndRemoveSelectionsClearsIt() = movies { root, server, activity ->
         answerSignInAgain(activity, server)
-        assertEquals(listOf("All", "Action", "Drama"), FilterDefaults.allTypes.map { (it as app.vod.model.VodFilter).filterName })
+        assertEquals(listOf("All", "Action", "Drama"), FilterDefaults.allGenres.map { (it as app.vod.model.VodFilter).filterName })
         assertTrue(clickText(root, "Search"))
         settle { "Rescue" in shownTexts(root) }
         assertTrue(clickText(root, "Filter icon"))

@@ -12,7 +12,7 @@ import app.cache.decryption.DecryptorHolder
 import app.datastore.AppDataStore
 import app.state2.StateSource
 import events.MainEvents
-import app.filter2.FilterDefaults
+import app.filter.FilterDefaults
 import app.viewmodel.helper.MainViewModelHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -175,11 +175,11 @@ class MainViewModel(
   private fun applyResponseConfig(response: MainResponse) {
 
     // Each answer's filters replace the last answer's after the shared "All" entry, so the lists don't grow.
-    response.sizeFilters?.let { FilterDefaults.allSizes.subList(1, FilterDefaults.allSizes.size).clear() }
-    response.sizeFilters?.let { FilterDefaults.allSizes.addAll(it) }
+    response.sizeFilters?.let { FilterDefaults.allLanguages.subList(1, FilterDefaults.allLanguages.size).clear() }
+    response.sizeFilters?.let { FilterDefaults.allLanguages.addAll(it) }
 
-    response.typeFilters?.let { FilterDefaults.allTypes.subList(1, FilterDefaults.allTypes.size).clear() }
-    response.typeFilters?.let { FilterDefaults.allTypes.addAll(it) }
+    response.typeFilters?.let { FilterDefaults.allGenres.subList(1, FilterDefaults.allGenres.size).clear() }
+    response.typeFilters?.let { FilterDefaults.allGenres.addAll(it) }
 
     // Sync server time
     response.serverTime?.let { ServerTime.serverTime = it.toLong() }

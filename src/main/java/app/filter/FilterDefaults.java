@@ -1,4 +1,4 @@
-package app.filter2;
+package app.filter;
 
 import app.vod.model.VodFilter;
 
@@ -14,7 +14,7 @@ public final class FilterDefaults {
      * Both lists start with one shared "All" entry, id "0"; they are static, so any change to them
      * is seen by every user.
      */
-    public static final ArrayList allSizes = (ArrayList) CollectionHelpers.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
+    public static final ArrayList allLanguages = (ArrayList) CollectionHelpers.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
 
-    public static final ArrayList allTypes = (ArrayList) CollectionHelpers.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
+    public static final ArrayList allGenres = (ArrayList) CollectionHelpers.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
 }
