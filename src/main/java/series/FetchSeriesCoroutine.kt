@@ -21,7 +21,7 @@ class FetchSeriesCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.mutableDetailState
         state.value = SeriesDetailSeasonsState.copy(state.value, null, null, 0, null, AccountUiState.Loading, 15)
-        when (val result = viewModel.useCase2.seriesSeasonsUseCase.source.search(url)) {
+        when (val result = viewModel.seriesUseCases.seriesSeasonsUseCase.source.search(url)) {
             is Result.Success -> {
                 val seasons = result.value?.seasons.orEmpty()
                 val names = seasons.indices.mapTo(LinkedHashSet()) { context.getString(R.string.season_number, it + 1) }

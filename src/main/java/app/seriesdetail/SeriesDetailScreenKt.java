@@ -104,7 +104,7 @@ public final class SeriesDetailScreenKt {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(seriesContext, "context");
                 Intrinsics.checkNotNullParameter(id, "id");
-                x_2.o(e.b_2.p(seriesViewModel), seriesViewModel.dispatchers3.getState(), 0, new FetchSeriesCoroutine(seriesViewModel, url, seriesContext, null), 2);
+                x_2.o(e.b_2.p(seriesViewModel), seriesViewModel.dispatchers.getState(), 0, new FetchSeriesCoroutine(seriesViewModel, url, seriesContext, null), 2);
                 Boolean favoriteValue = favorite;
                 // A null favorite leaves the view model's favourite state as it is.
                 if (favoriteValue != null) {

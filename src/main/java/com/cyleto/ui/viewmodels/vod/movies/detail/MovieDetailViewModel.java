@@ -17,7 +17,7 @@ import app.state2.StateSource;
 
 public final class MovieDetailViewModel extends SharedVodDetailViewModel {
 
-    public final StateSource dispatchers2;
+    public final StateSource dispatchers;
     public final MovieRepository movieRepository;
 
     public final MutableStateFlow<MoviesDetailsState> mutableDetailState;
@@ -28,7 +28,7 @@ public final class MovieDetailViewModel extends SharedVodDetailViewModel {
 
     public MovieDetailViewModel(MoviesUseCase useCase, StateSource dispatchers, MovieRepository movieRepository) {
         super(1, useCase, dispatchers);
-        this.dispatchers2 = dispatchers;
+        this.dispatchers = dispatchers;
         this.movieRepository = movieRepository;
 
         MutableStateFlow<MoviesDetailsState> detailStateSource = (MutableStateFlow) StateFlowKt.MutableStateFlow(new MoviesDetailsState(null, null, 3, null));

@@ -17,8 +17,8 @@ import app.state2.StateSource;
 
 public final class SeriesDetailViewModel extends SharedVodDetailViewModel {
 
-    public final SeriesUseCases useCase2;
-    public final StateSource dispatchers3;
+    public final SeriesUseCases seriesUseCases;
+    public final StateSource dispatchers;
 
    public final MutableStateFlow<SeriesDetailSeasonsState> mutableDetailState;
    public final StateFlow<SeriesDetailSeasonsState> detailState;
@@ -26,8 +26,8 @@ public final class SeriesDetailViewModel extends SharedVodDetailViewModel {
 
     public SeriesDetailViewModel(SeriesUseCases useCase, StateSource dispatchers) {
         super(2, useCase, dispatchers);
-        this.useCase2 = useCase;
-        this.dispatchers3 = dispatchers;
+        this.seriesUseCases = useCase;
+        this.dispatchers = dispatchers;
 
         MutableStateFlow<SeriesDetailSeasonsState> detailStateSource = StateFlowKt.MutableStateFlow(new SeriesDetailSeasonsState(null, null, 0, null, null, 31, null));
         this.mutableDetailState = detailStateSource;
