@@ -19,7 +19,7 @@ public abstract class PagedVodViewModel<T extends VodItemBase> extends ViewModel
     public final void loadNextPage(String nextPageUrl) {
         h0_2.g(nextPageUrl, "nextPageUrl");
         // An empty URL means there is no next page, so neither the state nor fetchPage is touched.
-        if ((nextPageUrl.length() > 0 ? 1 : 0) != 0) {
+        if (nextPageUrl.length() > 0) {
             StateFlowSource<AllVodScreenState<T>> state = getState();
             AllVodScreenState<T> value;
             do {
