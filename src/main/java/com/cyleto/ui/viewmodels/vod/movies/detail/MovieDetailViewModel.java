@@ -31,11 +31,11 @@ public final class MovieDetailViewModel extends SharedVodDetailViewModel {
         this.dispatchers = dispatchers;
         this.movieRepository = movieRepository;
 
-        MutableStateFlow<MoviesDetailsState> detailStateSource = (MutableStateFlow) StateFlowKt.MutableStateFlow(new MoviesDetailsState(null, null, 3, null));
+        MutableStateFlow<MoviesDetailsState> detailStateSource = StateFlowKt.MutableStateFlow(new MoviesDetailsState(null, null, 3, null));
         this.mutableDetailState = detailStateSource;
         this.detailState = FlowKt.asStateFlow(detailStateSource);
 
-        MutableStateFlow<Object> selectedItemSource = (MutableStateFlow) StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow<Object> selectedItemSource = StateFlowKt.MutableStateFlow(null);
         this.mutableSelectedItem = selectedItemSource;
         this.selectedItem = FlowKt.asStateFlow(selectedItemSource);
     }

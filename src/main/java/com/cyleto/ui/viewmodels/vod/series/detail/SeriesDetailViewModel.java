@@ -35,8 +35,7 @@ public final class SeriesDetailViewModel extends SharedVodDetailViewModel {
     }
 
     public final void selectEpisode(Episode episode) {
-        MutableStateFlow mutableDetailState = this.mutableDetailState;
-        mutableDetailState.setValue(SeriesDetailSeasonsState.copy((SeriesDetailSeasonsState) mutableDetailState.getValue(), null, null, 0, episode, null, 23));
+        mutableDetailState.setValue(SeriesDetailSeasonsState.copy(mutableDetailState.getValue(), null, null, 0, episode, null, 23));
 
     }
 
