@@ -94,7 +94,6 @@ public final class SearchFilterKt {
         } else {
             modifier1 = modifier;
         }
-        app.filter.FilterDefaults filterOptions = app.filter.FilterDefaults.INSTANCE;
         // Genre and language options are copied into sets before being handed to the dialog.
         Set genres = p_2.e0(app.filter.FilterDefaults.allGenres);
         Set languages = p_2.e0(app.filter.FilterDefaults.allLanguages);
