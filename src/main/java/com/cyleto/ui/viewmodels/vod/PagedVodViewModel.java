@@ -33,14 +33,14 @@ public abstract class PagedVodViewModel<T extends VodItemBase> extends ViewModel
         h0_2.g(baseSearchUrl, "baseSearchUrl");
         h0_2.g(searchState, "searchState");
         // The three query parameters are appended after any query already in [baseSearchUrl].
-        String url2 = Uri.parse(baseSearchUrl).buildUpon().appendQueryParameter("search", searchState.query).appendQueryParameter("language", searchState.language.filterId).appendQueryParameter("genre", searchState.genre.filterId).build().toString();
-        h0_2.f(url2, "parse(url)\n            .\u2026)\n            .toString()");
+        String url = Uri.parse(baseSearchUrl).buildUpon().appendQueryParameter("search", searchState.query).appendQueryParameter("language", searchState.language.filterId).appendQueryParameter("genre", searchState.genre.filterId).build().toString();
+        h0_2.f(url, "parse(url)\n            .\u2026)\n            .toString()");
         StateFlowSource<AllVodScreenState<T>> state = getState();
         AllVodScreenState<T> value;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, AllVodScreenState.copy(value, null, null, null, null, false, searchState, 31)));
-        fetchPage(url2, false);
+        fetchPage(url, false);
     }
 
     /** Default-arguments entry point; mask bit 2 searches with a default search state. */
