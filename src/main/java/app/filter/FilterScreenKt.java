@@ -97,14 +97,14 @@ public final class FilterScreenKt {
         content.invoke(updater, composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
-        String string = context.getString(R.string.language);
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.language)");
+        String languageTitle = context.getString(R.string.language);
+        Intrinsics.checkNotNullExpressionValue(languageTitle, "context.getString(R.string.language)");
         // Labels are copied in the set's iteration order. ih.p_2.e0 turns the list into the Set
         // that FilterSection takes, so two filters with the same label become one entry.
-        ArrayList<String> list = new ArrayList<>(ih.l_2.B(languages));
-        Iterator<VodFilter> iterator = languages.iterator();
-        while (iterator.hasNext()) {
-            list.add(iterator.next().filterName);
+        ArrayList<String> languageNames = new ArrayList<>(ih.l_2.B(languages));
+        Iterator<VodFilter> languageIterator = languages.iterator();
+        while (languageIterator.hasNext()) {
+            languageNames.add(languageIterator.next().filterName);
         }
         final class LanguageSelected extends Lambda implements Function2 {
             @Override
@@ -128,13 +128,13 @@ public final class FilterScreenKt {
         }
         // The shown selection is read from searchState, not held here, so a pick appears only once
         // the caller passes the updated state back in.
-        FilterSection(string, ih.p_2.e0(list), searchState.language.filterName, new LanguageSelected(), composer, 64);
-        String string1 = context.getString(R.string.genre);
-        Intrinsics.checkNotNullExpressionValue(string1, "context.getString(R.string.genre)");
-        ArrayList<String> list1 = new ArrayList<>(ih.l_2.B(genres));
-        Iterator<VodFilter> iterator1 = genres.iterator();
-        while (iterator1.hasNext()) {
-            list1.add(iterator1.next().filterName);
+        FilterSection(languageTitle, ih.p_2.e0(languageNames), searchState.language.filterName, new LanguageSelected(), composer, 64);
+        String genreTitle = context.getString(R.string.genre);
+        Intrinsics.checkNotNullExpressionValue(genreTitle, "context.getString(R.string.genre)");
+        ArrayList<String> genreNames = new ArrayList<>(ih.l_2.B(genres));
+        Iterator<VodFilter> genreIterator = genres.iterator();
+        while (genreIterator.hasNext()) {
+            genreNames.add(genreIterator.next().filterName);
         }
         final class GenreSelected extends Lambda implements Function2 {
             @Override
@@ -154,7 +154,7 @@ public final class FilterScreenKt {
                 super(2);
             }
         }
-        FilterSection(string1, ih.p_2.e0(list1), searchState.genre.filterName, new GenreSelected(), composer, 64);
+        FilterSection(genreTitle, ih.p_2.e0(genreNames), searchState.genre.filterName, new GenreSelected(), composer, 64);
         composer.H();
         composer.H();
         composer.I();
