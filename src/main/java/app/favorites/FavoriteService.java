@@ -11,7 +11,7 @@ public interface FavoriteService {
     /**
      * Kotlin suspend form: the result may arrive through cont instead of the return value.
      */
-    Object addToFavorite(String characterName, Continuation<? super Result<FavoriteResponse>> cont);
+    Object addToFavorite(String favoriteUrl, Continuation<? super Result<FavoriteResponse>> cont);
 
-    Object deleteFromFavorite(String characterName, Continuation<? super Result<FavoriteResponse>> cont);
+    Object deleteFromFavorite(String favoriteUrl, Continuation<? super Result<FavoriteResponse>> cont);
 }
