@@ -20,7 +20,7 @@ import sh.Lambda;
 
 public final class CategoryScreenHandler extends Lambda implements Function3 {
     public final MoviesNavRoutes routes;
-    public final DialogState dialogState;
+    public final DialogState scaffoldState;
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
@@ -33,16 +33,16 @@ public final class CategoryScreenHandler extends Lambda implements Function3 {
         // yields the string "null".
         String categoryName = String.valueOf(nameArgs != null ? nameArgs.getString("all_category_name") : null);
         BaseBundle urlArgs = backStackEntry.u;
-        // The dialog state is forwarded as it was given to the constructor.
+        // The scaffold state is forwarded as it was given to the constructor.
         CategoryScreenKt.CategoryScreen(null, categoryName,
                 String.valueOf(urlArgs != null ? urlArgs.getString("all_category_url") : null), this.routes,
-                backStackEntry, this.dialogState, composer, 32768, 1);
+                backStackEntry, this.scaffoldState, composer, 32768, 1);
         return Unit.INSTANCE;
     }
 
-    public CategoryScreenHandler(MoviesNavRoutes moviesNavRoutes, DialogState dialogState) {
+    public CategoryScreenHandler(MoviesNavRoutes moviesNavRoutes, DialogState scaffoldState) {
         super(3);
         this.routes = moviesNavRoutes;
-        this.dialogState = dialogState;
+        this.scaffoldState = scaffoldState;
     }
 }
