@@ -52,7 +52,7 @@ import app.movies.nav.VodPlayerHandler;
 import app.text.LabelHolder;
 
 import app.series.navigation.AllCategoriesDestination;
-import app.series.navigation.DownloadDestination;
+import app.series.navigation.PlayerDestination;
 import app.series.navigation.MainScreenDestination;
 import app.series.navigation.SearchResultsDestination;
 import app.series.navigation.SeriesDetailDestination;
@@ -274,9 +274,9 @@ public final class AppNavGraphKt {
                         // seriesDetailArguments do not list the same names.
                         n0.b_2.h(seriesGraph, "series/detail/{vod_id}/{vod_title}/{vod_description}/{vod_download}/{vod_favorite}/{vod_poster}/{vod_cover}/{vod_subtitle_or_season}", seriesDetailArguments, seriesDetailContent, 4);
                         List seriesPlayerArguments = e2_2.u(new c4.c_2[]{namedArgument("vod_title", c0_2.j), namedArgument("vod_download", c0_2.j), namedArgument("vod_subtitle_or_season", c0_2.j)});
-                        DownloadDestination downloadDestination = new DownloadDestination(seriesNavGraph);
+                        PlayerDestination playerDestination = new PlayerDestination(seriesNavGraph);
                         o0.b_2 seriesPlayerContent = new o0.b_2(664666030, true);
-                        seriesPlayerContent.g(downloadDestination);
+                        seriesPlayerContent.g(playerDestination);
                         n0.b_2.h(seriesGraph, "series/player/{vod_title}/{vod_download}/{vod_subtitle_or_season}", seriesPlayerArguments, seriesPlayerContent, 4);
                         builder.c(seriesGraph);
                         Intrinsics.g(settingsNavGraph, "actions");

@@ -144,7 +144,7 @@ public final class SeriesNavGraph {
             String encodedUrl = Uri.encode(p_2.d(url));
             String encodedTitle = Uri.encode(p_2.d(title));
             // The subtitle list is joined into one string by formatSubtitles and then escaped,
-            // because the route carries it as a single path segment. DownloadDestination reads a
+            // because the route carries it as a single path segment. PlayerDestination reads a
             // subtitle string back into a list with parseSubtitles.
             String encodedSubtitles = Uri.encode(SubtitleJsonCodec.formatSubtitles(subtitles));
             c4.j_2.l(navController, "series/player/" + encodedTitle + "/" + encodedUrl + "/" + encodedSubtitles,

@@ -16,10 +16,10 @@ import rh.q_2;
 
 import sh.j_2;
 
-public final class DownloadDestination extends j_2<m_2> implements q_2<g_2, h0.g_2, Integer, m_2> {
+public final class PlayerDestination extends j_2<m_2> implements q_2<g_2, h0.g_2, Integer, m_2> {
     public final SeriesNavGraph navGraph;
 
-    public DownloadDestination(SeriesNavGraph navGraph) {
+    public PlayerDestination(SeriesNavGraph navGraph) {
         super(3);
         this.navGraph = navGraph;
     }
