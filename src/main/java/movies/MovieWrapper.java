@@ -3,14 +3,14 @@ package movies;
 import movies.data.MovieRepository;
 
 public final class MovieWrapper {
-    public final MovieRepository movie;
+    public final MovieRepository repository;
 
     // Both kinds of wrapper hold the repository the same way.
-    public MovieWrapper(MovieRepository movie, int kind) {
+    public MovieWrapper(MovieRepository repository, int kind) {
         if (kind != 1) {
-            this.movie = movie;
+            this.repository = repository;
             return;
         }
-        this.movie = movie;
+        this.repository = repository;
     }
 }

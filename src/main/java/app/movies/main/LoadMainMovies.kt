@@ -13,7 +13,7 @@ suspend fun MoviesViewModel.loadMainMovies(movies: List<VodHome>){
         packagedVodCategoryList = listOf(),
         event = AccountUiState.Loading
     )
-    val categories = useCase.getPackagedMovieListUseCase.movie.fetchMovieList(movies)
+    val categories = useCase.getPackagedMovieListUseCase.repository.fetchMovieList(movies)
     when (categories) {
         is Result.Success -> {
             val data = categories.value

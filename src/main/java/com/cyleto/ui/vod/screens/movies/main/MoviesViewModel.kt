@@ -29,7 +29,7 @@ class MoviesViewModel(val useCase: MoviesUseCase, @JvmField val stateSource: Sta
             val x = mutableState.value.packagedFeaturedItems
             val y = VodHome(x.categoryLink, x.categoryName)
             when (val successResponse =
-                useCase.getPackagedMovieListUseCase.movie.fetchMovieDetails(y)) {
+                useCase.getPackagedMovieListUseCase.repository.fetchMovieDetails(y)) {
                 is Result.Success -> {
                     // A Success carrying null leaves the existing favorites untouched.
                     successResponse.value?.let {
