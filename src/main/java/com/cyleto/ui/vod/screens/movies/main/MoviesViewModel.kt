@@ -26,10 +26,10 @@ class MoviesViewModel(val useCase: MoviesUseCase, @JvmField val stateSource: Sta
         viewModelScope.launch(stateSource.state) {
             // The request reuses the current favorites category's link and name, so a refresh
             // always targets the category already shown.
-            val x = mutableState.value.packagedFeaturedItems
-            val y = VodHome(x.categoryLink, x.categoryName)
+            val favorites = mutableState.value.packagedFeaturedItems
+            val favoritesHome = VodHome(favorites.categoryLink, favorites.categoryName)
             when (val successResponse =
-                useCase.getPackagedMovieListUseCase.repository.fetchMovieDetails(y)) {
+                useCase.getPackagedMovieListUseCase.repository.fetchMovieDetails(favoritesHome)) {
                 is Result.Success -> {
                     // A Success carrying null leaves the existing favorites untouched.
                     successResponse.value?.let {

@@ -26,10 +26,10 @@ class SeriesViewModel(val useCase: SeriesUseCases, val dispatchers: StateSource)
         viewModelScope.launch(dispatchers.state) {
             // Built from the category already in state, so the refresh reloads that same category
             // rather than picking a new one.
-            val x = mutableState.value.packagedFeaturedItems
-            val y = VodHome(x.categoryLink, x.categoryName)
+            val favorites = mutableState.value.packagedFeaturedItems
+            val favoritesHome = VodHome(favorites.categoryLink, favorites.categoryName)
             when (val successResponse =
-                useCase.favoriteSeriesPackageUseCase.source.fetchPackage(y)) {
+                useCase.favoriteSeriesPackageUseCase.source.fetchPackage(favoritesHome)) {
                 is Result.Success -> {
                     // A null Success value is ignored, keeping the previous favorites list.
                     successResponse.value?.let {
