@@ -30,18 +30,18 @@ import com.cyleto.ui.viewmodels.vod.AllVodScreenState;
 
 public final class AllSeriesScreenKt {
     /**
-     * When bit 1 of i2 is set, the view model is resolved from the current ViewModelStoreOwner. In
-     * that case, i & -15 clears bits 1-3, so the view model's slot is not carried forward.
+     * When bit 1 of defaults is set, the view model is resolved from the current ViewModelStoreOwner. In
+     * that case, changed & -15 clears bits 1-3, so the view model's slot is not carried forward.
      */
-    public static final void AllSeriesScreen(AllSeriesViewModel allSeriesViewModel, final String title, final String categoryUrl, final SeriesNavGraph actions, final NavBackStackEntry backStackEntry, Composer composer, final int i, final int i2) {
-        AllSeriesViewModel allSeriesViewModel2;
-        int i3;
+    public static final void AllSeriesScreen(AllSeriesViewModel allSeriesViewModel, final String title, final String categoryUrl, final SeriesNavGraph actions, final NavBackStackEntry backStackEntry, Composer composer, final int changed, final int defaults) {
+        AllSeriesViewModel resolvedViewModel;
+        int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(categoryUrl, "categoryUrl");
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Composer startRestartGroup = composer.startRestartGroup(-475453204);
-        if ((i2 & 1) != 0) {
+        if ((defaults & 1) != 0) {
             startRestartGroup.startReplaceableGroup(-550968255);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
             // Precondition: this screen must be composed under a ViewModelStoreOwner. Otherwise it
@@ -54,36 +54,36 @@ public final class AllSeriesScreenKt {
             ViewModel viewModel = c0.g_2.I(AllSeriesViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            allSeriesViewModel2 = (AllSeriesViewModel) viewModel;
-            i3 = i & (-15);
+            resolvedViewModel = (AllSeriesViewModel) viewModel;
+            dirty = changed & (-15);
         } else {
-            allSeriesViewModel2 = allSeriesViewModel;
-            i3 = i;
+            resolvedViewModel = allSeriesViewModel;
+            dirty = changed;
         }
         // This final copy is what the lambdas below capture.
-        final AllSeriesViewModel allSeriesViewModel3 = allSeriesViewModel2;
+        final AllSeriesViewModel pageViewModel = resolvedViewModel;
         effects.EffectKt.runEffect(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                allSeriesViewModel3.fetchPage(categoryUrl, false);
+                pageViewModel.fetchPage(categoryUrl, false);
                 return Unit.INSTANCE;
             }
         }, startRestartGroup, 0);
-        final State<AllVodScreenState<Series>> collectAsState = e.a_2.p(allSeriesViewModel2.uiState, startRestartGroup);
+        final State<AllVodScreenState<Series>> collectAsState = e.a_2.p(resolvedViewModel.uiState, startRestartGroup);
         AllVodScreenState<Series> unwrapState = unwrapState(collectAsState);
         List<Series> list = unwrapState.items;
         boolean isLoadingNextPage = unwrapState(collectAsState).isLoadingNextPage;
         AccountUiState event = unwrapState(collectAsState).event;
         // Reads the state at click time, not at composition, so the latest nextPage is requested.
-        Function0<Unit> function0 = new Function0<Unit>() {
+        Function0<Unit> onLoadNextPage = new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                allSeriesViewModel3.loadNextPage(collectAsState.getValue().nextPage);
+                pageViewModel.loadNextPage(collectAsState.getValue().nextPage);
                 return Unit.INSTANCE;
             }
         };
         // Every field of the chosen series is forwarded, together with the back stack entry.
-        Function1<Series, Unit> function1 = new Function1<Series, Unit>() {
+        Function1<Series, Unit> onSeriesClicked = new Function1<Series, Unit>() {
             @Override
             public Unit invoke(Series series) {
                 Intrinsics.checkNotNullParameter(series, "series");
@@ -91,15 +91,15 @@ public final class AllSeriesScreenKt {
                 return Unit.INSTANCE;
             }
         };
-        Function0<Unit> function02 = new Function0<Unit>() {
+        Function0<Unit> onBack = new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 actions.backRoute.invoke(backStackEntry);
                 return Unit.INSTANCE;
             }
         };
-        // (i3 >> 3) & 14 moves the title's slot (bits 4-6) into the first slot of the callee.
-        AllSeriesContentKt.AllSeriesContent(title, list, isLoadingNextPage, event, function0, function1, null, function02, startRestartGroup, ((i3 >> 3) & 14) | 4160, 64);
+        // (dirty >> 3) & 14 moves the title's slot (bits 4-6) into the first slot of the callee.
+        AllSeriesContentKt.AllSeriesContent(title, list, isLoadingNextPage, event, onLoadNextPage, onSeriesClicked, null, onBack, startRestartGroup, ((dirty >> 3) & 14) | 4160, 64);
         // The status message appears only while the list is empty. Once items exist, a failure
         // event is not shown here.
         if (unwrapState(collectAsState).items.isEmpty()) {
@@ -107,7 +107,7 @@ public final class AllSeriesScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final AllSeriesViewModel allSeriesViewModel4 = allSeriesViewModel2;
+            final AllSeriesViewModel restartViewModel = resolvedViewModel;
             endRestartGroup.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
@@ -115,8 +115,8 @@ public final class AllSeriesScreenKt {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i4) {
-                    AllSeriesScreenKt.AllSeriesScreen(allSeriesViewModel4, title, categoryUrl, actions, backStackEntry, composer2, i | 1, i2);
+                public final void invoke(Composer composer2, int unused) {
+                    AllSeriesScreenKt.AllSeriesScreen(restartViewModel, title, categoryUrl, actions, backStackEntry, composer2, changed | 1, defaults);
                 }
             });
         }
