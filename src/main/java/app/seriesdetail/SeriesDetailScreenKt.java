@@ -87,16 +87,16 @@ public final class SeriesDetailScreenKt {
         } else {
             dirty = changed;
         }
-        final SeriesDetailViewModel viewModel2 = seriesDetailViewModel;
-        final State vodDetailState = e.a_2.p(viewModel2.state, restartComposer);
-        final State seriesDetailState = e.a_2.p(viewModel2.detailState, restartComposer);
+        final SeriesDetailViewModel detailViewModel = seriesDetailViewModel;
+        final State vodDetailState = e.a_2.p(detailViewModel.state, restartComposer);
+        final State seriesDetailState = e.a_2.p(detailViewModel.detailState, restartComposer);
         final Context context = (Context) restartComposer.consume(y_2.b_4);
 
         // Starts loading the series and applies the initial favourite flag.
         final class LoadSeries extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                SeriesDetailViewModel seriesViewModel = viewModel2;
+                SeriesDetailViewModel seriesViewModel = detailViewModel;
                 String url = season;
                 Context seriesContext = context;
                 String id = vodId;
@@ -108,7 +108,7 @@ public final class SeriesDetailScreenKt {
                 Boolean favoriteValue = favorite;
                 // A null favorite leaves the view model's favourite state as it is.
                 if (favoriteValue != null) {
-                    viewModel2.setFavorite(favoriteValue);
+                    detailViewModel.setFavorite(favoriteValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class SeriesDetailScreenKt {
                 if ((contentDirty & 91) == 18 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    SeasonsScreenKt.seasonsScreen(contentModifier, (SeriesDetailSeasonsState) seriesDetailState.getValue(), new EpisodeSelectListener(viewModel2, actions, vodTitle), new SeasonSelectListener(viewModel2), contentComposer, (contentDirty & 14) | 64, 0);
+                    SeasonsScreenKt.seasonsScreen(contentModifier, (SeriesDetailSeasonsState) seriesDetailState.getValue(), new EpisodeSelectListener(detailViewModel, actions, vodTitle), new SeasonSelectListener(detailViewModel), contentComposer, (contentDirty & 14) | 64, 0);
                     // The season list's loading and error texts, under the seasons
                     StatusMessageKt.showStatus(((SeriesDetailSeasonsState) seriesDetailState.getValue()).event, com.cyronix.mobile.R.string.loading_series, com.cyronix.mobile.R.string.failed_to_load_seriess, x_2.k(), contentComposer, 0);
                 }
@@ -158,7 +158,7 @@ public final class SeriesDetailScreenKt {
                 SeriesDetailSeasonsState seasonState = (SeriesDetailSeasonsState) seriesDetailState.getValue();
                 SeriesNavGraph navGraph = actions;
                 String title = vodTitle;
-                SeriesDetailViewModel seriesViewModel = viewModel2;
+                SeriesDetailViewModel seriesViewModel = detailViewModel;
                 Episode lastEpisode = seasonState.selectedEpisode;
                 if (lastEpisode == null) {
                     // With no selected episode and no seasons, or no episode in the first, pressing
@@ -200,7 +200,7 @@ public final class SeriesDetailScreenKt {
         final class FavoriteAction extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                viewModel2.onFavoriteButtonToggled(vodId);
+                detailViewModel.onFavoriteButtonToggled(vodId);
                 return Unit.INSTANCE;
             }
 
@@ -212,10 +212,10 @@ public final class SeriesDetailScreenKt {
         // The shifts move change bits from this function's parameter slots to Content's. For
         // example, vodId sits under 0x380 here, and (dirty >> 3) & 0x70 puts it in Content's
         // second slot.
-        int i4 = dirty >> 3;
-        int i5 = dirty >> 9;
+        int shiftedBy3 = dirty >> 3;
+        int shiftedBy9 = dirty >> 9;
         VodDetailContent.Content(null, vodId, vodTitle, posterImage, coverImage, vodDescription, isFavorite, (Function3) seasonsContent, playAction, backAction, favoriteAction, restartComposer,
-                0xc00000 | i4 & 0x70 | i4 & 0x380 | i5 & 0x1c00 | i5 & 0xe000 | 0x70000 & dirty << 3, 0, 1);
+                0xc00000 | shiftedBy3 & 0x70 | shiftedBy3 & 0x380 | shiftedBy9 & 0x1c00 | shiftedBy9 & 0xe000 | 0x70000 & dirty << 3, 0, 1);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = restartComposer.endRestartGroup();
         // A null scope means nothing will ask for a rerun, so no restart lambda is registered.
         if (scopeUpdateScopeEndRestartGroup == null) {
@@ -228,8 +228,8 @@ public final class SeriesDetailScreenKt {
                 Composer restartedComposer = (Composer) o;
                 ((Number) o1).intValue();
                 // changed | 1 sets bit 0 so the rerun is not skipped. modifierOrDefault and
-                // viewModel2 are passed as already resolved values.
-                SeriesDetailScreenKt.SeriesDetailScreen(modifierOrDefault, viewModel2, vodId, vodTitle, vodDescription, favorite, posterImage, coverImage, season, actions, backStackEntry, restartedComposer, changed | 1, changed1, defaultBits);
+                // detailViewModel are passed as already resolved values.
+                SeriesDetailScreenKt.SeriesDetailScreen(modifierOrDefault, detailViewModel, vodId, vodTitle, vodDescription, favorite, posterImage, coverImage, season, actions, backStackEntry, restartedComposer, changed | 1, changed1, defaultBits);
                 return Unit.INSTANCE;
             }
 
