@@ -7,10 +7,6 @@ public final class MovieWrapper {
 
     // Both kinds of wrapper hold the repository the same way.
     public MovieWrapper(MovieRepository repository, int kind) {
-        if (kind != 1) {
-            this.repository = repository;
-            return;
-        }
         this.repository = repository;
     }
 }

@@ -6,11 +6,7 @@ public final class SecondarySource {
     public final ContentRepository source;
     
     public SecondarySource(ContentRepository source, int kind) {
-        // Both branches store [source] unchanged, so [kind] never affects the result.
-        if (kind != 1) {
-            this.source = source;
-            return;
-        }
+        // Both kinds hold [source] the same way; [kind] changes nothing.
         this.source = source;
     }
 }
