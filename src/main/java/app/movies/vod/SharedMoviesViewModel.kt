@@ -23,8 +23,8 @@ abstract class SharedMoviesViewModel(private val useCase: MoviesUseCase,private 
      */
     override fun fetchPage(url: String, loadMore: Boolean) {
        viewModelScope.launch(dispatchers.state) {
-           val useCase = useCase.getMovieListUseCase.get() as MovieRepository
-          val result =useCase.searchMovies(url)
+           val repository = useCase.getMovieListUseCase.get() as MovieRepository
+          val result =repository.searchMovies(url)
            when (result) {
                is Result.Success -> {
                    // A successful result with no value leaves the state untouched.
