@@ -35,9 +35,8 @@ public final class CategoryRouteHandler extends Lambda implements Function3 {
             // The name and the URL are encoded, so their slashes stay inside one route segment: "a/b"
             // becomes "a%2Fb".
             String encodedUrl = Uri.encode(categoryUrl);
-            NavHostController navHostController = this.navController;
             Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodedUrl");
-            NavController.navigate$default(navHostController, "movies/all/" + Uri.encode(categoryName) + "/" + encodedUrl, null,
+            NavController.navigate$default(navController, "movies/all/" + Uri.encode(categoryName) + "/" + encodedUrl, null,
                     null, 6, null);
         }
         return Unit.INSTANCE;

@@ -65,7 +65,6 @@ public final class MovieDetailsHandler extends Lambda implements Function9 {
             // Subtitles are serialized by SubtitleJsonCodec and then encoded so the serialized
             // text travels as one argument. The id is passed without encoding.
             String encodedJsonSubtitles = Uri.encode(SubtitleJsonCodec.formatSubtitles(subtitles));
-            NavHostController navHostController = this.navController;
             Route.DetailRoute detailRoute = new Route.DetailRoute("movies");
             Intrinsics.checkNotNullExpressionValue(encodedTitle, "encodedTitle");
             Intrinsics.checkNotNullExpressionValue(encodedDescription, "encodedDescription");
@@ -73,7 +72,7 @@ public final class MovieDetailsHandler extends Lambda implements Function9 {
             Intrinsics.checkNotNullExpressionValue(encodedPosterUrl, "encodedPosterUrl");
             Intrinsics.checkNotNullExpressionValue(encodedCoverUrl, "encodedCoverUrl");
             Intrinsics.checkNotNullExpressionValue(encodedJsonSubtitles, "encodedJsonSubtitles");
-            NavController.navigate$default(navHostController,
+            NavController.navigate$default(navController,
                     detailRoute.toUrl(id, encodedTitle, encodedDescription, encodedUrl, favorite, encodedPosterUrl,
                             encodedCoverUrl, encodedJsonSubtitles),
                     null, null, 6, null);

@@ -35,11 +35,10 @@ public final class MoviePlayerHandler extends Lambda implements Function3 {
         String encodedUrl = Uri.encode(Utils.clean(url));
         String encodedTitle = Uri.encode(Utils.clean(title));
         String encodedSubtitles = Uri.encode(subtitles);
-        NavHostController navHostController = this.navController;
         Intrinsics.checkNotNullExpressionValue(encodedTitle, "encodedTitle");
         Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodedUrl");
         Intrinsics.checkNotNullExpressionValue(encodedSubtitles, "encodedSubtitles");
-        NavController.navigate$default(navHostController,
+        NavController.navigate$default(navController,
                 "movies/player/" + encodedTitle + "/" + encodedUrl + "/" + encodedSubtitles, null, null, 6, null);
         return Unit.INSTANCE;
     }

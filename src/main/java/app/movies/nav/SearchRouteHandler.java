@@ -30,9 +30,8 @@ public final class SearchRouteHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         if (BackStackEntryKt.isValid(backStackEntry)) {
             String encodedUrl = Uri.encode(searchBaseUrl);
-            NavHostController navHostController = this.navController;
             Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodedUrl");
-            NavController.navigate$default(navHostController, "movies/search/" + encodedUrl, null, null, 6, null);
+            NavController.navigate$default(navController, "movies/search/" + encodedUrl, null, null, 6, null);
         }
         return Unit.INSTANCE;
     }
