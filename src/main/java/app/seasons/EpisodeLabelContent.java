@@ -50,8 +50,6 @@ public final class EpisodeLabelContent extends j_2 implements q_2 {
         // Only when changed & 81 equals 16 (for example, changed 16) does composer.C() decide
         // whether the body is skipped for f(). Any other masked value always runs the body.
         if ((changed & 81) != 16 || !composer.C()) {
-            Context context = this.context;
-            Episode episode = this.episode;
             String string = context.getString(com.cyronix.mobile.R.string.episode_index, Integer.valueOf(episode.episodeNumber));
             w_2 textStyle = ((a5_2) composer.c(b5_2.a_5)).i;
             // colorState is read on every call, so the label follows that state's current value.
