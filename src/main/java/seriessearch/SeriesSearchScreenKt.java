@@ -61,8 +61,7 @@ public final class SeriesSearchScreenKt {
 			composer1.startReplaceableGroup(-550968255);
 			ViewModelStoreOwner owner = ViewModelStoreOwnerKt.INSTANCE.getCurrent(composer1, 0);
 			if (owner == null) {
-				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-						.toString());
+				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer1);
 			composer1.startReplaceableGroup(564614654);

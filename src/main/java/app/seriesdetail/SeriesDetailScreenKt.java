@@ -73,7 +73,7 @@ public final class SeriesDetailScreenKt {
             // Without a ViewModelStoreOwner the view model cannot be created, so this fails
             // instead of continuing without one.
             if (current == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory = a2.b_2.m(current, restartComposer);
             restartComposer.startReplaceableGroup(564614654);

@@ -99,8 +99,7 @@ public final class VodPlayerScreenKt {
             // running without one.
             ViewModelStoreOwner owner = a4.a_2.a_5.a(composer);
             if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory factory = a2.b_2.m(owner, composer);
             composer.g(564614654);

@@ -70,8 +70,7 @@ public final class MainMoviesScreenKt {
             screenComposer.g(-550968255);
             i0_2 storeOwner = a4.a_2.a_5.a(screenComposer);
             if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                        .toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.ViewModelProvider.Factory factory = a2.b_2.m(storeOwner, screenComposer);
             screenComposer.g(564614654);

@@ -47,7 +47,7 @@ public final class AllSeriesScreenKt {
             // Precondition: this screen must be composed under a ViewModelStoreOwner. Otherwise it
             // throws IllegalStateException.
             if (viewModelStoreOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory createHiltViewModelFactory = a2.b_2.m(viewModelStoreOwner, startRestartGroup);
             startRestartGroup.startReplaceableGroup(564614654);
