@@ -173,7 +173,7 @@ public final class MainMoviesScreenKt {
             }
         }
         CategoryClickListener categoryClickListener = new CategoryClickListener();
-        final class FeaturedClickListener extends j_2 implements rh.a_2 {
+        final class SearchClickListener extends j_2 implements rh.a_2 {
             @Override
             public final Object t() {
                 // The response is read at click time. While it has no data, the click does
@@ -187,17 +187,17 @@ public final class MainMoviesScreenKt {
                 return m_2.a;
             }
 
-            public FeaturedClickListener() {
+            public SearchClickListener() {
                 super(0);
             }
         }
-        FeaturedClickListener featuredClickListener = new FeaturedClickListener();
+        SearchClickListener searchClickListener = new SearchClickListener();
         MoviesViewModel recomposeViewModel = viewModel;
         // Moves flag bits 10 to 12 to bits 19 to 21 and bits 16 to 18 to bits 22 to 24, and always
         // sets 0x240. For example, flag bit 10 shifted left by 9 gives 0x80000, which falls inside
         // mask 0x380000.
         MainMoviesComposable.content(string, packagedFeaturedItems, packagedVodCategoryList, movieClickListener, categoryClickListener,
-                featuredClickListener, modifier, onFinishActivity, screenComposer,
+                searchClickListener, modifier, onFinishActivity, screenComposer,
                 0x380000 & flags << 9 | 0x240 | flags << 6 & 0x1c00000);
         StatusMessageKt.showStatus(((MainVodScreenState) movieListState.getValue()).event, com.cyronix.mobile.R.string.loading_movies,
                 com.cyronix.mobile.R.string.failed_to_load_movies, ThemeKt.getStatusStyle(), screenComposer, 8);
