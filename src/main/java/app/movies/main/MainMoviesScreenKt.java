@@ -180,9 +180,7 @@ public final class MainMoviesScreenKt {
                 // nothing.
                 MovieResponse vodHomeResponse = MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).movieResponse;
                 if (vodHomeResponse != null) {
-                    MoviesNavRoutes routes = actions;
-                    g_2 entry = backStackEntry;
-                    routes.searchRoute.P(vodHomeResponse.getMovieList(), entry);
+                    actions.searchRoute.P(vodHomeResponse.getMovieList(), backStackEntry);
                 }
                 return m_2.a;
             }
