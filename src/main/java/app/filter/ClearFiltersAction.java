@@ -29,12 +29,9 @@ public final class ClearFiltersAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Function1<SearchState, Unit> function1 = this.$onFilterApplied;
-        SearchState searchState = this.$searchState;
         VodFilter vodFilter = FilterDefaults.allFilter;
         // Resets genre and language, keeps the query.
-        SearchState searchState2 = SearchState.copy(searchState, null, vodFilter, vodFilter, 1);
-        function1.invoke(searchState2);
+        this.$onFilterApplied.invoke(SearchState.copy(this.$searchState, null, vodFilter, vodFilter, 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,8 @@ public final class SearchQueryAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Function1<SearchState, Unit> function1 = this.$onSearch;
-        SearchState searchState = this.$searchState;
         // Only the query changes; genre and language keep their current values.
-        SearchState copy = SearchState.copy(searchState, this.$query, null, null, 6);
-        function1.invoke(copy);
+        this.$onSearch.invoke(SearchState.copy(this.$searchState, this.$query, null, null, 6));
         return Unit.INSTANCE;
     }
 }
