@@ -24,8 +24,8 @@ public final class EpisodeSelectListener extends Lambda implements Function1 {
     public final String vodTitle;
 
     @Override
-    public final Object invoke(Object obj) {
-        Episode episode = (Episode) obj;
+    public final Object invoke(Object episodeArg) {
+        Episode episode = (Episode) episodeArg;
         Intrinsics.checkNotNullParameter(episode, "episode");
         this.viewModel.selectEpisode(episode);
         this.actions.playerRoute.invoke(this.vodTitle, episode.link, episode.subtitles);

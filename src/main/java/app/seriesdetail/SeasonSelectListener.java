@@ -18,9 +18,9 @@ public final class SeasonSelectListener extends Lambda implements Function2 {
     public final SeriesDetailViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int seasonIndex = ((Number) obj).intValue();
-        Intrinsics.checkNotNullParameter((String) obj2, "<anonymous parameter 1>");
+    public final Object invoke(Object seasonIndexArg, Object seasonNameArg) {
+        int seasonIndex = ((Number) seasonIndexArg).intValue();
+        Intrinsics.checkNotNullParameter((String) seasonNameArg, "<anonymous parameter 1>");
         m0_2 detailStateFlow = this.viewModel.mutableDetailState;
         // Mask 27 (binary 11011) keeps every field but the third, so only the selected season
         // index changes. The string argument is checked but unused.
