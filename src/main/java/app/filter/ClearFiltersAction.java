@@ -18,20 +18,20 @@ import sh.Lambda;
  * filter.
  */
 public final class ClearFiltersAction extends Lambda implements Function0 {
-    public final Function1<SearchState, Unit> $onFilterApplied;
-    public final SearchState $searchState;
+    public final Function1<SearchState, Unit> onFilterApplied;
+    public final SearchState searchState;
 
     public ClearFiltersAction(Function1<? super SearchState, Unit> onFilterApplied, SearchState searchState) {
         super(0);
-        this.$onFilterApplied = (Function1<SearchState, Unit>) onFilterApplied;
-        this.$searchState = searchState;
+        this.onFilterApplied = (Function1<SearchState, Unit>) onFilterApplied;
+        this.searchState = searchState;
     }
 
     @Override
     public final Object invoke() {
         VodFilter vodFilter = FilterDefaults.allFilter;
         // Resets genre and language, keeps the query.
-        this.$onFilterApplied.invoke(SearchState.copy(this.$searchState, null, vodFilter, vodFilter, 1));
+        this.onFilterApplied.invoke(SearchState.copy(this.searchState, null, vodFilter, vodFilter, 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,26 +15,26 @@ import sh.Lambda;
  * captured fields must therefore match that function's parameters one for one.
  */
 public final class FilterBarContent extends Lambda implements Function2 {
-    public final int $$default;
-    public final int $$changed;
-    public final s0.h_2 $modifier;
-    public final int $filterCount;
-    public final SearchState $searchState;
-    public final Function1<SearchState, Unit> $onFilterApplied;
-    public final Function0<Unit> $onDismiss;
-    public final Function0<Unit> $onReset;
+    public final int defaults;
+    public final int changed;
+    public final s0.h_2 modifier;
+    public final int filterCount;
+    public final SearchState searchState;
+    public final Function1<SearchState, Unit> onFilterApplied;
+    public final Function0<Unit> onDismiss;
+    public final Function0<Unit> onReset;
 
     public FilterBarContent(SearchState searchState, int filterCount, Function1<? super SearchState, Unit> onFilterApplied,
             Function0<Unit> onDismiss, Function0<Unit> onReset, s0.h_2 modifier, int changed, int defaults) {
         super(2);
-        this.$searchState = searchState;
-        this.$filterCount = filterCount;
-        this.$onFilterApplied = (Function1<SearchState, Unit>) onFilterApplied;
-        this.$onDismiss = onDismiss;
-        this.$onReset = onReset;
-        this.$modifier = modifier;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.searchState = searchState;
+        this.filterCount = filterCount;
+        this.onFilterApplied = (Function1<SearchState, Unit>) onFilterApplied;
+        this.onDismiss = onDismiss;
+        this.onReset = onReset;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class FilterBarContent extends Lambda implements Function2 {
         // The int argument is read and discarded. changed is passed on every replay with bit 0 set
         // (| 1). defaults goes through exactly as received, so the same parameters count as left
         // out.
-        SearchFilterKt.FilterScreen(this.$searchState, this.$filterCount, this.$onFilterApplied, this.$onDismiss,
-                this.$onReset, this.$modifier, composer, this.$$changed | 1, this.$$default);
+        SearchFilterKt.FilterScreen(this.searchState, this.filterCount, this.onFilterApplied, this.onDismiss,
+                this.onReset, this.modifier, composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,20 +18,20 @@ import sh.Lambda;
  * builds it from its own parameters, so it must capture exactly those.
  */
 public final class FilterPanelContent extends Lambda implements Function2 {
-    public final int $$changed;
-    public final Set<VodFilter> $languages;
-    public final SearchState $searchState;
-    public final Set<VodFilter> $genres;
-    public final Function1<SearchState, Unit> $onFilterApplied;
+    public final int changed;
+    public final Set<VodFilter> languages;
+    public final SearchState searchState;
+    public final Set<VodFilter> genres;
+    public final Function1<SearchState, Unit> onFilterApplied;
 
     public FilterPanelContent(Set<VodFilter> languages, Set<VodFilter> genres, SearchState searchState,
             Function1<? super SearchState, Unit> onFilterApplied, int changed) {
         super(2);
-        this.$languages = languages;
-        this.$genres = genres;
-        this.$searchState = searchState;
-        this.$onFilterApplied = (Function1<SearchState, Unit>) onFilterApplied;
-        this.$$changed = changed;
+        this.languages = languages;
+        this.genres = genres;
+        this.searchState = searchState;
+        this.onFilterApplied = (Function1<SearchState, Unit>) onFilterApplied;
+        this.changed = changed;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class FilterPanelContent extends Lambda implements Function2 {
         ((Number) object2).intValue();
         // The incoming int is ignored; the captured changed is passed with bit 0 set on every
         // replay.
-        FilterScreenKt.FilterPanel(this.$languages, this.$genres, this.$searchState, this.$onFilterApplied, composer,
-                this.$$changed | 1);
+        FilterScreenKt.FilterPanel(this.languages, this.genres, this.searchState, this.onFilterApplied, composer,
+                this.changed | 1);
         return Unit.INSTANCE;
     }
 }

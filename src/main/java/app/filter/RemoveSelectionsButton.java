@@ -22,11 +22,11 @@ import x0.s_2;
  * Content of the remove-selections button in FilterPanel; it draws only the localized label text.
  */
 public final class RemoveSelectionsButton extends Lambda implements Function3 {
-    public final Context $context;
+    public final Context context;
 
     public RemoveSelectionsButton(Context context) {
         super(3);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RemoveSelectionsButton extends Lambda implements Function3 {
         } else {
             // The string is looked up only in this branch, so a call that takes the first branch
             // does no resource lookup.
-            String string = this.$context.getString(R.string.remove_selections);
+            String string = this.context.getString(R.string.remove_selections);
             Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.remove_selections)");
             x4_2.b(string, null, s_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384,
                     0, 65530);

@@ -15,18 +15,18 @@ import sh.Lambda;
 import sh.ObjectRef;
 
 public final class SearchLauncher extends Lambda implements Function1 {
-    public final ObjectRef<Job> $searchJob;
-    public final CoroutineScope $scope;
-    public final Function1<SearchState, Unit> $onSearch;
-    public final SearchState $searchState;
+    public final ObjectRef<Job> searchJob;
+    public final CoroutineScope scope;
+    public final Function1<SearchState, Unit> onSearch;
+    public final SearchState searchState;
 
     public SearchLauncher(ObjectRef<Job> searchJob, CoroutineScope scope, Function1<? super SearchState, Unit> onSearch,
             SearchState searchState) {
         super(1);
-        this.$searchJob = searchJob;
-        this.$scope = scope;
-        this.$onSearch = (Function1<SearchState, Unit>) onSearch;
-        this.$searchState = searchState;
+        this.searchJob = searchJob;
+        this.scope = scope;
+        this.onSearch = (Function1<SearchState, Unit>) onSearch;
+        this.searchState = searchState;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class SearchLauncher extends Lambda implements Function1 {
         // running search untouched.
         Intrinsics.checkNotNullParameter(query, "query");
         // Cancel the previous search before launching a new one.
-        Job job = this.$searchJob.element;
+        Job job = this.searchJob.element;
         if (job != null) {
             job.cancel(null);
         }
-        ObjectRef<Job> searchJob = this.$searchJob;
-        CoroutineScope scope = this.$scope;
-        SearchQueryAction action = new SearchQueryAction(this.$onSearch, this.$searchState, query);
+        ObjectRef<Job> searchJob = this.searchJob;
+        CoroutineScope scope = this.scope;
+        SearchQueryAction action = new SearchQueryAction(this.onSearch, this.searchState, query);
         // The new job is stored so the next query can cancel it. The action carries this call's
         // query, not whatever query searchState holds.
         searchJob.element = x_2.o(scope, null, 0, new SearchCoroutine(action, null), 3);

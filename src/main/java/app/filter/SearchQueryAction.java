@@ -14,21 +14,21 @@ import sh.Lambda;
  * state in which only the query is replaced. The state captured at construction is the one copied.
  */
 public final class SearchQueryAction extends Lambda implements Function0 {
-    public final Function1<SearchState, Unit> $onSearch;
-    public final SearchState $searchState;
-    public final String $query;
+    public final Function1<SearchState, Unit> onSearch;
+    public final SearchState searchState;
+    public final String query;
 
     public SearchQueryAction(Function1<? super SearchState, Unit> onSearch, SearchState searchState, String query) {
         super(0);
-        this.$onSearch = (Function1<SearchState, Unit>) onSearch;
-        this.$searchState = searchState;
-        this.$query = query;
+        this.onSearch = (Function1<SearchState, Unit>) onSearch;
+        this.searchState = searchState;
+        this.query = query;
     }
 
     @Override
     public final Object invoke() {
         // Only the query changes; genre and language keep their current values.
-        this.$onSearch.invoke(SearchState.copy(this.$searchState, this.$query, null, null, 6));
+        this.onSearch.invoke(SearchState.copy(this.searchState, this.query, null, null, 6));
         return Unit.INSTANCE;
     }
 }
