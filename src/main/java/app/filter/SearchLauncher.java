@@ -40,8 +40,6 @@ public final class SearchLauncher extends Lambda implements Function1 {
         if (job != null) {
             job.cancel(null);
         }
-        ObjectRef<Job> searchJob = this.searchJob;
-        CoroutineScope scope = this.scope;
         SearchQueryAction action = new SearchQueryAction(this.onSearch, this.searchState, query);
         // The new job is stored so the next query can cancel it. The action carries this call's
         // query, not whatever query searchState holds.
