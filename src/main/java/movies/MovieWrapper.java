@@ -3,14 +3,10 @@ package movies;
 import movies.data.MovieRepository;
 
 public final class MovieWrapper {
-    public final MovieRepository movie;
+    public final MovieRepository repository;
 
     // Both kinds of wrapper hold the repository the same way.
-    public MovieWrapper(MovieRepository movie, int kind) {
-        if (kind != 1) {
-            this.movie = movie;
-            return;
-        }
-        this.movie = movie;
+    public MovieWrapper(MovieRepository repository, int kind) {
+        this.repository = repository;
     }
 }

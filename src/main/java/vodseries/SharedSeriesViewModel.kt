@@ -5,21 +5,21 @@ import androidx.lifecycle.viewModelScope
 import app.result.Result
 import app.series.model.Series
 import app.util.DispatcherProvider
-import jalronex.AllVodScreenState
-import jalronex.JalroNexViewModel
+import com.cyleto.ui.viewmodels.vod.AllVodScreenState
+import com.cyleto.ui.viewmodels.vod.PagedVodViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import series2.SeriesUseCases
+import series.SeriesUseCases
 
 /**
  * The paged series list behind the "all series" and series search screens: each page comes from the
  * series list use case's repository.
  */
 abstract class SharedSeriesViewModel(private val useCase: SeriesUseCases, private val dispatchers: DispatcherProvider) :
-    JalroNexViewModel<Series>() {
+    PagedVodViewModel<Series>() {
 
     /** Loads one page for url; with loadMore the page is appended to the listed items, otherwise it replaces them. */
     override fun fetchPage(url: String, loadMore: Boolean) {

@@ -18,23 +18,20 @@ import sh.Lambda;
  * filter.
  */
 public final class ClearFiltersAction extends Lambda implements Function0 {
-    public final Function1<SearchState, Unit> $onFilterApplied;
-    public final SearchState $searchState;
+    public final Function1<SearchState, Unit> onFilterApplied;
+    public final SearchState searchState;
 
     public ClearFiltersAction(Function1<? super SearchState, Unit> onFilterApplied, SearchState searchState) {
         super(0);
-        this.$onFilterApplied = (Function1<SearchState, Unit>) onFilterApplied;
-        this.$searchState = searchState;
+        this.onFilterApplied = (Function1<SearchState, Unit>) onFilterApplied;
+        this.searchState = searchState;
     }
 
     @Override
     public final Object invoke() {
-        Function1<SearchState, Unit> function1 = this.$onFilterApplied;
-        SearchState searchState = this.$searchState;
         VodFilter vodFilter = FilterDefaults.allFilter;
         // Resets genre and language, keeps the query.
-        SearchState searchState2 = SearchState.copy(searchState, null, vodFilter, vodFilter, 1);
-        function1.invoke(searchState2);
+        this.onFilterApplied.invoke(SearchState.copy(this.searchState, null, vodFilter, vodFilter, 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.util.DispatcherProvider;
 
 public final class MovieDetailViewModel extends SharedVodDetailViewModel {
 
-    public final DispatcherProvider dispatchers2;
+    public final DispatcherProvider dispatchers;
     public final MovieRepository movieRepository;
 
     public final MutableStateFlow<MoviesDetailsState> mutableDetailState;
@@ -28,14 +28,14 @@ public final class MovieDetailViewModel extends SharedVodDetailViewModel {
 
     public MovieDetailViewModel(MoviesUseCase useCase, DispatcherProvider dispatchers, MovieRepository movieRepository) {
         super(1, useCase, dispatchers);
-        this.dispatchers2 = dispatchers;
+        this.dispatchers = dispatchers;
         this.movieRepository = movieRepository;
 
-        MutableStateFlow<MoviesDetailsState> detailStateSource = (MutableStateFlow) StateFlowKt.MutableStateFlow(new MoviesDetailsState(null, null, 3, null));
+        MutableStateFlow<MoviesDetailsState> detailStateSource = StateFlowKt.MutableStateFlow(new MoviesDetailsState(null, null, 3, null));
         this.mutableDetailState = detailStateSource;
         this.detailState = FlowKt.asStateFlow(detailStateSource);
 
-        MutableStateFlow<Object> selectedItemSource = (MutableStateFlow) StateFlowKt.MutableStateFlow(null);
+        MutableStateFlow<Object> selectedItemSource = StateFlowKt.MutableStateFlow(null);
         this.mutableSelectedItem = selectedItemSource;
         this.selectedItem = FlowKt.asStateFlow(selectedItemSource);
     }

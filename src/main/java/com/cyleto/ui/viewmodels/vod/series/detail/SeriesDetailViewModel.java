@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import series2.SeriesUseCases;
+import series.SeriesUseCases;
 
 import app.vod.detail.SharedVodDetailViewModel;
 
@@ -17,8 +17,8 @@ import app.util.DispatcherProvider;
 
 public final class SeriesDetailViewModel extends SharedVodDetailViewModel {
 
-    public final SeriesUseCases useCase2;
-    public final DispatcherProvider dispatchers3;
+    public final SeriesUseCases seriesUseCases;
+    public final DispatcherProvider dispatchers;
 
    public final MutableStateFlow<SeriesDetailSeasonsState> mutableDetailState;
    public final StateFlow<SeriesDetailSeasonsState> detailState;
@@ -26,8 +26,8 @@ public final class SeriesDetailViewModel extends SharedVodDetailViewModel {
 
     public SeriesDetailViewModel(SeriesUseCases useCase, DispatcherProvider dispatchers) {
         super(2, useCase, dispatchers);
-        this.useCase2 = useCase;
-        this.dispatchers3 = dispatchers;
+        this.seriesUseCases = useCase;
+        this.dispatchers = dispatchers;
 
         MutableStateFlow<SeriesDetailSeasonsState> detailStateSource = StateFlowKt.MutableStateFlow(new SeriesDetailSeasonsState(null, null, 0, null, null, 31, null));
         this.mutableDetailState = detailStateSource;
@@ -35,8 +35,7 @@ public final class SeriesDetailViewModel extends SharedVodDetailViewModel {
     }
 
     public final void selectEpisode(Episode episode) {
-        MutableStateFlow mutableDetailState = this.mutableDetailState;
-        mutableDetailState.setValue(SeriesDetailSeasonsState.copy((SeriesDetailSeasonsState) mutableDetailState.getValue(), null, null, 0, episode, null, 23));
+        mutableDetailState.setValue(SeriesDetailSeasonsState.copy(mutableDetailState.getValue(), null, null, 0, episode, null, 23));
 
     }
 

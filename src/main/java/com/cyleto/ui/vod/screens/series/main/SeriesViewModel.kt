@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import app.vod.model.VodHome
 import app.result.Result
-import series2.SeriesUseCases
+import series.SeriesUseCases
 import vod.MainVodScreenState
 import app.series.model.Series
 
@@ -26,10 +26,10 @@ class SeriesViewModel(val useCase: SeriesUseCases, val dispatchers: DispatcherPr
         viewModelScope.launch(dispatchers.io) {
             // Built from the category already in state, so the refresh reloads that same category
             // rather than picking a new one.
-            val x = mutableState.value.packagedFeaturedItems
-            val y = VodHome(x.categoryLink, x.categoryName)
+            val favorites = mutableState.value.packagedFeaturedItems
+            val favoritesHome = VodHome(favorites.categoryLink, favorites.categoryName)
             when (val successResponse =
-                useCase.favoriteSeriesPackageUseCase.source.fetchPackage(y)) {
+                useCase.favoriteSeriesPackageUseCase.source.fetchPackage(favoritesHome)) {
                 is Result.Success -> {
                     // A null Success value is ignored, keeping the previous favorites list.
                     successResponse.value?.let {
