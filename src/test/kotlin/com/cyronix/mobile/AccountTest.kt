@@ -33,7 +33,7 @@ import presentation.main.ResponseState
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     /**
-     * J03 behind the check: the account screen shows the QR code drawn from the sign-in answer's box_qr_data, the
+     * Behind the check: the account screen shows the QR code drawn from the sign-in answer's box_qr_data, the
      * stored code, and the MAC the sign-in request sent (mc); the request names the app by its package.
      */
     @Test
@@ -52,7 +52,7 @@ class AccountTest {
     }
 
     /**
-     * J04: Edit -> the code dialog; Confirm stays disabled until 10 digits (the field takes digits only); the typed
+     * Edit -> the code dialog; Confirm stays disabled until 10 digits (the field takes digits only); the typed
      * code is sent with the sign-in (ac), the dialog shows Loading, and the stand-in's refusal ends on the error screen.
      */
     @Test
@@ -84,7 +84,7 @@ class AccountTest {
     }
 
     /**
-     * J05: Scan QR code without the camera permission -> denied -> the dialog leads to the app's system settings; with
+     * Scan QR code without the camera permission -> denied -> the dialog leads to the app's system settings; with
      * it -> zxing's scanner; a cancelled scan stores nothing, a scanned code is stored and signs in with target=qr.
      */
     @Test

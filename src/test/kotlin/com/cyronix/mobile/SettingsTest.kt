@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    /** J30 behind the check: Settings -> About shows the app's package, the MAC the sign-in sent and the Android id; its back arrow returns. */
+    /** Behind the check: Settings -> About shows the app's package, the MAC the sign-in sent and the Android id; its back arrow returns. */
     @Test
     fun aboutShowsTheIdentityAndBackReturns() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-id-30")
@@ -37,7 +37,7 @@ class SettingsTest {
         }
     }
 
-    /** J29: Settings -> Delete QR data removes the stored qr_data and signs in again with target=login. */
+    /** Settings -> Delete QR data removes the stored qr_data and signs in again with target=login. */
     @Test
     fun deletingQrDataSignsInAgainWithoutIt() {
         signedIn { controller, server ->
