@@ -7,7 +7,7 @@ import datastore.preferences.Preferences;
 /**
  * R8 merged class: here the DataStore key makers (androidx.datastore.preferences.core.PreferencesKeys) and the
  * view-model factory for a composable's owner (createHiltViewModelFactory): a navigation entry gets the app's own
- * view-model factory (app/layout/stack/c_2) for the activity, any other owner keeps its default (null).
+ * view-model factory (app/viewmodel/hilt/HiltViewModelFactory) for the activity, any other owner keeps its default (null).
  */
 public final class b_2 {
     public static Preferences.Key<String> J(String name) {
@@ -24,6 +24,6 @@ public final class b_2 {
         android.content.Context context = (android.content.Context) composer.c(androidx.compose.ui.platform.y_2.b_4);
         while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper)
             context = ((android.content.ContextWrapper) context).getBaseContext();
-        return app.layout.stack.c_2.b((android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory());
+        return app.viewmodel.hilt.HiltViewModelFactory.createInternal((android.app.Activity) context, entry, entry.getArguments(), entry.getDefaultViewModelProviderFactory());
     }
 }

@@ -13,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base of the app's activities: builds the activity component from the app's component (through the
  * retained component), injects the activity's fields from it, and serves the view models through
- * the component's view-model factory (app/layout/stack/c_2).
+ * the component's view-model factory (app/viewmodel/hilt/HiltViewModelFactory).
  */
 public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
   private Object component;
@@ -36,7 +36,7 @@ public abstract class BaseActivity extends ComponentActivity implements Generate
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return app.layout.stack.c_2.b(this, this, getIntent() != null ? getIntent().getExtras() : null,
+    return app.viewmodel.hilt.HiltViewModelFactory.createInternal(this, this, getIntent() != null ? getIntent().getExtras() : null,
         super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,5 +5,5 @@ import app.generated.GeneratedComponentMarker;
 /**
  * Exposes the view-model map entry point. It declares no members of its own.
  */
-public abstract class FragmentComponentBase implements app.layout.stack.c_2.c_3, GeneratedComponentMarker {
+public abstract class FragmentComponentBase implements app.viewmodel.hilt.HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponentMarker {
 }

@@ -5,5 +5,5 @@ import app.generated.GeneratedComponentMarker;
 /**
  * Only gathers the interfaces the singleton component implements. It declares no members.
  */
-public abstract class SingletonComponentBase implements MainActivityInjector, app.viewmodel.hilt.ViewModelFactoryProvider, app.layout.stack.d_2, dagger.hilt.android.components.ActivityComponent, GeneratedComponentMarker {
+public abstract class SingletonComponentBase implements MainActivityInjector, app.viewmodel.hilt.ViewModelFactoryProvider, app.viewmodel.hilt.ActivityCreatorEntryPointWrapper, dagger.hilt.android.components.ActivityComponent, GeneratedComponentMarker {
 }

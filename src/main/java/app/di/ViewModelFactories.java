@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The view-model component: maps each view model's class name to a provider that builds it from the
- * app component's bindings. Built per view model by the view-model factory (app/layout/stack/c_2$a).
+ * app component's bindings. Built per view model by the view-model factory (app/viewmodel/hilt/HiltSavedStateViewModelFactory).
  */
 public final class ViewModelFactories extends FragmentComponentBase implements dagger.hilt.android.components.ViewModelComponent {
   public final AppComponent appComponent;
@@ -21,7 +21,7 @@ public final class ViewModelFactories extends FragmentComponentBase implements d
   }
 
   @Override
-  public Map<String, gh.a_2<ViewModel>> a() {
+  public Map<String, gh.a_2<ViewModel>> getHiltViewModelMap() {
     Map<String, gh.a_2<ViewModel>> map = new HashMap<>();
     map.put("com.cyleto.ui.viewmodels.main.MainViewModel", () -> new com.cyleto.ui.viewmodels.main.MainViewModel(
         appComponent.apiCallRepository.get(), appComponent.channelRepository.get(),

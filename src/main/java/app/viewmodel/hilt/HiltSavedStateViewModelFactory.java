@@ -1,4 +1,4 @@
-package app.layout.stack;
+package app.viewmodel.hilt;
 
 import android.os.Bundle;
 
@@ -12,21 +12,21 @@ import app.di.ViewModelFactories;
 
 import java.util.Objects;
 
-public final class c_2$a extends AbstractSavedStateViewModelFactory {
-    public final wg.c_2 val$d;
+public final class HiltSavedStateViewModelFactory extends AbstractSavedStateViewModelFactory {
+    public final wg.c_2 viewModelComponentBuilder;
 
-    public c_2$a(SavedStateRegistryOwner owner, Bundle bundle, wg.c_2 componentBuilder) {
+    public HiltSavedStateViewModelFactory(SavedStateRegistryOwner owner, Bundle bundle, wg.c_2 componentBuilder) {
         super(owner, bundle);
-        val$d = componentBuilder;
+        viewModelComponentBuilder = componentBuilder;
     }
 
     @Override
     public final <T extends ViewModel> T create(String key, Class<T> modelClass, SavedStateHandle handle) {
-        ViewModelComponent componentBuilder = (ViewModelComponent) val$d;
+        ViewModelComponent componentBuilder = (ViewModelComponent) viewModelComponentBuilder;
         // A null handle fails here, before the builder is mutated.
         Objects.requireNonNull(handle);
         componentBuilder.viewModelStore = (androidx.lifecycle.b0_2) handle;
-        gh.a_2<ViewModel> provider = (gh.a_2) ((c_2.c_3) ci.x_2.j(new ViewModelFactories(componentBuilder.appComponent, componentBuilder.activityRetainedComponentImpl), c_2.c_3.class)).a().get(modelClass.getName());
+        gh.a_2<ViewModel> provider = (gh.a_2) ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) ci.x_2.j(new ViewModelFactories(componentBuilder.appComponent, componentBuilder.activityRetainedComponentImpl), HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).getHiltViewModelMap().get(modelClass.getName());
         // A class name missing from the map is reported as IllegalStateException naming that
         // class.
         if (provider == null) {
