@@ -60,7 +60,7 @@ public final class AppComponent extends ActivityComponentBase {
 
   public gh.a_2<movies.MoviesUseCase> moviesUseCases;
 
-  public gh.a_2<style.StyleProvider> styleProvider;
+  public gh.a_2<app.dispatchers.IoDispatcherProvider> ioDispatcherProvider;
 
   public gh.a_2<bh.a_2<CwSeriesDto>> seriesBox;
 
@@ -97,7 +97,7 @@ public final class AppComponent extends ActivityComponentBase {
     subtitleBox = ProviderFactory.create(this, 9);
     moviesRepository = ProviderFactory.create(this, 3);
     moviesUseCases = ProviderFactory.create(this, 2);
-    styleProvider = ProviderFactory.create(this, 10);
+    ioDispatcherProvider = ProviderFactory.create(this, 10);
     seriesBox = ProviderFactory.create(this, 13);
     seasonBox = ProviderFactory.create(this, 14);
     episodeBox = ProviderFactory.create(this, 15);
@@ -368,7 +368,7 @@ public final class AppComponent extends ActivityComponentBase {
         }
 
         case 10:
-          return (T) new style.StyleProvider();
+          return (T) new app.dispatchers.IoDispatcherProvider();
 
         case 11:
         {

@@ -1,4 +1,4 @@
-package style;
+package app.dispatchers;
 
 import ci.a0_2;
 import ci.t0_2;
@@ -6,9 +6,9 @@ import ci.t0_2;
 import app.state2.StateSource;
 
 /**
- * Hands back one shared state object on every call; nothing is built per call.
+ * Hands back the shared IO dispatcher (Dispatchers.IO) on every call; nothing is built per call.
  */
-public final class StyleProvider
+public final class IoDispatcherProvider
 implements StateSource {
     @Override
     public a0_2 getState() {
