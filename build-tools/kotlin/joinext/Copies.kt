@@ -5,7 +5,7 @@ package joinext
 import app.main.model.MainResponse
 import app.movie.model.MovieResponse
 import app.series.model.SeriesResponse
-import app.settings2.SettingsScreenState
+import app.settings.SettingsScreenState
 import presentation.main.MainViewModelState
 import presentation.main.ResponseState
 

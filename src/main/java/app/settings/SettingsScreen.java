@@ -10,7 +10,6 @@ import androidx.fragment.app.x0_2;
 import app.datastore.AppDataStore;
 import app.components.Scaffolds;
 import app.settings.nav.SettingsNavGraph;
-import app.settings2.SettingsScreenState;
 import app.ui.preference.PreferenceItemKt;
 
 import base.Unit;

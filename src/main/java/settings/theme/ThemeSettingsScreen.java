@@ -52,7 +52,7 @@ import rh.q_2;
 
 import s0.h_2;
 
-import app.settings2.SettingsScreenState;
+import app.settings.SettingsScreenState;
 
 import t1.w_2;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.settings2.SettingsScreenState
+import app.settings.SettingsScreenState
 
 class SettingsViewModel(private val dataStore: AppDataStore) : ViewModel() {
     private val mutableState: MutableStateFlow<SettingsScreenState>
