@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.main2.MainContentLambda;
+import app.ui.main.AccountScreenContent;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -169,9 +169,9 @@ public final class AppNavGraphKt {
                         // error_route and account_route sit directly on builder, outside any
                         // nested graph, so either can serve as startingRoute on its own.
                         n0.b_2.h(builder, "error_route", null, errorContent, 6);
-                        MainContentLambda mainContentLambda = new MainContentLambda(mainViewModel, dataStore, keyLoginPrefs, resolvedModifier);
+                        AccountScreenContent accountScreenContent = new AccountScreenContent(mainViewModel, dataStore, keyLoginPrefs, resolvedModifier);
                         o0.b_2 accountContent = new o0.b_2(-240614350, true);
-                        accountContent.g(mainContentLambda);
+                        accountContent.g(accountScreenContent);
                         n0.b_2.h(builder, "account_route", null, accountContent, 6);
                         // These checks repeat the non-null checks already made on entry, now done
                         // against the captured values.

@@ -1,21 +1,21 @@
-package app.ui.main2;
+package app.ui.main;
 
 /**
  * Renders the account screen for a navigation destination. The back stack entry must be non-null,
  * and the third argument must be a Number whose value is read but not used.
  */
-public final class MainContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AccountScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final com.cyleto.ui.viewmodels.main.MainViewModel $mainViewModel;
-    public final app.datastore.AppDataStore $navigator;
-    public final app.text.LabelHolder $router;
-    public final androidx.compose.ui.Modifier $scaffoldState;
+    public final app.datastore.AppDataStore $dataStore;
+    public final app.text.LabelHolder $keyLoginPrefs;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public MainContentLambda(com.cyleto.ui.viewmodels.main.MainViewModel mainViewModel, app.datastore.AppDataStore appdatastore, app.text.LabelHolder labelholder, androidx.compose.ui.Modifier modifier) {
+    public AccountScreenContent(com.cyleto.ui.viewmodels.main.MainViewModel mainViewModel, app.datastore.AppDataStore dataStore, app.text.LabelHolder keyLoginPrefs, androidx.compose.ui.Modifier modifier) {
         super(3);
         $mainViewModel = mainViewModel;
-        $navigator = appdatastore;
-        $router = labelholder;
-        $scaffoldState = modifier;
+        $dataStore = dataStore;
+        $keyLoginPrefs = keyLoginPrefs;
+        $modifier = modifier;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MainContentLambda extends kotlin.jvm.internal.Lambda implemen
 
         // The four values captured at construction are passed through in the same order they were
         // stored.
-        ui.account.AccountScreenKt.AccountScreen($mainViewModel, $navigator, $router, $scaffoldState, composer, 584);
+        ui.account.AccountScreenKt.AccountScreen($mainViewModel, $dataStore, $keyLoginPrefs, $modifier, composer, 584);
 
         return kotlin.Unit.INSTANCE;
     }
