@@ -5,7 +5,6 @@ import c4.NavHostController;
 
 import ci.Intrinsics;
 
-import gi.BackStackEntryKt;
 
 import hh.Unit;
 
@@ -28,8 +27,8 @@ public final class BackRouteHandler extends Lambda implements Function1 {
     public final Object invoke(Object entryArg) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        // m() is called only when isValid accepts the entry; otherwise nothing happens.
-        if (BackStackEntryKt.isValid(backStackEntry)) {
+        // m() is called only when canNavigate accepts the entry; otherwise nothing happens.
+        if (BackStackEntryKt.canNavigate(backStackEntry)) {
             this.navController.m();
         }
         return Unit.INSTANCE;

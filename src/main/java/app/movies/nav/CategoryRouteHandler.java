@@ -8,7 +8,6 @@ import c4.NavHostController;
 
 import ci.Intrinsics;
 
-import gi.BackStackEntryKt;
 
 import hh.Unit;
 
@@ -17,7 +16,7 @@ import rh.Function3;
 import sh.Lambda;
 
 /**
- * Takes a category name, a category URL and a back-stack entry; it navigates only when isValid
+ * Takes a category name, a category URL and a back-stack entry; it navigates only when canNavigate
  * accepts the entry and otherwise returns without effect.
  */
 public final class CategoryRouteHandler extends Lambda implements Function3 {
@@ -31,7 +30,7 @@ public final class CategoryRouteHandler extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         Intrinsics.checkNotNullParameter(categoryUrl, "categoryUrl");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        if (BackStackEntryKt.isValid(backStackEntry)) {
+        if (BackStackEntryKt.canNavigate(backStackEntry)) {
             // The name and the URL are encoded, so their slashes stay inside one route segment: "a/b"
             // becomes "a%2Fb".
             String encodedUrl = Uri.encode(categoryUrl);

@@ -12,7 +12,6 @@ import app.vod.model.Subtitle;
 
 import f0.Utils;
 
-import gi.BackStackEntryKt;
 
 import hh.Unit;
 
@@ -27,7 +26,7 @@ import rh.Function9;
 import sh.Lambda;
 
 /**
- * Takes nine arguments and opens the movie detail route only when isValid accepts the back-stack
+ * Takes nine arguments and opens the movie detail route only when canNavigate accepts the back-stack
  * entry.
  */
 public final class MovieDetailsHandler extends Lambda implements Function9 {
@@ -53,7 +52,7 @@ public final class MovieDetailsHandler extends Lambda implements Function9 {
         Intrinsics.checkNotNullParameter(cover, "cover");
         Intrinsics.checkNotNullParameter(subtitles, "subtitles");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        if (BackStackEntryKt.isValid(backStackEntry)) {
+        if (BackStackEntryKt.canNavigate(backStackEntry)) {
             // Each text value is passed through Utils.clean and then Uri.encode. Encoding turns
             // characters such as '/' and '?' into escapes, so each value stays a single route
             // argument.

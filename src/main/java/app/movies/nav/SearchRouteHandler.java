@@ -8,7 +8,6 @@ import c4.NavHostController;
 
 import ci.Intrinsics;
 
-import gi.BackStackEntryKt;
 
 import hh.Unit;
 
@@ -17,7 +16,7 @@ import rh.Function2;
 import sh.Lambda;
 
 /**
- * Opens the search route with the given base URL when isValid accepts the back-stack entry.
+ * Opens the search route with the given base URL when canNavigate accepts the back-stack entry.
  */
 public final class SearchRouteHandler extends Lambda implements Function2 {
     public final NavHostController navController;
@@ -28,7 +27,7 @@ public final class SearchRouteHandler extends Lambda implements Function2 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Intrinsics.checkNotNullParameter(searchBaseUrl, "searchBaseUrl");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        if (BackStackEntryKt.isValid(backStackEntry)) {
+        if (BackStackEntryKt.canNavigate(backStackEntry)) {
             String encodedUrl = Uri.encode(searchBaseUrl);
             NavHostController navHostController = this.navController;
             Intrinsics.checkNotNullExpressionValue(encodedUrl, "encodedUrl");
