@@ -1,7 +1,7 @@
 package movies;
 
 import app.favorites.FavoriteSource;
-import app.nav.contract.NavProvider;
+import app.favorites.FavoriteUseCases;
 
 import ci.h0_2;
 
@@ -12,7 +12,7 @@ import h0.RepositoryAction;
  * Value holder for six movie members; equals, hashCode and toString all cover the six fields in
  * declaration order.
  */
-public final class MoviesUseCase implements NavProvider {
+public final class MoviesUseCase implements FavoriteUseCases {
     public final ContentUseCase getMovieListUseCase;
     public final MovieWrapper getPackagedMovieListUseCase;
     public final FavoriteSource getFavoriteMoviesPackageUseCase;
@@ -89,15 +89,15 @@ public final class MoviesUseCase implements NavProvider {
     }
 
     /**
-     * The NavProvider getters return the same instances that the fields hold.
+     * The FavoriteUseCases getters return the same instances that the fields hold.
      */
     @Override
-    public final FavoriteSource getRoot() {
+    public final FavoriteSource getDeleteFromFavoriteUseCase() {
         return deleteFromFavoriteUseCase;
     }
 
     @Override
-    public final RepositoryAction getTheme() {
+    public final RepositoryAction getAddToFavoriteUseCase() {
         return addToFavoriteUseCase;
     }
 }

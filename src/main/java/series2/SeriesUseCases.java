@@ -1,6 +1,6 @@
 package series2;
 
-import app.nav.contract.NavProvider;
+import app.favorites.FavoriteUseCases;
 
 import ci.h0_2;
 
@@ -8,7 +8,7 @@ import app.favorites.FavoriteSource;
 
 import h0.RepositoryAction;
 
-public final class SeriesUseCases implements NavProvider {
+public final class SeriesUseCases implements FavoriteUseCases {
     public final PrimarySource seriesListUseCase;
     public final SecondarySource seriesSeasonsUseCase;
     public final RepositoryAction packagedSeriesListUseCase;
@@ -73,14 +73,14 @@ public final class SeriesUseCases implements NavProvider {
     }
     
     @Override
-    public FavoriteSource getRoot() {
-        // The NavProvider root is the FavoriteSource stored in deleteFromFavoriteUseCase.
+    public FavoriteSource getDeleteFromFavoriteUseCase() {
+        // The FavoriteUseCases delete use case is the FavoriteSource stored in deleteFromFavoriteUseCase.
         return deleteFromFavoriteUseCase;
     }
     
     @Override
-    public RepositoryAction getTheme() {
-        // The NavProvider theme is the RepositoryAction stored in addToFavoriteUseCase.
+    public RepositoryAction getAddToFavoriteUseCase() {
+        // The FavoriteUseCases add use case is the RepositoryAction stored in addToFavoriteUseCase.
         return addToFavoriteUseCase;
     }
 }

@@ -1,6 +1,6 @@
 package app.favorites;
 
-/** Holds the repository that a delete-from-favourites call goes to (NavProvider.getRoot). */
+/** Holds the repository that a delete-from-favourites call goes to (FavoriteUseCases.getDeleteFromFavoriteUseCase). */
 public final class FavoriteSource {
     public final FavoriteService service;
 

@@ -3,7 +3,7 @@ package app.vod.detail
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.favorites.FavoriteService
-import app.nav.contract.NavProvider
+import app.favorites.FavoriteUseCases
 import app.state2.StateSource
 import util.ResultUtils
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 abstract class SharedVodDetailViewModel(
     val favoriteType: Int,
-    private val useCase: NavProvider,
+    private val useCase: FavoriteUseCases,
     private val dispatchers: StateSource
 ) : ViewModel() {
 
@@ -27,11 +27,11 @@ abstract class SharedVodDetailViewModel(
             // The branch is chosen from the flag as it reads when the coroutine starts.
             if (uiState.value.isFavorite){
                 ResultUtils.runFavoriteAction(vodId, favoriteType, "delete"){
-                    (useCase.getRoot().service as FavoriteService).deleteFromFavorite(it)
+                    (useCase.getDeleteFromFavoriteUseCase().service as FavoriteService).deleteFromFavorite(it)
                 }
             } else{
                 ResultUtils.runFavoriteAction(vodId, favoriteType, "add"){
-                    (useCase.getTheme().service as FavoriteService).addToFavorite(it)
+                    (useCase.getAddToFavoriteUseCase().service as FavoriteService).addToFavorite(it)
                 }
             }
             // Inverts the flag only after the chosen favorite call returns.
