@@ -92,25 +92,25 @@ fun AccountScreen(
         }
     }
 
-    val showDialog = remember { mutableStateOf(false) }
+    val isScrollingDown = remember { mutableStateOf(false) }
 
-    val isEnabled = remember { mutableStateOf(true) }
+    val isAtTop = remember { mutableStateOf(true) }
     val scrollState = rememberScrollState()
     // Follows the scroll position: whether it is at the top and whether it moved down
     LaunchedEffect(Unit) {
         // The first flag is true only at scroll position 0 and drives the title bar elevation. The
         // second is true when the scroll moved down or stayed put, and enables the code button.
         // snapshotFlow emits the start value 0 at once, so both begin true.
-        val collector = PageIndexCollector(isEnabled, showDialog)
-        snapshotFlow(StateValueProvider(scrollState)).collectLatest { index ->
-            collector.collect(index)
+        val collector = ScrollDirectionCollector(isAtTop, isScrollingDown)
+        snapshotFlow(ScrollValueProvider(scrollState)).collectLatest { position ->
+            collector.collect(position)
         }
     }
 
     // Elevated only while the content is scrolled away from the top.
     ScreenScaffold(
         modifier = modifier,
-        elevated = !isEnabled.value,
+        elevated = !isAtTop.value,
         title = {
             ScreenTitle(context.getString(R.string.account))
         },
@@ -132,7 +132,7 @@ fun AccountScreen(
                     Spacer(modifier = Modifier.height(70.dp))
                 }
                 // Enabled unless the last scroll move went up.
-                CodeInputSection(this, mainViewModel, keyLoginPrefs, showDialog.value)
+                CodeInputSection(this, mainViewModel, keyLoginPrefs, isScrollingDown.value)
                 // Takes a fixed false where the code button takes the scroll flag, so this button
                 // does not follow scrolling.
                 ScanCodeSection(this, false, mainViewModel, dataStore)
@@ -218,12 +218,12 @@ fun QrCodeImage(bitmap: Bitmap?) {
 @Composable
 fun ScanCodeSection(
     boxScope: BoxScope,
-    showDialog: Boolean = false,
+    enabled: Boolean = false,
     mainViewModel: MainViewModel,
     dataStore: AppDataStore,
 ) {
     val context = LocalContext.current
-    val isLoading = remember { mutableStateOf(false) }
+    val showPermissionDialog = remember { mutableStateOf(false) }
 
     // result.contents is passed on as is, including when a cancelled scan leaves it empty.
     val scanLauncher = rememberLauncherForActivityResult(ScanContract()) { result ->
@@ -238,20 +238,20 @@ fun ScanCodeSection(
         } else {
             // Reached on a denial, or without any prompt once the permission is refused for good.
             // The flag shows the dialog that leads to the app settings.
-            isLoading.value = true
+            showPermissionDialog.value = true
         }
     }
 
     ConfirmDialog(
-        show = isLoading.value,
-        onDismiss = { isLoading.value = false }
+        show = showPermissionDialog.value,
+        onDismiss = { showPermissionDialog.value = false }
     )
 
     // Scans at once if the permission is already held; otherwise the request result chooses
     // between scanning and the settings dialog.
     ActionButton(
         with(boxScope) { Modifier.align(Alignment.BottomStart) }.padding(16.dp),
-        showDialog,
+        enabled,
         { Text(text = context.getString(R.string.scan_qr_code)) },
         { Icon(imageVector = Icons.Default.Search, contentDescription = null) },
         onClick = {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.ScrollState
  * A function object, so snapshotFlow tracks the scroll value read here. It emits only when the
  * position changes.
  */
-class StateValueProvider(private val scroll: ScrollState) : () -> Int {
+class ScrollValueProvider(private val scroll: ScrollState) : () -> Int {
     override fun invoke(): Int {
         return scroll.value
     }
