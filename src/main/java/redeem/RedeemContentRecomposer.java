@@ -17,7 +17,7 @@ public final class RedeemContentRecomposer extends j_2 implements p_2 {
 
     public final s0.h_2 modifier;
 
-    public final String prefilledMessage;
+    public final String activationMessage;
 
     public final AccountUiState accountRedeemState;
 
@@ -27,10 +27,10 @@ public final class RedeemContentRecomposer extends j_2 implements p_2 {
 
     public final int defaults;
 
-    public RedeemContentRecomposer(s0.h_2 modifier, String prefilledMessage, AccountUiState accountRedeemState, l_2<? super String, m_2> onCodeSubmit, int changed, int defaults) {
+    public RedeemContentRecomposer(s0.h_2 modifier, String activationMessage, AccountUiState accountRedeemState, l_2<? super String, m_2> onCodeSubmit, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
-        this.prefilledMessage = prefilledMessage;
+        this.activationMessage = activationMessage;
         this.accountRedeemState = accountRedeemState;
         this.onCodeSubmit = (l_2<String, m_2>) onCodeSubmit;
         this.changed = changed;
@@ -41,7 +41,7 @@ public final class RedeemContentRecomposer extends j_2 implements p_2 {
     public final Object P(Object composerArg, Object changedArg) {
         h0.g_2 composer = (h0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        RedeemScreenKt.redeemContent(this.modifier, this.prefilledMessage, this.accountRedeemState, this.onCodeSubmit, composer, this.changed | 1, this.defaults);
+        RedeemScreenKt.redeemContent(this.modifier, this.activationMessage, this.accountRedeemState, this.onCodeSubmit, composer, this.changed | 1, this.defaults);
         return m_2.a;
     }
 }

@@ -287,10 +287,10 @@ public final class RedeemScreenKt {
     }
 
     /**
-     * Keeps a coroutine scope and the code text across passes and shows redeemContent inside a
+     * Keeps a coroutine scope and the status message across passes and shows redeemContent inside a
      * dialog.
      */
-    public static final void redeemDialog(MainViewModel mainViewModel, LabelHolder keyLoginPrefs, boolean enableDismissFromOutside, s0.h_2 modifier, rh.a_2<m_2> onDialogDismissed, h0.g_2 composer, int changed, int defaults) {
+    public static final void redeemDialog(MainViewModel mainViewModel, LabelHolder keyLoginPrefs, boolean show, s0.h_2 modifier, rh.a_2<m_2> onDialogDismissed, h0.g_2 composer, int changed, int defaults) {
         s0.h_2 actualModifier;
         h0_2.g(mainViewModel, "mainViewModel");
         h0_2.g(keyLoginPrefs, "keyLoginPrefs");
@@ -319,16 +319,16 @@ public final class RedeemScreenKt {
         d0_2 coroutineScope = ((h0.y_2) scopeHolder).getCoroutineScope();
         restartComposer.H();
         restartComposer.g(-492369756);
-        Object codeHolder = restartComposer.h();
+        Object messageHolder = restartComposer.h();
         Object previousState = null;
         // Starts as an empty string on the first pass. The same holder is reused afterwards and
         // cleared by DismissAction.
-        if (codeHolder == empty) {
-            codeHolder = e.a_2.C("");
-            restartComposer.A(codeHolder);
+        if (messageHolder == empty) {
+            messageHolder = e.a_2.C("");
+            restartComposer.A(messageHolder);
         }
         restartComposer.H();
-        w0_2<String> codeState = (w0_2<String>) codeHolder;
+        w0_2<String> messageState = (w0_2<String>) messageHolder;
         sh.w_2 activationState = new sh.w_2<>();
         restartComposer.g(-492369756);
         Object cachedState = restartComposer.h();
@@ -341,15 +341,15 @@ public final class RedeemScreenKt {
         activationState.s = previousState;
         // When this is false, no dialog is drawn at all and only the restart callback is
         // registered.
-        if (enableDismissFromOutside) {
+        if (show) {
             i2.q_2 dialogProperties = new i2.q_2(false, false, null, 7, null);
             s0.h_2 dialogModifier = e.d_2.g(actualModifier, ((x_2) restartComposer.c(y_2.a_5)).a(), AppShapes.Shapes.b());
             final class DismissAction extends j_2 implements rh.a_2 {
                 @Override
                 public final Object t() {
-                    // Clears the code and the state before notifying the caller, so a reopened
+                    // Clears the message and the state before notifying the caller, so a reopened
                     // dialog starts empty.
-                    codeState.setValue("");
+                    messageState.setValue("");
                     activationState.s = null;
                     onDialogDismissed.t();
                     return m_2.a;
@@ -366,14 +366,14 @@ public final class RedeemScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.C()) {
                         contentComposer.f();
                     } else {
-                        // This value goes in as redeemContent's prefilledMessage, which only feeds
+                        // This value goes in as redeemContent's activationMessage, which only feeds
                         // the status text. The input field keeps its own state.
-                        String code = codeState.getValue();
+                        String message = messageState.getValue();
                         sh.w_2<AccountUiState> state = activationState;
                         // A new SubmitCodeHandler is built on every content pass, holding the
                         // current scope, view model, prefs and both holders.
-                        RedeemScreenKt.redeemContent(null, code, state.s,
-                                new SubmitCodeHandler(coroutineScope, mainViewModel, keyLoginPrefs, state, codeState),
+                        RedeemScreenKt.redeemContent(null, message, state.s,
+                                new SubmitCodeHandler(coroutineScope, mainViewModel, keyLoginPrefs, state, messageState),
                                 contentComposer, 512, 1);
                     }
                     return m_2.a;
@@ -394,7 +394,7 @@ public final class RedeemScreenKt {
                 public final Object P(Object composerArg, Object changedArg) {
                     h0.g_2 recomposer = (h0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    RedeemScreenKt.redeemDialog(mainViewModel, keyLoginPrefs, enableDismissFromOutside, recomposeModifier,
+                    RedeemScreenKt.redeemDialog(mainViewModel, keyLoginPrefs, show, recomposeModifier,
                             onDialogDismissed, recomposer, changed | 1, defaults);
                     return m_2.a;
                 }
@@ -411,7 +411,7 @@ public final class RedeemScreenKt {
      * Lays out a label, the code field, the confirm button and the status text, in that order. Bit
      * 1 of defaults marks the modifier as omitted.
      */
-    public static final void redeemContent(s0.h_2 modifier, String prefilledMessage, AccountUiState accountRedeemState, l_2 onCodeSubmit, h0.g_2 composer, int changed, int defaults) {
+    public static final void redeemContent(s0.h_2 modifier, String activationMessage, AccountUiState accountRedeemState, l_2 onCodeSubmit, h0.g_2 composer, int changed, int defaults) {
         s0.h_2 actualModifier;
         h0.g_2 restartComposer = composer.y(-1333389263);
         if ((defaults & 1) != 0) {
@@ -456,7 +456,7 @@ public final class RedeemScreenKt {
         restartComposer.g(2058660585);
         restartComposer.g(-1163856341);
         // This code state belongs to redeemContent alone and starts empty through
-        // EmptyCodeProvider. It is not the dialog's codeState.
+        // EmptyCodeProvider. It is not the dialog's messageState.
         w0_2 codeState = (w0_2) ci.x_2.q(new Object[0], null, EmptyCodeProvider.INSTANCE, restartComposer, 6);
         String enterCodeLabel = context.getString(com.cyronix.mobile.R.string.enter_code);
         h0_2.f(enterCodeLabel, "context.getString(R.string.enter_code)");
@@ -484,12 +484,12 @@ public final class RedeemScreenKt {
         // The submit action is rebuilt when either onCodeSubmit or codeState changes. It reads the
         // code when clicked.
         if (submitChanged || submit == h0.g_2.a_2.b) {
-            submit = new ResetCodeAction(onCodeSubmit, codeState);
+            submit = new SubmitCodeAction(onCodeSubmit, codeState);
             restartComposer.A(submit);
         }
         restartComposer.H();
         confirmButton(context, enteredCode, (rh.a_2) submit, restartComposer, 8);
-        activationStatus(accountRedeemState, prefilledMessage, restartComposer, (changed & 112) | 8);
+        activationStatus(accountRedeemState, activationMessage, restartComposer, (changed & 112) | 8);
         // These closes balance, in reverse, the groups and the node opened from the column start.
         // Any content added in between must keep them paired.
         restartComposer.H();
@@ -499,7 +499,7 @@ public final class RedeemScreenKt {
         restartComposer.H();
         w1_2 scope = restartComposer.O();
         if (scope != null) {
-            scope.a(new RedeemContentRecomposer(actualModifier, prefilledMessage, accountRedeemState, onCodeSubmit, changed, defaults));
+            scope.a(new RedeemContentRecomposer(actualModifier, activationMessage, accountRedeemState, onCodeSubmit, changed, defaults));
         }
     }
 

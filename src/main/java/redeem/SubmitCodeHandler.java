@@ -28,15 +28,15 @@ public final class SubmitCodeHandler extends j_2 implements l_2 {
     public final MainViewModel mainViewModel;
     public final LabelHolder keyLoginPrefs;
     public final w_2<AccountUiState> activationState;
-    public final w0_2<String> codeState;
+    public final w0_2<String> messageState;
 
-    public SubmitCodeHandler(d0_2 coroutineScope, MainViewModel mainViewModel, LabelHolder keyLoginPrefs, w_2<AccountUiState> activationState, w0_2<String> codeState) {
+    public SubmitCodeHandler(d0_2 coroutineScope, MainViewModel mainViewModel, LabelHolder keyLoginPrefs, w_2<AccountUiState> activationState, w0_2<String> messageState) {
         super(1);
         this.coroutineScope = coroutineScope;
         this.mainViewModel = mainViewModel;
         this.keyLoginPrefs = keyLoginPrefs;
         this.activationState = activationState;
-        this.codeState = codeState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SubmitCodeHandler extends j_2 implements l_2 {
         h0_2.g(code, "code");
         // Every call builds a new RedeemActivation for the given code, so repeated submits each
         // get their own.
-        RedeemActivationKt.launchRedeemActivation(this.coroutineScope, code, this.mainViewModel, this.keyLoginPrefs, this.activationState, this.codeState);
+        RedeemActivationKt.launchRedeemActivation(this.coroutineScope, code, this.mainViewModel, this.keyLoginPrefs, this.activationState, this.messageState);
         return m_2.a;
     }
 }

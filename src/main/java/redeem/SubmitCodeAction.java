@@ -8,11 +8,11 @@ import rh.l_2;
 
 import sh.j_2;
 
-public final class ResetCodeAction extends j_2 implements rh.a_2 {
+public final class SubmitCodeAction extends j_2 implements rh.a_2 {
     public final l_2<String, m_2> onCodeSubmit;
     public final w0_2<String> codeState;
 
-    public ResetCodeAction(l_2<? super String, m_2> onCodeSubmit, w0_2<String> codeState) {
+    public SubmitCodeAction(l_2<? super String, m_2> onCodeSubmit, w0_2<String> codeState) {
         super(0);
         this.onCodeSubmit = (l_2<String, m_2>) onCodeSubmit;
         this.codeState = codeState;
