@@ -84,11 +84,11 @@ public final class SettingsScreen {
      * Bit 0 of defaults means modifier was omitted. changed carries the caller's parameter-change
      * bits and is passed on, masked, to Scaffold. Every other parameter must be non-null.
      */
-    public static final void settingsScreen(Modifier modifier, final SettingsViewModel settingsViewModel, final MainViewModel mainViewModel, final SettingsNavGraph settingsNavGraph, final BackStackEntry connectDeviceBackStackEntry, final AppDataStore appDataStore, Composer composer, final int changed, final int defaults) {
+    public static final void settingsScreen(Modifier modifier, final SettingsViewModel settingsViewModel, final MainViewModel mainViewModel, final SettingsNavGraph settingsNavGraph, final BackStackEntry backStackEntry, final AppDataStore appDataStore, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(settingsViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(settingsNavGraph, "actions");
-        Intrinsics.checkNotNullParameter(connectDeviceBackStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Intrinsics.checkNotNullParameter(appDataStore, "dataStore");
         Composer restartComposer = composer.startRestartGroup(-364686796);
         // An omitted modifier becomes the empty Modifier. The restart block captures this
@@ -387,7 +387,7 @@ public final class SettingsScreen {
                     // back-stack entry given to this screen.
                     String aboutInfo = context.getString(com.cyronix.mobile.R.string.about_info);
                     Intrinsics.checkNotNullExpressionValue(aboutInfo, "context.getString(R.string.about_info)");
-                    PreferenceItemKt.PreferenceItem(null, infoIcon, aboutInfo, null, new SettingsNavigationAction(settingsNavGraph, connectDeviceBackStackEntry), innerComposer, 0, 9);
+                    PreferenceItemKt.PreferenceItem(null, infoIcon, aboutInfo, null, new SettingsNavigationAction(settingsNavGraph, backStackEntry), innerComposer, 0, 9);
                     x0_2.a(innerComposer);
                 }
                 return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class SettingsScreen {
                     ((Number) obj2).intValue();
                     // The restart reruns with the same captured arguments. changed gets bit 0 set,
                     // and defaults is passed unchanged.
-                    SettingsScreen.settingsScreen(finalModifier, settingsViewModel, mainViewModel, settingsNavGraph, connectDeviceBackStackEntry, appDataStore, innerComposer, changed | 1, defaults);
+                    SettingsScreen.settingsScreen(finalModifier, settingsViewModel, mainViewModel, settingsNavGraph, backStackEntry, appDataStore, innerComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

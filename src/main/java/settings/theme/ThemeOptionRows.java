@@ -61,21 +61,21 @@ public final class ThemeOptionRows {
             l_2<? super Integer, m_2> onThemeClicked,
             g_2 $composer,
             int $changed,
-            int i
+            int defaults
     ) {
         h0_2.g(context, "context");
         h0_2.g(theme, "theme");
         h0_2.g(onThemeClicked, "onThemeClicked");
         g_2 composer = $composer.y(-1886119311);
-        h_2 modifier3;
-        // Bit 0 of i means no modifier was given; the default replaces it. The caller passes null
-        // with i = 1.
-        if ((i & 1) != 0) {
-            modifier3 = h_2.a_2.s;
+        h_2 resolvedModifier;
+        // Bit 0 of defaults means no modifier was given; the default replaces it. The caller passes null
+        // with defaults = 1.
+        if ((defaults & 1) != 0) {
+            resolvedModifier = h_2.a_2.s;
         } else {
-            modifier3 = modifier;
+            resolvedModifier = modifier;
         }
-        h_2 backgroundModifier = d_2.h(p1_2.j(modifier3), AppColors.dimmedColor(composer));
+        h_2 backgroundModifier = d_2.h(p1_2.j(resolvedModifier), AppColors.dimmedColor(composer));
         composer.g(511388516);
         // The non-short-circuit | makes both N calls run on every pass. The handler captures both
         // values, so a change in either one rebuilds it.
@@ -164,9 +164,9 @@ public final class ThemeOptionRows {
         composer.H();
         w1_2 endRestartGroup = composer.O();
         if (endRestartGroup != null) {
-            // Passes the resolved modifier. Because i still carries bit 0, a defaulted modifier is
+            // Passes the resolved modifier. Because defaults still carries bit 0, a defaulted modifier is
             // replaced by the same default on restart.
-            final h_2 restartModifier = modifier3;
+            final h_2 restartModifier = resolvedModifier;
             final class RestartThemeOptionRow extends j_2 implements rh.p_2 {
                 @Override
                 public final Object P(Object composerArg, Object changedArg) {
@@ -174,7 +174,7 @@ public final class ThemeOptionRows {
                     ((Number) changedArg).intValue();
                     // | 1 sets bit 0 on restart; all other arguments are the same captured values.
                     ThemeOptionRows.ThemeOptionRow(restartModifier, context, theme, selected, onThemeClicked,
-                            restartComposer, $changed | 1, i);
+                            restartComposer, $changed | 1, defaults);
                     return m_2.a;
                 }
 

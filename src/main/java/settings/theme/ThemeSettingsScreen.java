@@ -106,7 +106,7 @@ public final class ThemeSettingsScreen {
             Iterable themes = e2_2.u(defaultThemes);
             w0_2 expanded = (w0_2) x_2.q(new Object[0], null, ExpandedDefault.INSTANCE, composer, 6);
             // Arrow points up while the theme list is expanded
-            k2_2 arrowRotation = c_2.b(ThemeSettings$lambda$1(expanded) ? 180.0F : 0.0F, null, composer, 0, 14);
+            k2_2 arrowRotation = c_2.b(isExpanded(expanded) ? 180.0F : 0.0F, null, composer, 0, 14);
             h_2.a_2 companion = h_2.a_2.s;
             l0_2 sizeAnimationSpec = e.c_2.N(0.0F, null, 7);
             h_2 columnModifier = p1_2.j(s0.g_2.a(companion, f1_2$a.t, new p.g_2(null, sizeAnimationSpec)));
@@ -201,7 +201,7 @@ public final class ThemeSettingsScreen {
                         w0_2<Boolean> expandedState = expanded;
                         // Flips the current value, so repeated clicks alternate between expanded
                         // and collapsed.
-                        expandedState.setValue(!ThemeSettingsScreen.ThemeSettings$lambda$1(expandedState));
+                        expandedState.setValue(!ThemeSettingsScreen.isExpanded(expandedState));
                         return m_2.a;
                     }
 
@@ -216,7 +216,7 @@ public final class ThemeSettingsScreen {
             PreferenceItemKt.PreferenceItem(null, darkModeIcon, title, (rh.p_2) trailingIcon, (rh.a_2) onClick, composer,
                     3072, 1);
             // The theme rows and the info text exist only while the list is expanded.
-            if (ThemeSettings$lambda$1(expanded)) {
+            if (isExpanded(expanded)) {
                 composer.g(-1091508278);
                 for (Theme theme : (Iterable<Theme>) themes) {
                     // If no id matches, no row is selected. The ids here are distinct, so at most
@@ -264,7 +264,7 @@ public final class ThemeSettingsScreen {
     /**
      * Single reader for the expanded flag, shared by the arrow, the toggle and the row list.
      */
-    public static final boolean ThemeSettings$lambda$1(w0_2<Boolean> mutableState) {
+    public static final boolean isExpanded(w0_2<Boolean> mutableState) {
         return mutableState.getValue().booleanValue();
     }
 }
