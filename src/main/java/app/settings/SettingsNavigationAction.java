@@ -15,19 +15,19 @@ import navigation.BackStackEntry;
  */
 public final class SettingsNavigationAction extends Lambda implements Function0 {
     public final SettingsNavGraph $actions;
-    public final BackStackEntry $connectDeviceBackStackEntry;
+    public final BackStackEntry $backStackEntry;
 
     public SettingsNavigationAction(SettingsNavGraph settingsNavGraph, BackStackEntry backStackEntry) {
         super(0);
         this.$actions = settingsNavGraph;
-        this.$connectDeviceBackStackEntry = backStackEntry;
+        this.$backStackEntry = backStackEntry;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
         // Always passes the back-stack entry fixed at construction, whatever screen is current
         // when clicked.
-        this.$actions.infoNavigator.invoke(this.$connectDeviceBackStackEntry);
+        this.$actions.infoNavigator.invoke(this.$backStackEntry);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsScreenContent extends j_2 implements q_2 {
     public final SettingsViewModel settingsViewModel;
     public final MainViewModel mainViewModel;
     public final SettingsNavGraph navigation;
-    public final AppDataStore callbacks;
+    public final AppDataStore dataStore;
 
     public SettingsScreenContent(h_2 modifier, SettingsViewModel settingsViewModel, MainViewModel mainViewModel, SettingsNavGraph settingsNavGraph, AppDataStore appDataStore) {
         super(3);
@@ -35,7 +35,7 @@ public final class SettingsScreenContent extends j_2 implements q_2 {
         this.settingsViewModel = settingsViewModel;
         this.mainViewModel = mainViewModel;
         this.navigation = settingsNavGraph;
-        this.callbacks = appDataStore;
+        this.dataStore = appDataStore;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SettingsScreenContent extends j_2 implements q_2 {
         // The entry must be non-null. It is passed to settingsScreen with the view models, the
         // navigation graph and the data store.
         h0_2.g(backStackEntry, "backStackEntry");
-        SettingsScreen.settingsScreen(this.modifier, this.settingsViewModel, this.mainViewModel, this.navigation, backStackEntry, this.callbacks, composer, 295488, 0);
+        SettingsScreen.settingsScreen(this.modifier, this.settingsViewModel, this.mainViewModel, this.navigation, backStackEntry, this.dataStore, composer, 295488, 0);
         return m_2.a;
     }
 }
