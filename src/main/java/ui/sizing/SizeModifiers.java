@@ -25,15 +25,15 @@ public final class SizeModifiers {
     /**
      * Min bound, so it applies when the screen width is at least 580 dp.
      */
-    public static final Sizing.Constraint defaultMaxWidth = min(580);
-    public static final Sizing.Constraint compactWidth;
+    public static final Sizing.Constraint minWidth580 = min(580);
+    public static final Sizing.Constraint minWidth360;
     public static final Sizing.Constraint maxWidth360;
 
     static {
-        // Both constraints share 360, so a screen exactly 360 dp wide satisfies compactWidth and
+        // Both constraints share 360, so a screen exactly 360 dp wide satisfies minWidth360 and
         // maxWidth360 together.
         float size = 360;
-        compactWidth = min(size);
+        minWidth360 = min(size);
         maxWidth360 = new Sizing.Constraint(Sizing.Bound.Max.INSTANCE, size);
     }
 

@@ -63,9 +63,9 @@ public final class ItemsRenderer extends j_2 implements r_2 {
             }
             if ((itemDirty & 721) != 144 || !composer.C()) {
                 h_2.a_2 modifier = h_2.a_2.s;
-                Sizing.Constraint defaultConstraint = SizeModifiers.defaultMaxWidth;
+                Sizing.Constraint defaultConstraint = SizeModifiers.minWidth580;
                 // The card width depends on the current size class.
-                VodItemCardKt.VodItemCard(item, SizeModifiers.conditionalModifier(SizeModifiers.conditionalModifier(SizeModifiers.conditionalModifier(modifier, SizeModifiers.defaultMaxWidth, p1_2.o(modifier, 170)), SizeModifiers.maxWidth360, p1_2.o(modifier, 120)), SizeModifiers.compactWidth, p1_2.o(modifier, 150)), 1, new ItemClickLambda(onItemClicked, item), composer, (itemDirty >> 3 & 14) | 384, 0);
+                VodItemCardKt.VodItemCard(item, SizeModifiers.conditionalModifier(SizeModifiers.conditionalModifier(SizeModifiers.conditionalModifier(modifier, SizeModifiers.minWidth580, p1_2.o(modifier, 170)), SizeModifiers.maxWidth360, p1_2.o(modifier, 120)), SizeModifiers.minWidth360, p1_2.o(modifier, 150)), 1, new ItemClickLambda(onItemClicked, item), composer, (itemDirty >> 3 & 14) | 384, 0);
                 return m_2.a;
             }
             composer.f();
