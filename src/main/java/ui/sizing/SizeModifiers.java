@@ -64,7 +64,7 @@ public final class SizeModifiers {
                 float screenHeightDp = ((Context) composer.c(localContext)).getResources().getDisplayMetrics().heightPixels
                         / ((f2.b_2) composer.c(localDensity)).getDensity();
                 Sizing.Constraint constraint = comparator;
-                int apply;
+                boolean apply;
                 // Constraint always sets Horizontal, so the height branch runs only for
                 // constraints built some other way.
                 if (constraint.orientation instanceof Sizing.Horizontal) {
@@ -74,9 +74,9 @@ public final class SizeModifiers {
                         // Float.compare orders NaN above every value, so a NaN width fails a Max
                         // bound and meets a Min bound.
                         if (Float.compare(screenWidthDp, constraint.size) > 0) {
-                            apply = 0;
+                            apply = false;
                         } else {
-                            apply = 1;
+                            apply = true;
                         }
                     } else {
                         // Any bound other than Max or Min throws k8_2.
@@ -85,32 +85,32 @@ public final class SizeModifiers {
                         }
                         // Min applies when the width is at least size.
                         if (Float.compare(screenWidthDp, constraint.size) < 0) {
-                            apply = 0;
+                            apply = false;
                         } else {
-                            apply = 1;
+                            apply = true;
                         }
                     }
                 } else {
                     Sizing.Bound bound = constraint.bound;
                     if (bound instanceof Sizing.Bound.Max) {
                         if (Float.compare(screenHeightDp, constraint.size) > 0) {
-                            apply = 0;
+                            apply = false;
                         } else {
-                            apply = 1;
+                            apply = true;
                         }
                     } else {
                         if (!(bound instanceof Sizing.Bound.Min)) {
                             throw new k8_2();
                         }
                         if (Float.compare(screenHeightDp, constraint.size) < 0) {
-                            apply = 0;
+                            apply = false;
                         } else {
-                            apply = 1;
+                            apply = true;
                         }
                     }
                 }
                 // When the check fails, the receiver is returned without the modifier.
-                h_2 result = apply != 0 ? composedModifier.b0(modifier) : composedModifier;
+                h_2 result = apply ? composedModifier.b0(modifier) : composedModifier;
                 composer.H();
                 return result;
             }
