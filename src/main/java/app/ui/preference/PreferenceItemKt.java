@@ -155,8 +155,7 @@ public final class PreferenceItemKt {
             d0.x4_2.b(preferenceTitle, null, ((d0.x_2) startRestartGroup.consume(d0.y_2.a_5)).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, startRestartGroup, (dirty >> 6) & 14, 0, 32762);
             // The weight is the constant 1.0, so this test always passes and the exception branch
             // is never reached.
-            boolean z = 1.0f > 0.0d;
-            if (z) {
+            if (1.0f > 0.0d) {
                 u.v0_2 weightModifier = new u.v0_2(true);
                 emptyModifier.then(weightModifier);
                 e.f_2.k(weightModifier, startRestartGroup, 0);
