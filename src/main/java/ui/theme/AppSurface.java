@@ -21,22 +21,22 @@ public final class AppSurface {
 
     /**
      * Wraps content in z1_2 with Dark or Light plus the app typography and shapes. If bit 1 of
-     * defaultInt is set, dark was not passed and the system dark setting is used.
+     * defaults is set, dark was not passed and the system dark setting is used.
      */
-    public static final void SurfaceContainer(boolean dark, p_2<? super g_2, ? super Integer, m_2> content, g_2 composer, int changed, int defaultInt) {
+    public static final void SurfaceContainer(boolean dark, p_2<? super g_2, ? super Integer, m_2> content, g_2 composer, int changed, int defaults) {
         int dirty;
         h0_2.g(content, "content");
         g_2 restartComposer = composer.y(1550521902);
         // The low bits of changed (mask 14) hold dark's state. Only when that state is unknown is
         // dark compared with the stored value, giving 4 for changed or 2 for the same.
         if ((changed & 14) == 0) {
-            boolean darkChanged = (defaultInt & 1) == 0 && restartComposer.d(dark);
+            boolean darkChanged = (defaults & 1) == 0 && restartComposer.d(dark);
             dirty = (darkChanged ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
-        if ((defaultInt & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= restartComposer.N(content) ? 32 : 16;
@@ -49,13 +49,13 @@ public final class AppSurface {
             restartComposer.x();
             if ((changed & 1) == 0 || restartComposer.r()) {
                 // Default argument: follow the system dark theme setting
-                if ((defaultInt & 1) != 0) {
+                if ((defaults & 1) != 0) {
                     dark = e.a_2.A(restartComposer);
                     dirty &= ~14;
                 }
             } else {
                 restartComposer.f();
-                if ((defaultInt & 1) != 0) {
+                if ((defaults & 1) != 0) {
                     dirty &= ~14;
                 }
             }
@@ -77,7 +77,7 @@ public final class AppSurface {
             p_2 block = new p_2() { public Object P(Object o, Object integer) {
                 g_2 g = (g_2) o;
                 int changed1 = changed | 1;
-                SurfaceContainer(darkValue, content, g, changed1, defaultInt);
+                SurfaceContainer(darkValue, content, g, changed1, defaults);
                 return m_2.a;
             }};
             end.a(block);
