@@ -25,15 +25,15 @@ public final class SizeModifiers {
     /**
      * Min bound, so it applies when the screen width is at least 580 dp.
      */
-    public static final Sizing.Constraint defaultMaxWidth = min(580);
-    public static final Sizing.Constraint compactWidth;
+    public static final Sizing.Constraint minWidth580 = min(580);
+    public static final Sizing.Constraint minWidth360;
     public static final Sizing.Constraint maxWidth360;
 
     static {
-        // Both constraints share 360, so a screen exactly 360 dp wide satisfies compactWidth and
+        // Both constraints share 360, so a screen exactly 360 dp wide satisfies minWidth360 and
         // maxWidth360 together.
         float size = 360;
-        compactWidth = min(size);
+        minWidth360 = min(size);
         maxWidth360 = new Sizing.Constraint(Sizing.Bound.Max.INSTANCE, size);
     }
 
@@ -64,7 +64,7 @@ public final class SizeModifiers {
                 float screenHeightDp = ((Context) composer.c(localContext)).getResources().getDisplayMetrics().heightPixels
                         / ((f2.b_2) composer.c(localDensity)).getDensity();
                 Sizing.Constraint constraint = comparator;
-                int apply;
+                boolean apply;
                 // Constraint always sets Horizontal, so the height branch runs only for
                 // constraints built some other way.
                 if (constraint.orientation instanceof Sizing.Horizontal) {
@@ -74,9 +74,9 @@ public final class SizeModifiers {
                         // Float.compare orders NaN above every value, so a NaN width fails a Max
                         // bound and meets a Min bound.
                         if (Float.compare(screenWidthDp, constraint.size) > 0) {
-                            apply = 0;
+                            apply = false;
                         } else {
-                            apply = 1;
+                            apply = true;
                         }
                     } else {
                         // Any bound other than Max or Min throws k8_2.
@@ -85,32 +85,32 @@ public final class SizeModifiers {
                         }
                         // Min applies when the width is at least size.
                         if (Float.compare(screenWidthDp, constraint.size) < 0) {
-                            apply = 0;
+                            apply = false;
                         } else {
-                            apply = 1;
+                            apply = true;
                         }
                     }
                 } else {
                     Sizing.Bound bound = constraint.bound;
                     if (bound instanceof Sizing.Bound.Max) {
                         if (Float.compare(screenHeightDp, constraint.size) > 0) {
-                            apply = 0;
+                            apply = false;
                         } else {
-                            apply = 1;
+                            apply = true;
                         }
                     } else {
                         if (!(bound instanceof Sizing.Bound.Min)) {
                             throw new k8_2();
                         }
                         if (Float.compare(screenHeightDp, constraint.size) < 0) {
-                            apply = 0;
+                            apply = false;
                         } else {
-                            apply = 1;
+                            apply = true;
                         }
                     }
                 }
                 // When the check fails, the receiver is returned without the modifier.
-                h_2 result = apply != 0 ? composedModifier.b0(modifier) : composedModifier;
+                h_2 result = apply ? composedModifier.b0(modifier) : composedModifier;
                 composer.H();
                 return result;
             }
