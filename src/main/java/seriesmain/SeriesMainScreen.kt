@@ -16,7 +16,7 @@ import app.movies.ui.MainMoviesComposable
 import app.movies.ui.screenViewModel
 import app.result.Result
 import app.series.navigation.SeriesNavGraph
-import app.theme.statusStyle
+import app.theme.statusIcon
 import app.vod.model.VodHome
 import com.cyleto.ui.viewmodels.main.MainViewModel
 import com.cyleto.ui.vod.screens.series.main.SeriesViewModel
@@ -60,7 +60,7 @@ fun SeriesMainScreen(
         { mainState.seriesResponse.seriesList.takeIf { it.isNotEmpty() }?.let { actions.searchRoute.invoke(it, backStackEntry) } },
         modifier, onFinishActivity,
     )
-    StatusMessageKt.showStatus(state.event, R.string.loading_series, R.string.failed_to_load_seriess, statusStyle, currentComposer, 0)
+    StatusMessageKt.showStatus(state.event, R.string.loading_series, R.string.failed_to_load_seriess, statusIcon, currentComposer, 0)
 }
 
 /**

@@ -9,7 +9,7 @@ import androidx.navigation.NavBackStackEntry
 import app.gallery.StatusMessageKt
 import app.movies.nav.MoviesNavRoutes
 import app.movies.ui.screenViewModel
-import app.theme.statusStyle
+import app.theme.statusIcon
 import app.ui.serieslist.AllSeriesContent
 import com.cyleto.ui.viewmodels.vod.movies.all.AllMoviesViewModel
 import com.cyronix.mobile.R
@@ -46,6 +46,6 @@ fun CategoryScreen(
         onBack = { actions.backRoute.invoke(backStackEntry) },
     )
     if (state.items.isEmpty()) {
-        StatusMessageKt.showStatus(state.event, R.string.loading_movies, R.string.failed_to_load_movies, statusStyle, currentComposer, 0)
+        StatusMessageKt.showStatus(state.event, R.string.loading_movies, R.string.failed_to_load_movies, statusIcon, currentComposer, 0)
     }
 }

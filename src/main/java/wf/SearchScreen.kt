@@ -10,7 +10,7 @@ import app.filter.SearchFilterKt
 import app.gallery.StatusMessageKt
 import app.movies.nav.MoviesNavRoutes
 import app.movies.ui.screenViewModel
-import app.theme.statusStyle
+import app.theme.statusIcon
 import com.cyleto.ui.viewmodels.vod.movies.search.MoviesSearchViewModel
 import com.cyronix.mobile.R
 import effects.runEffect
@@ -41,6 +41,6 @@ fun SearchScreen(
         Modifier, { actions.backRoute.invoke(backStackEntry) }, currentComposer, 0, 0,
     )
     if (state.items.isEmpty()) {
-        StatusMessageKt.showStatus(state.event, R.string.loading_movies, R.string.failed_to_load_movies, statusStyle, currentComposer, 0)
+        StatusMessageKt.showStatus(state.event, R.string.loading_movies, R.string.failed_to_load_movies, statusIcon, currentComposer, 0)
     }
 }

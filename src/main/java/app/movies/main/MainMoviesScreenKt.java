@@ -201,7 +201,7 @@ public final class MainMoviesScreenKt {
                 featuredClickListener, modifier, onFinishActivity, screenComposer,
                 0x380000 & flags << 9 | 0x240 | flags << 6 & 0x1c00000);
         StatusMessageKt.showStatus(((MainVodScreenState) movieListState.getValue()).event, com.cyronix.mobile.R.string.loading_movies,
-                com.cyronix.mobile.R.string.failed_to_load_movies, ThemeKt.getStatusStyle(), screenComposer, 8);
+                com.cyronix.mobile.R.string.failed_to_load_movies, ThemeKt.getStatusIcon(), screenComposer, 8);
         w1_2 recomposeScope = screenComposer.O();
         // With no scope returned, no callback is registered and the screen is not re-run through
         // this path.
