@@ -27,7 +27,7 @@ import app.lifecycle.effects.OrientationUtils
 import app.player.core.Controls
 import app.playback.PlayerHolder
 import app.playback.PlaybackState
-import app.text.TextView
+import app.text.StatusOverlay
 
 @Composable
 fun showBufferingOverlay(
@@ -39,7 +39,7 @@ fun showBufferingOverlay(
 
     val bufferText = remember { mutableStateOf(context.getString(R.string.buffering)) }
 
-    TextView(
+    StatusOverlay(
             modifier = Modifier.composed {
                 // Only the top inset is applied to the overlay
                 padding(

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
  * error overlay.
  */
 @Composable
-fun TextView(
+fun StatusOverlay(
     modifier: Modifier,
     visible: Boolean,
     text: String,
