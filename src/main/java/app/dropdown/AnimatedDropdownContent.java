@@ -20,12 +20,12 @@ public final class AnimatedDropdownContent extends Lambda implements Function3 {
     public final int flags;
 
     /**
-     * i is the enclosing button's flags, and the text slot sits at 0x380.
+     * flags is the enclosing button's flags, and the text slot sits at 0x380.
      */
-    public AnimatedDropdownContent(Function2<? super h0.g_2, ? super Integer, Unit> function2, int i) {
+    public AnimatedDropdownContent(Function2<? super h0.g_2, ? super Integer, Unit> content, int flags) {
         super(3);
-        this.content = (Function2<h0.g_2, Integer, Unit>) function2;
-        this.flags = i;
+        this.content = (Function2<h0.g_2, Integer, Unit>) content;
+        this.flags = flags;
     }
 
     @Override
