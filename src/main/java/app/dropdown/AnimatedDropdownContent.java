@@ -32,8 +32,6 @@ public final class AnimatedDropdownContent extends Lambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         h0.g_2 composer = (h0.g_2) composerObj;
         ((Number) changedObj).intValue();
-        Function2<h0.g_2, Integer, Unit> function2 = this.content;
-        int i = this.flags;
         composer.g(693286680);
         s0.h_2.a_2 emptyModifier = s0.h_2.a_2.s;
         u.d_2 arrangement = u.d_2.a;
@@ -64,7 +62,7 @@ public final class AnimatedDropdownContent extends Lambda implements Function3 {
         composer.g(-678309503);
         e.f_2.k(p1_2.o(emptyModifier, 12), composer, 6);
         // Moves the text slot down to 0xe. For example, 256 >> 6 & 14 = 4.
-        function2.invoke(composer, (i >> 6) & 14);
+        this.content.invoke(composer, (this.flags >> 6) & 14);
         // These calls balance the four g(...) calls and B() above, in reverse order.
         composer.H();
         composer.H();
