@@ -27,7 +27,7 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
     override val eventHandler: (player: PlayerHolder<d1_2>, state: PlaybackState) -> Unit =
         PlayerStateCallback as (player: PlayerHolder<d1_2>, state: PlaybackState) -> Unit
 
-    private val components = PlayerMediaFactories(applicationContext)
+    private val mediaFactories = PlayerMediaFactories(applicationContext)
 
     private val playerListener = PlayerEventListener(this)
 
@@ -35,15 +35,15 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
      * Registered on the player in init and removed again in release().
      */
     val decoderEventListener = DecoderEventListener(
-        components.trackSelector as v7.c_2,
+        mediaFactories.trackSelector as v7.c_2,
         PlayerErrorHandler(this) as (Exception) -> Unit
     )
 
     init {
-        val renderersFactory: e6.m_2 = components.renderersFactory
+        val renderersFactory: e6.m_2 = mediaFactories.renderersFactory
         val analyticsCollector = l6.f_2()
         val exoPlayerBuilder = d1_2.Builder(applicationContext, renderersFactory, analyticsCollector)
-        val builderTrackSelector = components.trackSelector
+        val builderTrackSelector = mediaFactories.trackSelector
         exoPlayerBuilder.setTrackSelector(builderTrackSelector)
         val player = exoPlayerBuilder.build()
         // Makes the same f(true) call that resume() uses.
@@ -74,7 +74,7 @@ class HlsPlayer @Inject constructor(@ApplicationContext applicationContext: Cont
             stop()
             return
         }
-        val mediaSourceFactory: HlsMediaSource.Factory = components.hlsMediaSourceFactory
+        val mediaSourceFactory: HlsMediaSource.Factory = mediaFactories.hlsMediaSourceFactory
         val mediaItemBuilder = j0_2.Builder()
         mediaItemBuilder.setUri(Uri.parse(finalUrl))
         val mediaSource: HlsMediaSource = mediaSourceFactory.a(mediaItemBuilder.a())
