@@ -196,7 +196,6 @@ public final class SearchScreenKt {
             h_2 fieldModifier = p1_2.i(modifierCompanion, getAnimationProgress(progressState));
             String searchQuery = screenState.searchQuery;
             float fieldAlpha = getAnimationProgress(progressState);
-            SearchScreenComposables singletons = SearchScreenComposables.INSTANCE;
             o0.b_2 clearIcon = SearchScreenComposables.clearIconContent;
             composer.g(1157296644);
             boolean queryCallbackChanged = composer.N(onSearchQueryApplied);
@@ -355,7 +354,6 @@ public final class SearchScreenKt {
             }
             composer.H();
             rh.a_2 onClick = (rh.a_2) toggleAction;
-            SearchScreenComposables singletons = SearchScreenComposables.INSTANCE;
             u1_2.a(onClick, buttonModifier, false, null, (p_2) SearchScreenComposables.favoriteFilterIconContent,
                     composer, 24576, 12);
         }

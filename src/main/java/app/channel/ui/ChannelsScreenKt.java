@@ -271,7 +271,6 @@ public final class ChannelsScreenKt {
             h_2 alignedModifier = scope.b(h_2.a_2.s, s0.a_2.a_3.i);
             h_2 buttonModifier = e.c_2.L(alignedModifier, 0.0f, 0.0f, 0.0f, 32, 7);
             long color = ((x_2) composer.c(y_2.a_5)).h();
-            UnfoldMoreIcons unfoldMoreIcons = UnfoldMoreIcons.instance;
             // onClick's group moves from bits 4-6 into the first slot, e.g. i = 32 gives 32 >> 3 =
             // 4.
             s1_2.a(onClick, buttonModifier, null, null, color, 0, null, (p_2) UnfoldMoreIcons.unfoldMoreIconContent, composer, 12582912 | ((i >> 3) & 14), 108);
