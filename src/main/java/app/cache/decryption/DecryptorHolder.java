@@ -9,7 +9,7 @@ public final class DecryptorHolder {
     public static final j_2 decryptor;
 
     static {
-        ChannelDecryptor$decryptor$2 factory = ChannelDecryptor$decryptor$2.INSTANCE;
+        BaseDecryptorFactory factory = BaseDecryptorFactory.INSTANCE;
         decryptor = new j_2<>(factory);
     }
 

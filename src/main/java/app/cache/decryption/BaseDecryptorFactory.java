@@ -10,10 +10,10 @@ import sh.j_2;
  * Factory for the base decryptor. Each call to t builds a new AESDecryption from the fixed base
  * key and IV.
  */
-public final class ChannelDecryptor$decryptor$2 extends j_2 implements rh.a_2 {
-    public static final ChannelDecryptor$decryptor$2 INSTANCE = new ChannelDecryptor$decryptor$2();
+public final class BaseDecryptorFactory extends j_2 implements rh.a_2 {
+    public static final BaseDecryptorFactory INSTANCE = new BaseDecryptorFactory();
 
-    public ChannelDecryptor$decryptor$2() {
+    public BaseDecryptorFactory() {
         super(0);
     }
 
