@@ -27,7 +27,7 @@ import datastore.preferences.Preferences;
 import app.callbacks.KProperty;
 
 public final class AppDataStoreKt {
-    /** The file name of the store (the one in the app's build was folded away; any fixed name serves). */
+    /** The file name of the store. */
     public static final String NAME = "app_datastore";
 
     public static final KProperty<Object>[] dataStoreProperties = new KProperty[]{new PropertyReference1Impl(AppDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
