@@ -66,7 +66,6 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Color(0xFF96EEFF)
         // Theme colors and the provider are set before any setContent call so the first
         // composition already sees them.
         AppColors.Primary = Color(0xFF61BBD8).value.toLong()
