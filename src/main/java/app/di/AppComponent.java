@@ -110,7 +110,7 @@ public final class AppComponent extends SingletonComponentBase {
   }
 
   @Override
-  public final void injectActivity() {
+  public final void injectApp() {
   }
 
   @Override
