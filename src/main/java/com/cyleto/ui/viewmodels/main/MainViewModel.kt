@@ -175,11 +175,11 @@ class MainViewModel(
   private fun applyResponseConfig(response: MainResponse) {
 
     // Each answer's filters replace the last answer's after the shared "All" entry, so the lists don't grow.
-    response.sizeFilters?.let { FilterDefaults.allSizes.subList(1, FilterDefaults.allSizes.size).clear() }
-    response.sizeFilters?.let { FilterDefaults.allSizes.addAll(it) }
+    response.languageFilters?.let { FilterDefaults.allSizes.subList(1, FilterDefaults.allSizes.size).clear() }
+    response.languageFilters?.let { FilterDefaults.allSizes.addAll(it) }
 
-    response.typeFilters?.let { FilterDefaults.allTypes.subList(1, FilterDefaults.allTypes.size).clear() }
-    response.typeFilters?.let { FilterDefaults.allTypes.addAll(it) }
+    response.genreFilters?.let { FilterDefaults.allTypes.subList(1, FilterDefaults.allTypes.size).clear() }
+    response.genreFilters?.let { FilterDefaults.allTypes.addAll(it) }
 
     // Sync server time
     response.serverTime?.let { ServerTime.serverTime = it.toLong() }
