@@ -1,7 +1,7 @@
 package com.cyleto.data.remote.model.live
 
-// The mappers of this package are compiled Kotlin file facades (*Kt.java); Kotlin callers use them as the
-// extension functions they were written as.
+// The mappers of this package live in Java file facades (*Kt.java); Kotlin callers use them through
+// these extension functions.
 fun RemoteChannel.asDomainModel(): model.Channel = RemoteChannelKt.asDomainModel(this)
 
 fun List<RemoteSubCategory>.asDomainModelList(): List<model.SubCategory> = RemoteSubCategoryKt.asDomainModelList(this)
