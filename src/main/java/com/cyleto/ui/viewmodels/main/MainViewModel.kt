@@ -175,11 +175,11 @@ class MainViewModel(
   private fun applyResponseConfig(response: MainResponse) {
 
     // Each answer's filters replace the last answer's after the shared "All" entry, so the lists don't grow.
-    response.sizeFilters?.let { FilterDefaults.allLanguages.subList(1, FilterDefaults.allLanguages.size).clear() }
-    response.sizeFilters?.let { FilterDefaults.allLanguages.addAll(it) }
+    response.languageFilters?.let { FilterDefaults.allLanguages.subList(1, FilterDefaults.allLanguages.size).clear() }
+    response.languageFilters?.let { FilterDefaults.allLanguages.addAll(it) }
 
-    response.typeFilters?.let { FilterDefaults.allGenres.subList(1, FilterDefaults.allGenres.size).clear() }
-    response.typeFilters?.let { FilterDefaults.allGenres.addAll(it) }
+    response.genreFilters?.let { FilterDefaults.allGenres.subList(1, FilterDefaults.allGenres.size).clear() }
+    response.genreFilters?.let { FilterDefaults.allGenres.addAll(it) }
 
     // Sync server time
     response.serverTime?.let { ServerTime.serverTime = it.toLong() }
