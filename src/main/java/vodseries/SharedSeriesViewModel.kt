@@ -4,7 +4,7 @@ import app.account.AccountUiState
 import androidx.lifecycle.viewModelScope
 import app.result.Result
 import app.series.model.Series
-import app.util.DispatcherProvider
+import app.dispatchers.DispatcherProvider
 import com.cyleto.ui.viewmodels.vod.AllVodScreenState
 import com.cyleto.ui.viewmodels.vod.PagedVodViewModel
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,8 +3,6 @@ package app.dispatchers;
 import ci.a0_2;
 import ci.t0_2;
 
-import app.util.DispatcherProvider;
-
 /**
  * Hands back the shared IO dispatcher (Dispatchers.IO) on every call; nothing is built per call.
  */

@@ -2,7 +2,7 @@ package app.movies.vod
 
 import androidx.lifecycle.viewModelScope
 import app.result.Result
-import app.util.DispatcherProvider as AppCoroutineDispatchers
+import app.dispatchers.DispatcherProvider as AppCoroutineDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

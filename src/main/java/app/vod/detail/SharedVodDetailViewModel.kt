@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.favorites.FavoriteService
 import app.favorites.FavoriteUseCases
-import app.util.DispatcherProvider
+import app.dispatchers.DispatcherProvider
 import util.ResultUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -10,7 +10,7 @@ import app.config.DecryptorConstants
 import app.config.ServerTime
 import app.cache.decryption.DecryptorHolder
 import app.datastore.AppDataStore
-import app.util.DispatcherProvider
+import app.dispatchers.DispatcherProvider
 import events.MainEvents
 import app.filter.FilterDefaults
 import app.viewmodel.helper.MainViewModelHelper

@@ -5,7 +5,7 @@ import app.config.AppConfig
 import app.datastore.AppDataStore
 import app.main.model.MainResponse
 import app.result.Result
-import app.util.DispatcherProvider
+import app.dispatchers.DispatcherProvider
 import app.text.LabelHolder
 import data.api.RemoteApi
 import events.MainEvents

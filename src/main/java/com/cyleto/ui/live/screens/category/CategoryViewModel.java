@@ -2,7 +2,7 @@ package com.cyleto.ui.live.screens.category;
 
 import androidx.lifecycle.ViewModel;
 
-import app.util.DispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.channels.ChannelsScreenState
 import com.cyleto.common.security.decryption.AESDecryption
 import app.cache.decryption.ChannelDecryptorCreator
-import app.util.DispatcherProvider
+import app.dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

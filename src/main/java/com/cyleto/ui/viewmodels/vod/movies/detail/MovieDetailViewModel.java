@@ -13,7 +13,7 @@ import movies.details.MoviesDetailsState;
 
 import app.vod.detail.SharedVodDetailViewModel;
 
-import app.util.DispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 
 public final class MovieDetailViewModel extends SharedVodDetailViewModel {
 

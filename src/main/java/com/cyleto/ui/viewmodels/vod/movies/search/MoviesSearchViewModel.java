@@ -4,7 +4,7 @@ import app.movies.vod.SharedMoviesViewModel;
 
 import movies.MoviesUseCase;
 
-import app.util.DispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 
 public final class MoviesSearchViewModel extends SharedMoviesViewModel {
 

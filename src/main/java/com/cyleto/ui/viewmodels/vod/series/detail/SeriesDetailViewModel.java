@@ -13,7 +13,7 @@ import series.SeriesDetailSeasonsState;
 
 import app.series.model.Episode;
 
-import app.util.DispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 
 public final class SeriesDetailViewModel extends SharedVodDetailViewModel {
 

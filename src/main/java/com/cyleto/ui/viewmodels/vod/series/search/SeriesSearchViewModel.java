@@ -4,7 +4,7 @@ import vodseries.SharedSeriesViewModel;
 
 import series.SeriesUseCases;
 
-import app.util.DispatcherProvider;
+import app.dispatchers.DispatcherProvider;
 
 public final class SeriesSearchViewModel extends SharedSeriesViewModel {
 

@@ -1,4 +1,4 @@
-package app.util;
+package app.dispatchers;
 
 import ci.a0_2;
 
