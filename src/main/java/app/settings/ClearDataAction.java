@@ -2,15 +2,15 @@ package app.settings;
 
 import app.datastore.AppDataStore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click action for the delete-QR-data item.
@@ -25,11 +25,11 @@ public final class ClearDataAction extends Lambda implements Function0 {
         this.$mainViewModel = mainViewModel;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // runBlocking keeps invoke, and the calling thread, waiting until ClearQrDataContinuation
         // finishes with the data store and main view model.
-        CoroutineBuilders.runBlocking(new ClearQrDataContinuation(this.$dataStore, this.$mainViewModel, null));
+        BuildersKt.runBlocking(new ClearQrDataContinuation(this.$dataStore, this.$mainViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.cyleto.ui.preferences.screens.settings.SettingsViewModel;
 
-import composeutil.UiHelpers;
+import androidx.lifecycle.ViewModelKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler for theme options. It receives the chosen option as a Number.
@@ -23,13 +23,13 @@ public final class SettingsItemClickHandler extends Lambda implements Function1 
         this.$viewModel = settingsViewModel;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int option = ((Number) obj).intValue();
         SettingsViewModel settingsViewModel = this.$viewModel;
         // The selection runs as a coroutine in the scope returned by viewModelScope, so invoke
         // returns before the selection completes.
-        CoroutineBuilders.launch(UiHelpers.viewModelScope(settingsViewModel), null, 0, new SelectOptionContinuation(settingsViewModel, option, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new SelectOptionContinuation(settingsViewModel, option, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,28 +2,28 @@ package app.settings;
 
 import app.settings.nav.SettingsNavGraph;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Click action for the about item.
  */
 public final class SettingsNavigationAction extends Lambda implements Function0 {
     public final SettingsNavGraph $actions;
-    public final BackStackEntry $connectDeviceBackStackEntry;
+    public final NavBackStackEntry $connectDeviceBackStackEntry;
 
-    public SettingsNavigationAction(SettingsNavGraph settingsNavGraph, BackStackEntry backStackEntry) {
+    public SettingsNavigationAction(SettingsNavGraph settingsNavGraph, NavBackStackEntry backStackEntry) {
         super(0);
         this.$actions = settingsNavGraph;
         this.$connectDeviceBackStackEntry = backStackEntry;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Always passes the back-stack entry fixed at construction, whatever screen is current
         // when clicked.

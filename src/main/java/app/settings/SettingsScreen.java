@@ -13,27 +13,26 @@ import app.settings.nav.SettingsNavGraph;
 import app.settings2.SettingsScreenState;
 import app.ui.preference.PreferenceItemKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.cyleto.ui.preferences.screens.settings.SettingsViewModel;
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
-import composelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import composeutil.ComposableLambdas;
-import composeutil.ComposeStateKt;
-import composeutil.ComposerChecks;
-import composeutil.UiHelpers;
-import composeutil.UpdaterHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import foundation.Arrangement;
-import foundation.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.InfoIcon;
 import icons.QrCode2Icon;
@@ -41,39 +40,39 @@ import icons.QrCode2Icon;
 import java.util.List;
 import java.util.Objects;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutHelpers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import movies.ui.ContentKt;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import node.NodeFactory;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.PathBuilder;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import settings.theme.ThemeSettingsScreen;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import updater.Updater;
+import androidx.compose.runtime.Updater;
 
-import vector.ImageVector;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Settings screen: a scaffold with a title bar and a column holding the theme options, a
@@ -85,7 +84,7 @@ public final class SettingsScreen {
      * Bit 0 of defaults means modifier was omitted. changed carries the caller's parameter-change
      * bits and is passed on, masked, to Scaffold. Every other parameter must be non-null.
      */
-    public static final void settingsScreen(Modifier modifier, final SettingsViewModel settingsViewModel, final MainViewModel mainViewModel, final SettingsNavGraph settingsNavGraph, final BackStackEntry connectDeviceBackStackEntry, final AppDataStore appDataStore, Composer composer, final int changed, final int defaults) {
+    public static final void settingsScreen(Modifier modifier, final SettingsViewModel settingsViewModel, final MainViewModel mainViewModel, final SettingsNavGraph settingsNavGraph, final NavBackStackEntry connectDeviceBackStackEntry, final AppDataStore appDataStore, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(settingsViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(settingsNavGraph, "actions");
@@ -102,9 +101,9 @@ public final class SettingsScreen {
         final Context context = (Context) restartComposer.consume(y_2.b_4);
         // ScreenContent calls state.getValue() each time it composes, so it always sees the latest
         // emitted settings state.
-        final State state = ComposeStateKt.collectAsState(settingsViewModel.state, restartComposer);
+        final State state = SnapshotStateKt.collectAsState(settingsViewModel.state, restartComposer);
         final class TitleContent extends Lambda implements Function2 {
-            @Override // functions.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer innerComposer = (Composer) obj;
                 // The masked bits equal 2 only when the caller reports the inputs unchanged. If
@@ -125,7 +124,7 @@ public final class SettingsScreen {
             }
         }
         final class ScreenContent extends Lambda implements Function2 {
-            @Override // functions.Function2
+            @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object obj, Object obj2) {
                 Composer innerComposer = (Composer) obj;
                 // Same skip rule as the title lambda.
@@ -137,18 +136,18 @@ public final class SettingsScreen {
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     Arrangement arrangement = ((Arrangement) null).INSTANCE;
                     // Children stack from the top and align to the start edge.
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(((Arrangement) null).top, Alignment.Companion.start, innerComposer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((Arrangement) null).top, Alignment.Companion.start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) innerComposer.consume(s0_2.e_4);
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(s0_2.k_3);
                     e2_2 viewConfiguration = (e2_2) innerComposer.consume(s0_2.o_3);
-                    Objects.requireNonNull(UiNode.companion);
-                    NodeFactory factory = UiNode.Companion.constructor;
-                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutHelpers.materializerOf(modifierCompanion);
+                    Objects.requireNonNull(ComposeUiNode.companion);
+                    Function0 factory = ComposeUiNode.Companion.constructor;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifierCompanion);
                     // A node is created only when the applier is an Applier. Otherwise
                     // invalidApplier runs before any node is touched.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ComposerChecks.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -163,10 +162,10 @@ public final class SettingsScreen {
                     innerComposer.disableReusing();
                     // Measure policy, density, layout direction and view configuration are all set
                     // on the node before the materializer applies the modifier.
-                    Updater.set(innerComposer, measurePolicy, UiNode.Companion.setMeasurePolicy);
-                    Updater.set(innerComposer, density, UiNode.Companion.setDensity);
-                    Updater.set(innerComposer, layoutDirection, UiNode.Companion.setLayoutDirection);
-                    SkippableUpdater skippableUpdater = UpdaterHelpers.applyUpdate(innerComposer, viewConfiguration, UiNode.Companion.setViewConfiguration, innerComposer);
+                    Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
+                    Updater.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
+                    Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
+                    SkippableUpdater skippableUpdater = e.e_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, innerComposer);
                     Integer zero = 0;
                     ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, innerComposer, zero);
                     innerComposer.startReplaceableGroup(2058660585);
@@ -178,7 +177,7 @@ public final class SettingsScreen {
                     ImageVector qrCodeIcon = QrCode2Icon.cached;
                     if (qrCodeIcon == null) {
                         ImageVector.Builder builder = joinext.ScreensKt.iconBuilder("Rounded.QrCode2");
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.defaultFillType;
                         Color.Companion colorCompanion = Color.companion;
                         long black = Color.black;
                         SolidColor fill = joinext.ScreensKt.solidColor(black);
@@ -344,12 +343,12 @@ public final class SettingsScreen {
                         qrCodeIcon = QrCode2Icon.cached = builder.build();
                     }
                     // Clicking this item clears QR data synchronously; see ClearDataAction.
-                    PreferenceItemKt.PreferenceItem(null, qrCodeIcon, UiHelpers.stringResource(com.cyronix.mobile.R.string.delete_qr_data, innerComposer), null, new ClearDataAction(appDataStore, mainViewModel), innerComposer, 0, 9);
+                    PreferenceItemKt.PreferenceItem(null, qrCodeIcon, StringResources_androidKt.stringResource(com.cyronix.mobile.R.string.delete_qr_data, innerComposer, 0), null, new ClearDataAction(appDataStore, mainViewModel), innerComposer, 0, 9);
                     // Built and cached the same way as the QR icon, in InfoIcon.cached.
                     ImageVector infoIcon = InfoIcon.cached;
                     if (infoIcon == null) {
                         ImageVector.Builder builder = joinext.ScreensKt.iconBuilder("Rounded.Info");
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.defaultFillType;
                         Color.Companion colorCompanion = Color.companion;
                         long black = Color.black;
                         SolidColor fill = joinext.ScreensKt.solidColor(black);
@@ -400,13 +399,13 @@ public final class SettingsScreen {
         }
         // Title and content are wrapped as composable lambdas with fixed keys. changed & 14 keeps
         // only bits 1–3, the modifier's slot, before the constant flags are or-ed in.
-        Scaffolds.TitledScaffold(modifier, null, 0L, 0L, false, (Function2) ComposableLambdas.composableLambda(restartComposer, -432559704, new TitleContent()), (Function2) ComposableLambdas.composableLambda(restartComposer, -567142393, new ScreenContent()), restartComposer, changed & 14 | 1769472, 30);
+        Scaffolds.TitledScaffold(modifier, null, 0L, 0L, false, (Function2) ComposableLambdaKt.composableLambda(restartComposer, -432559704, new TitleContent()), (Function2) ComposableLambdaKt.composableLambda(restartComposer, -567142393, new ScreenContent()), restartComposer, changed & 14 | 1769472, 30);
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         // Null means no restart scope was recorded, so nothing is registered for recomposition.
         if (scopeUpdate != null) {
             final Modifier finalModifier = modifier;
             final class RecomposeBlock extends Lambda implements Function2 {
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import vod.player.VodPlayerScreenKt;
 
 public final class VodPlayerScreen {
-    public static final void showVodPlayer(final String vodTitle, final String contentUrl, final List<Subtitle> list, final MoviesNavRoutes moviesNavRoutes, final BackStackEntry navBackStackEntry, Composer composer, final int changed) {
+    public static final void showVodPlayer(final String vodTitle, final String contentUrl, final List<Subtitle> list, final MoviesNavRoutes moviesNavRoutes, final NavBackStackEntry navBackStackEntry, Composer composer, final int changed) {
         Intrinsics.g(vodTitle, "vodTitle");
         Intrinsics.g(contentUrl, "contentUrl");
         Intrinsics.g(list, "subtitles");
