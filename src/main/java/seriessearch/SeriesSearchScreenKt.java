@@ -1,23 +1,23 @@
 package seriessearch;
 
-import vmfactory.ViewModelFactories;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
-import vmowner.ViewModelStoreOwnerKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import vmcompose.ViewModelHelpers;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 
 import com.cyleto.ui.viewmodels.vod.series.search.SeriesSearchViewModel;
 
 import app.gallery.StatusMessageKt;
 
-import statecollect.ComposeStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.series.model.Series;
 
@@ -25,11 +25,11 @@ import effects.EffectKt;
 
 import app.account.AccountUiState;
 
-import composeruntime.Composer;
-import composeruntime.ScopeUpdateScope;
-import composeruntime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
-import ktcore.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,11 +42,11 @@ import app.search.SearchState;
 
 import app.series.navigation.SeriesNavGraph;
 
-import ktfunctions.Function0;
-import ktfunctions.Function1;
-import ktfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ktinternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SeriesSearchScreenKt {
 	/**
@@ -59,14 +59,14 @@ public final class SeriesSearchScreenKt {
 		if ((defaults & 1) != 0) {
 			// No view model passed: obtain it from the current ViewModelStoreOwner
 			composer1.startReplaceableGroup(-550968255);
-			ViewModelStoreOwner owner = ViewModelStoreOwnerKt.INSTANCE.getCurrent(composer1, 0);
+			ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 0);
 			if (owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 						.toString());
 			}
-			ViewModelProvider.Factory factory = ViewModelFactories.create(owner, composer1);
+			ViewModelProvider.Factory factory = HiltViewModelKt.create(owner, composer1);
 			composer1.startReplaceableGroup(564614654);
-			ViewModel created = ViewModelHelpers.viewModel(SeriesSearchViewModel.class, owner, factory, composer1);
+			ViewModel created = ViewModelKt.viewModel(SeriesSearchViewModel.class, owner, factory, composer1);
 			composer1.endReplaceableGroup();
 			composer1.endReplaceableGroup();
 			resolvedViewModel = (SeriesSearchViewModel) created;
@@ -88,7 +88,7 @@ public final class SeriesSearchScreenKt {
 		// Requests the first page for searchBaseUrl. The mask 2 leaves the second parameter of
 		// fetchPageDefault at its default value.
 		EffectKt.runEffect(new FetchFirstPage(), composer1, 0);
-		final State<AllVodScreenState<Series>> state = ComposeStateKt.collectAsState(viewModel.getState(), composer1);
+		final State<AllVodScreenState<Series>> state = SnapshotStateKt.collectAsState(viewModel.getState(), composer1);
 		List<Series> items = currentState(state).items;
 		SearchState searchState = state.getValue().searchState;
 		final class OnSearchChanged extends Lambda implements Function1 {
