@@ -6,6 +6,6 @@ import app.di.AppComponent;
 public final class ProviderFactory {
     @SuppressWarnings("unchecked")
     public static <T> gh.a_2<T> create(AppComponent component, int id) {
-        return (gh.a_2<T>) app.scoping.Memoizer.memoize(new AppComponent.SwitchingProvider<T>(component, id));
+        return (gh.a_2<T>) dagger.internal.DoubleCheck.provider(new AppComponent.SwitchingProvider<T>(component, id));
     }
 }

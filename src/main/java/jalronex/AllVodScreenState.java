@@ -13,9 +13,9 @@ import hashing.HashMixer;
 import java.util.List;
 import java.util.Objects;
 
-import lists.NoItems;
+import kotlin.collections.EmptyList;
 
-import markers.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AllVodScreenState<T extends VodItemBase> {
     public final List<T> items;
@@ -86,10 +86,10 @@ public final class AllVodScreenState<T extends VodItemBase> {
 
     /** Default-arguments constructor; every field takes its default value. */
     public AllVodScreenState(List items, String categoryName, String nextPage, AccountUiState event,
-            boolean isLoadingNextPage, SearchState searchState, int mask, DefaultArgsMarker marker) {
+            boolean isLoadingNextPage, SearchState searchState, int mask, DefaultConstructorMarker marker) {
         // The arguments and mask are ignored. Items start empty, both strings start empty, and the
         // event starts as Idle.
-        this(NoItems.INSTANCE, "", "", AccountUiState.Idle.INSTANCE, false, new SearchState(null, null, null, 7, null));
+        this(EmptyList.INSTANCE, "", "", AccountUiState.Idle.INSTANCE, false, new SearchState(null, null, null, 7, null));
     }
 
     /** Copies [state]; each set bit of [mask] keeps the matching field of [state] instead of the argument. */

@@ -10,17 +10,17 @@ import app.vod.model.VodItemBase;
 
 import ci.h0_2;
 
-import flow.StateFlowSource;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class JalroNexViewModel<T extends VodItemBase> extends ViewModel {
-    public abstract StateFlowSource<AllVodScreenState<T>> getState();
+    public abstract MutableStateFlow<AllVodScreenState<T>> getState();
     public abstract void fetchPage(String url, boolean isNextPage);
     
     public final void loadNextPage(String nextPageUrl) {
         h0_2.g(nextPageUrl, "nextPageUrl");
         // An empty URL means there is no next page, so neither the state nor fetchPage is touched.
         if ((nextPageUrl.length() > 0 ? 1 : 0) != 0) {
-            StateFlowSource<AllVodScreenState<T>> state = getState();
+            MutableStateFlow<AllVodScreenState<T>> state = getState();
             AllVodScreenState<T> value;
             do {
                 value = state.getValue();
@@ -35,7 +35,7 @@ public abstract class JalroNexViewModel<T extends VodItemBase> extends ViewModel
         // The three query parameters are appended after any query already in [baseSearchUrl].
         String url2 = Uri.parse(baseSearchUrl).buildUpon().appendQueryParameter("search", searchState.query).appendQueryParameter("language", searchState.language.filterId).appendQueryParameter("genre", searchState.genre.filterId).build().toString();
         h0_2.f(url2, "parse(url)\n            .\u2026)\n            .toString()");
-        StateFlowSource<AllVodScreenState<T>> state = getState();
+        MutableStateFlow<AllVodScreenState<T>> state = getState();
         AllVodScreenState<T> value;
         do {
             value = state.getValue();

@@ -24,7 +24,7 @@ import t3.PreferenceDataStoreSingletonDelegate;
 
 import datastore.preferences.Preferences;
 
-import app.callbacks.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class AppDataStoreKt {
     /** The file name of the store (the one in the app's build was folded away; any fixed name serves). */

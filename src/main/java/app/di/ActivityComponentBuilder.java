@@ -2,12 +2,10 @@ package app.di;
 
 import android.app.Activity;
 
-import app.builders.ActivityScopeBuilder;
-
 /**
  * Carries both parent components, so an activity component can be built from them.
  */
-public final class ActivityComponentBuilder implements ActivityScopeBuilder {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   public final AppComponent singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;

@@ -1,9 +1,8 @@
 package app.di;
 
-import app.builders.ActivityScopeBuilder;
 import app.inject.InstanceProvider;
-import app.lifecycle.RetainedLifecycle;
-import app.scoping.Memoizer;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.internal.DoubleCheck;
 
 
 public final class ActivityRetainedComponentImpl extends ViewModelComponentBase {
@@ -26,18 +25,18 @@ public final class ActivityRetainedComponentImpl extends ViewModelComponentBase 
   }
 
   private void initialize() {
-    this.provider = Memoizer.memoize(new ComponentProvider<Object>());
+    this.provider = DoubleCheck.provider(new ComponentProvider<Object>());
   }
 
   @Override
-  public ActivityScopeBuilder activityComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
     return new ActivityComponentBuilder(singletonComponent, activityRetainedComponent);
   }
 
   @Override
-  public RetainedLifecycle getActivityRetainedLifecycle() {
-    // Throws ClassCastException if the provider yields anything other than a RetainedLifecycle.
-    return ((RetainedLifecycle) provider.get());
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    // Throws ClassCastException if the provider yields anything other than an ActivityRetainedLifecycle.
+    return ((ActivityRetainedLifecycle) provider.get());
   }
 
   public static final class ComponentProvider<T> implements InstanceProvider<T> {

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.builders.ViewModelScopeBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import app.collect.FixedSet;
-import app.support.AppContexts;
+import dagger.hilt.android.internal.Contexts;
 import app.viewmodel.hilt.ViewModelFactoryBundle;
 
 import com.cyronix.mobile.MainActivity;
@@ -47,7 +47,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
   }
 
   @Override
-  public ViewModelScopeBuilder getComponentBuilder() {
+  public ViewModelComponentBuilder getComponentBuilder() {
     // Every call creates a new component that shares the same singleton and retained parents.
     return new ViewModelComponent(singletonComponent, activityRetainedComponent);
   }
@@ -63,6 +63,6 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
       ) {
     // A null application throws NullPointerException here with this message. The bundle gets the
     // key set and its own new view-model component.
-    return new ViewModelFactoryBundle(Objects.requireNonNull(AppContexts.getApplication(sc.a_2.a(singletonComponent.applicationContextModule)), "Cannot return null from a non-@Nullable @Provides method"), getViewModelKeys(), new ViewModelComponent(singletonComponent, activityRetainedComponent));
+    return new ViewModelFactoryBundle(Objects.requireNonNull(Contexts.getApplication(sc.a_2.a(singletonComponent.applicationContextModule)), "Cannot return null from a non-@Nullable @Provides method"), getViewModelKeys(), new ViewModelComponent(singletonComponent, activityRetainedComponent));
   }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import app.builders.ViewScopeBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * Holds only the singleton component, unlike ActivityComponentBuilder, which also keeps the
  * retained one.
  */
-public final class ViewComponentBuilder implements ViewScopeBuilder {
+public final class ViewComponentBuilder implements ActivityRetainedComponentBuilder {
   public final AppComponent singletonComponent;
 
   public ViewComponentBuilder(AppComponent singletonComponent) {
@@ -20,7 +20,7 @@ public final class ViewComponentBuilder implements ViewScopeBuilder {
   }
 
   @Override
-  public app.scopes.RetainedScopeComponent build() {
+  public dagger.hilt.android.components.ActivityRetainedComponent build() {
     return new ActivityRetainedComponentImpl(singletonComponent);
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 /**
  * Holds the components it was built from. The constructor leaves viewModelStore null.
  */
-public final class ViewModelComponent implements app.builders.ViewModelScopeBuilder {
+public final class ViewModelComponent implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
   public b0_2 viewModelStore;
 
   public final AppComponent appComponent;

@@ -1,11 +1,11 @@
 package app.di;
 
-import app.generated.GeneratedComponentMarker;
-import app.scopes.RetainedScopeComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * Base of ActivityRetainedComponentImpl. It only collects interfaces and declares no members of
  * its own.
  */
-public abstract class ViewModelComponentBase implements RetainedScopeComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponentMarker {
+public abstract class ViewModelComponentBase implements ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

@@ -2,7 +2,7 @@ package app.filter2;
 
 import app.vod.model.VodFilter;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ public final class FilterDefaults {
      * Both lists start with one shared "All" entry, id "0"; they are static, so any change to them
      * is seen by every user.
      */
-    public static final ArrayList allSizes = (ArrayList) CollectionHelpers.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
+    public static final ArrayList allSizes = (ArrayList) CollectionsKt.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
 
-    public static final ArrayList allTypes = (ArrayList) CollectionHelpers.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
+    public static final ArrayList allTypes = (ArrayList) CollectionsKt.arrayListOf(new VodFilter[]{new VodFilter("0", "All")});
 }

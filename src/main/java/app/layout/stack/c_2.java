@@ -48,7 +48,7 @@ public final class c_2 implements ViewModelProvider.Factory {
     public interface b_2 {
         Set<String> getViewModelKeys();
 
-        app.builders.ViewModelScopeBuilder getComponentBuilder();
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder getComponentBuilder();
     }
 
     /**

@@ -1,18 +1,18 @@
 package com.cyleto.data.remote.retrofit;
 
-import a9.ChannelsResponse;
-import a9.ContentResponse;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.cyleto.data.remote.RemoteResponse;
 import com.cyleto.data.remote.model.RemoteFavoriteResponse;
 import com.cyleto.data.remote.model.live.time_shift.RemoteTime;
 import com.cyleto.data.remote.model.vod.series.RemoteSeasonResponse;
 
-import gg.GET;
-import gg.Headers;
-import gg.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Url;
 
-import se.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ResponseService {
 
@@ -21,15 +21,15 @@ public interface ResponseService {
    */
   @GET
   @Headers("User-Agent: zina_user_agent")
-  Object getChannelsResponse(@Url String url, Continuation<? super ChannelsResponse> continuation);
+  Object getChannelsResponse(@Url String url, Continuation<? super JsonElement> continuation);
 
   @GET
   @Headers("User-Agent: zina_user_agent")
-  Object getMovieResponse(@Url String url, Continuation<? super ContentResponse> continuation);
+  Object getMovieResponse(@Url String url, Continuation<? super JsonObject> continuation);
 
   @GET
   @Headers("User-Agent: zina_user_agent")
-  Object getSeriesResponse(@Url String url, Continuation<? super ContentResponse> continuation);
+  Object getSeriesResponse(@Url String url, Continuation<? super JsonObject> continuation);
 
   @GET
   @Headers("User-Agent: zina_user_agent")

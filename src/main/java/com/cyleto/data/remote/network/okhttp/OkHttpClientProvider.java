@@ -1,6 +1,6 @@
 package com.cyleto.data.remote.network.okhttp;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.cyleto.data.remote.network.okhttp.interceptor.GlobalInterceptor;
 
@@ -28,7 +28,7 @@ public final class OkHttpClientProvider {
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(new GlobalInterceptor());
-        builder.connectionSpecs(ListUtils.listOf(new ConnectionSpec[]{connectionSpec, ConnectionSpec.CLEARTEXT}));
+        builder.connectionSpecs(CollectionsKt.listOf(new ConnectionSpec[]{connectionSpec, ConnectionSpec.CLEARTEXT}));
         okHttpClient = (OkHttpClient) builder.build();
     }
 

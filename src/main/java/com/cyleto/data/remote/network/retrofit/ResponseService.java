@@ -10,8 +10,8 @@ import com.cyleto.data.remote.model.RemoteFavoriteResponse;
 import com.cyleto.data.remote.model.live.RemoteSubCategory;
 import com.cyleto.data.remote.model.live.time_shift.RemoteTime;
 
-import payload.ChannelsPayload;
-import payload.VodPayload;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -28,25 +28,25 @@ public interface ResponseService {
     Object getTime(@Url String url, Continuation<? super RemoteTime> continuation);
 
     @GET
-    Object getChannelsResponse(@Url String url, Continuation<? super Response<ChannelsPayload>> continuation);
+    Object getChannelsResponse(@Url String url, Continuation<? super Response<JsonElement>> continuation);
 
     @GET
-    Object getMovieResponse(@Url String url, Continuation<? super VodPayload> continuation);
+    Object getMovieResponse(@Url String url, Continuation<? super JsonObject> continuation);
 
     @GET
-    Object getMovieDetails(@Url String url, Continuation<? super VodPayload> continuation);
+    Object getMovieDetails(@Url String url, Continuation<? super JsonObject> continuation);
 
     @GET
     Object getSubCategoryList(@Url String url, Continuation<? super List<RemoteSubCategory>> continuation);
 
     @GET
-    Object getSeriesResponse(@Url String url, Continuation<? super VodPayload> continuation);
+    Object getSeriesResponse(@Url String url, Continuation<? super JsonObject> continuation);
 
     @GET
-    Object getSeriesDetails(@Url String url, Continuation<? super VodPayload> continuation);
+    Object getSeriesDetails(@Url String url, Continuation<? super JsonObject> continuation);
 
     @GET
-    Object getSeriesSeasonsResponse(@Url String url, Continuation<? super VodPayload> continuation);
+    Object getSeriesSeasonsResponse(@Url String url, Continuation<? super JsonObject> continuation);
 
     @GET
     Object addToFavorite(@Url String url, Continuation<? super RemoteFavoriteResponse> continuation);
