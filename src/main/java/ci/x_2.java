@@ -17,7 +17,7 @@ public final class x_2 {
     }
 
     public static void u(Object result) {
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector k() {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class b_2 {
     public static void h(c4.w_2 builder, String route, List arguments, o0.b_2 content, int mask) {
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, route, arguments, null, (rh.Function3) content, mask, null);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, route, arguments, null, (kotlin.jvm.functions.Function3) content, mask, null);
     }
 
     public static androidx.compose.foundation.layout.PaddingValues p(Object insets, boolean applyStart, boolean applyTop,

@@ -4,19 +4,19 @@ import model.Channel;
 
 import c4.r_2;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.Utils;
 
 import app.account.AccountUiState;
 
-import ih.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import sh.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Screen state whose fields are public and mutable, yet equals and hashCode read all seventeen of

@@ -6,7 +6,7 @@ import hh.Unit;
 
 import coroutine.Continuation;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import datastore.preferences.Preferences;
 import datastore.preferences.PreferencesKt;

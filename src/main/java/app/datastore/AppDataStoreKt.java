@@ -3,8 +3,8 @@ package app.datastore;
 import android.content.Context;
 
 import ci.CoroutineScope;
-import ci.CoroutineScopeKt;
-import ci.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import j6.b0_2;
 
@@ -12,15 +12,15 @@ import java.util.List;
 
 import coroutine.CoroutineContext;
 
-import r3.DataMigration;
-import r3.DataStore;
-import r3.SingleProcessDataStore;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.SingleProcessDataStore;
 
 import rh.Function1;
 
-import sh.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import t3.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
 import datastore.preferences.Preferences;
 

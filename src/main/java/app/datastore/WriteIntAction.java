@@ -1,15 +1,15 @@
 package app.datastore;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 import hh.Unit;
 
 import coroutine.Continuation;
 
-import mh.DebugMetadata;
-import mh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import datastore.preferences.MutablePreferences;
 import datastore.preferences.Preferences;

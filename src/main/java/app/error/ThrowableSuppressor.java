@@ -1,6 +1,6 @@
 package app.error;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 

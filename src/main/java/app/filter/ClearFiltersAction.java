@@ -7,10 +7,10 @@ import app.vod.model.VodFilter;
 
 import hh.Unit;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 import rh.Function1;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the remove-selections button in FilterPanel. It sets genre and language to

@@ -4,11 +4,11 @@ import app.search.SearchState;
 
 import hh.Unit;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 import rh.Function1;
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays FilterBarKt.FilterScreen with the captured arguments and the composer it is given. The

@@ -9,9 +9,9 @@ import hh.Unit;
 import java.util.Set;
 
 import rh.Function1;
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays FilterScreenKt.FilterPanel with the captured sets, state and callback. FilterPanel

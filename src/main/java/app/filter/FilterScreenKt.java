@@ -11,7 +11,7 @@ import app.search.SearchState;
 import app.vod.model.FilterDefaults;
 import app.vod.model.VodFilter;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyronix.mobile.R;
 
@@ -37,12 +37,12 @@ import l1.p_2;
 
 import n1.k_2$a;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 import rh.Function1;
-import rh.Function2;
-import rh.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t1.w_2;
 

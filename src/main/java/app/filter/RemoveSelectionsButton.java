@@ -2,7 +2,7 @@ package app.filter;
 
 import android.content.Context;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyronix.mobile.R;
 
@@ -10,9 +10,9 @@ import d0.x4_2;
 
 import hh.Unit;
 
-import rh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.layout.stack.i1_2;
 

@@ -3,15 +3,15 @@ package app.filter;
 import app.search.SearchState;
 
 import ci.CoroutineScope;
-import ci.Intrinsics;
-import ci.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import ci.x_2;
 
 import hh.Unit;
 
 import rh.Function1;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sh.ObjectRef;
 
 public final class SearchLauncher extends Lambda implements Function1 {

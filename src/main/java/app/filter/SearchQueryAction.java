@@ -4,10 +4,10 @@ import app.search.SearchState;
 
 import hh.Unit;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 import rh.Function1;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred search step built by SearchLauncher. Invoking it hands onSearch a copy of the captured

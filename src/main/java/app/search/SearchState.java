@@ -4,7 +4,7 @@ import app.vod.model.FilterDefaults;
 
 import app.vod.model.VodFilter;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package app.semantics;
 
 import androidx.compose.ui.platform.f1_2;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hh.Unit;
 
@@ -14,12 +14,12 @@ import r1.o_2;
 import r1.w_2;
 import r1.z_2;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 import rh.Function1;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t.l_2;
 

@@ -1,6 +1,6 @@
 package app.semantics;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hh.Unit;
 
@@ -11,7 +11,7 @@ import r1.z_2;
 
 import rh.Function1;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.g_2;
 

@@ -1,6 +1,6 @@
 package app.seriesdetail;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
 
@@ -12,7 +12,7 @@ import app.series.navigation.SeriesNavGraph;
 
 import rh.Function1;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a non-null Episode. It first marks the episode selected in the view model, then opens the

@@ -1,6 +1,6 @@
 package app.seriesdetail;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
 
@@ -8,11 +8,11 @@ import fi.m0_2;
 
 import hh.Unit;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import series.SeriesDetailSeasonsState;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SeasonSelectListener extends Lambda implements Function2 {
     public final SeriesDetailViewModel viewModel;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import c4.g_2;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ci.x_2;
 
 import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
@@ -20,9 +20,9 @@ import e.d_2;
 
 import effects.EffectKt;
 
-import h0.Composer;
-import h0.ScopeUpdateScope;
-import h0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import hh.Unit;
 
@@ -34,11 +34,11 @@ import app.series.model.Episode;
 
 import app.series.navigation.SeriesNavGraph;
 
-import rh.Function0;
-import rh.Function2;
-import rh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.seasons.SeasonsScreenKt;
 import app.gallery.StatusMessageKt;
@@ -46,7 +46,7 @@ import app.gallery.StatusMessageKt;
 import series.FetchSeriesCoroutine;
 import series.SeriesDetailSeasonsState;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.VodDetailContent;
 

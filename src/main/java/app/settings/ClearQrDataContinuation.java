@@ -2,7 +2,7 @@ package app.settings;
 
 import app.datastore.AppDataStore;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
@@ -12,11 +12,11 @@ import events.MainEvents;
 
 import hh.Unit;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes the stored QR data, then has the main view model sign in again without it.

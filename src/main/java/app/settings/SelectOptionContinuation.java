@@ -1,6 +1,6 @@
 package app.settings;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
 import com.cyleto.ui.preferences.screens.settings.SettingsViewModel;
 
@@ -8,11 +8,11 @@ import coroutine.Continuation;
 
 import hh.Unit;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import mh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the selection of a theme option in the view model's scope: the view model stores the chosen id.

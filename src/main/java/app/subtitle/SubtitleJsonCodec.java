@@ -4,13 +4,13 @@ import b0.e2_2;
 
 import app.vod.model.Subtitle;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fb.Gson;
-import fb.JsonIOException;
-import fb.JsonSyntaxException;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
 
-import ih.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import nb.JsonReader;
-import nb.MalformedJsonException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.MalformedJsonException;
 
 public final class SubtitleJsonCodec {
     public static final SubtitleJsonCodec instance = null;

@@ -2,7 +2,7 @@ package app.utf8;
 
 import ai.Charsets;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xi.f_2;
 

@@ -38,15 +38,15 @@ public final class VodHomeListUpdate extends i implements p_2 {
 
     @Override
     public final Object k(Object result) {
-        Object suspended = lh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
-            ci.ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             if (LoadMainMoviesKt.loadMainMovies(viewModel, vodHomeList, this) == suspended) {
                 return suspended;
             }
         } else {
-            ci.ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return m_2.a;
     }

@@ -1,9 +1,9 @@
 package app.movies.nav;
 
-import c4.NavBackStackEntry;
-import c4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gi.BackStackEntryKt;
 
@@ -11,7 +11,7 @@ import hh.Unit;
 
 import rh.Function1;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes only the back-stack entry.

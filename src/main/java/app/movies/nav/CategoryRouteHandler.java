@@ -2,19 +2,19 @@ package app.movies.nav;
 
 import android.net.Uri;
 
-import c4.NavBackStackEntry;
-import c4.NavController;
-import c4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gi.BackStackEntryKt;
 
 import hh.Unit;
 
-import rh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a category name, a category URL and a back-stack entry; it navigates only when isValid

@@ -2,25 +2,25 @@ package app.movies.nav;
 
 import android.os.BaseBundle;
 
-import c4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d0.DialogState;
+import androidx.compose.material.ScaffoldState;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import hh.Unit;
 
-import rh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import sf.CategoryScreenKt;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CategoryScreenHandler extends Lambda implements Function3 {
     public final MoviesNavRoutes routes;
-    public final DialogState dialogState;
+    public final ScaffoldState dialogState;
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
@@ -40,7 +40,7 @@ public final class CategoryScreenHandler extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public CategoryScreenHandler(MoviesNavRoutes moviesNavRoutes, DialogState dialogState) {
+    public CategoryScreenHandler(MoviesNavRoutes moviesNavRoutes, ScaffoldState dialogState) {
         super(3);
         this.routes = moviesNavRoutes;
         this.dialogState = dialogState;

@@ -1,22 +1,22 @@
 package app.movies.nav;
 
-import c4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyleto.ui.viewmodels.main.MainViewModel;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import hh.Unit;
 
-import rh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import rh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import s0.NavigationState;
+import androidx.compose.ui.Modifier;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.movies.main.MainMoviesScreenKt;
 
@@ -27,7 +27,7 @@ import app.movies.main.MainMoviesScreenKt;
 public final class MainScreenHandler extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final MoviesNavRoutes routes;
-    public final NavigationState navigationState;
+    public final Modifier navigationState;
     public final Function0 onClose;
 
     @Override
@@ -42,7 +42,7 @@ public final class MainScreenHandler extends Lambda implements Function3 {
     }
 
     public MainScreenHandler(MainViewModel mainViewModel, MoviesNavRoutes moviesNavRoutes,
-            NavigationState navigationState, Function0<Unit> onClose) {
+            Modifier navigationState, Function0<Unit> onClose) {
         super(3);
         this.viewModel = mainViewModel;
         this.routes = moviesNavRoutes;

@@ -2,11 +2,11 @@ package app.movies.nav;
 
 import android.net.Uri;
 
-import c4.NavBackStackEntry;
-import c4.NavController;
-import c4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vod.model.Subtitle;
 
@@ -22,9 +22,9 @@ import app.subtitle.SubtitleJsonCodec;
 
 import ui.routes.Route;
 
-import rh.Function9;
+import kotlin.jvm.functions.Function9;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes nine arguments and opens the movie detail route only when isValid accepts the back-stack

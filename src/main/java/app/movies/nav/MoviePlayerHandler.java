@@ -2,18 +2,18 @@ package app.movies.nav;
 
 import android.net.Uri;
 
-import c4.NavController;
-import c4.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.Utils;
 
 import hh.Unit;
 
-import rh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike the other route handlers it takes no back-stack entry and does no validity check, so it

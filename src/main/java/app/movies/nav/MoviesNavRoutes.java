@@ -1,8 +1,8 @@
 package app.movies.nav;
 
-import c4.NavHostController;
+import androidx.navigation.NavHostController;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler per movies navigation action; all share the controller passed in here.

@@ -2,19 +2,19 @@ package app.movies.nav;
 
 import android.net.Uri;
 
-import c4.NavBackStackEntry;
-import c4.NavController;
-import c4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gi.BackStackEntryKt;
 
 import hh.Unit;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the search route with the given base URL when isValid accepts the back-stack entry.

@@ -2,17 +2,17 @@ package app.movies.nav;
 
 import android.os.BaseBundle;
 
-import c4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import hh.Unit;
 
-import rh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tf.VodDetailsScreenKt;
 

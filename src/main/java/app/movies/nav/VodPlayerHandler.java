@@ -2,19 +2,19 @@ package app.movies.nav;
 
 import android.os.BaseBundle;
 
-import c4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
 import hh.Unit;
 
 import app.subtitle.SubtitleJsonCodec;
 
-import rh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.vod.player.VodPlayerScreen;
 

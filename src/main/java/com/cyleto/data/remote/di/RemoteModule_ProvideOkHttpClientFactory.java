@@ -2,7 +2,7 @@ package com.cyleto.data.remote.di;
 
 import java.util.Objects;
 
-import oe.Factory;
+import dagger.internal.Factory;
 
 import okhttp3.OkHttpClient;
 
