@@ -11,7 +11,7 @@ public final class x_2 {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    public static kotlinx.coroutines.Job o(ci.CoroutineScope scope, coroutine.CoroutineContext context,
+    public static kotlinx.coroutines.Job o(kotlinx.coroutines.CoroutineScope scope, coroutine.CoroutineContext context,
             int start, rh.p_2 block, int mask) {
         return kotlinx.coroutines.BuildersKt.launch$default(scope, context, null, block, mask, null);
     }

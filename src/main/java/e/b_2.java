@@ -9,7 +9,7 @@ public final class b_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(color);
     }
 
-    public static ci.CoroutineScope p(androidx.lifecycle.ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope p(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 

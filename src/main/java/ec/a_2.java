@@ -9,7 +9,7 @@ public final class a_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static ci.CoroutineScope i(coroutine.CoroutineContext context, h0.g_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope i(coroutine.CoroutineContext context, h0.g_2 composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer);
     }
 

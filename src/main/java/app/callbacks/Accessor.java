@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface Accessor<T, V> extends yh.g_2<V>, Function1<T, V> {
     /**

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -2,7 +2,7 @@ package app.datastore;
 
 import android.content.Context;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

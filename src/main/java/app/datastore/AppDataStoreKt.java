@@ -2,7 +2,7 @@ package app.datastore;
 
 import android.content.Context;
 
-import ci.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -16,7 +16,7 @@ import androidx.datastore.core.DataMigration;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.SingleProcessDataStore;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 

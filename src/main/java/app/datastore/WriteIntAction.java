@@ -2,7 +2,7 @@ package app.datastore;
 
 import kotlin.ResultKt;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.inject.InstanceProvider;
+import javax.inject.Provider;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.internal.DoubleCheck;
 
@@ -14,7 +14,7 @@ public final class ActivityRetainedComponentImpl extends ViewModelComponentBase 
    */
   public final ActivityRetainedComponentImpl activityRetainedComponent = this;
 
-  public InstanceProvider provider;
+  public Provider provider;
 
   public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
@@ -39,7 +39,7 @@ public final class ActivityRetainedComponentImpl extends ViewModelComponentBase 
     return ((ActivityRetainedLifecycle) provider.get());
   }
 
-  public static final class ComponentProvider<T> implements InstanceProvider<T> {
+  public static final class ComponentProvider<T> implements Provider<T> {
     @Override
     public T get() {
       // The unchecked cast only holds when T is a supertype of Lifecycle, as with Object in

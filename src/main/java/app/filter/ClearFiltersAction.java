@@ -5,10 +5,10 @@ import app.search.SearchState;
 import app.vod.model.FilterDefaults;
 import app.vod.model.VodFilter;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,10 +2,10 @@ package app.filter;
 
 import app.search.SearchState;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

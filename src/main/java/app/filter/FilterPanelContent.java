@@ -4,11 +4,11 @@ import app.search.SearchState;
 
 import app.vod.model.VodFilter;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

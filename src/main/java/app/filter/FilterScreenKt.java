@@ -26,7 +26,7 @@ import h0.l2_2;
 import h0.w1_2;
 import h0.y1_2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ import l1.p_2;
 import n1.k_2$a;
 
 import kotlin.jvm.functions.Function0;
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

@@ -8,7 +8,7 @@ import com.cyronix.mobile.R;
 
 import d0.x4_2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

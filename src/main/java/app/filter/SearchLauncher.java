@@ -2,14 +2,14 @@ package app.filter;
 
 import app.search.SearchState;
 
-import ci.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import ci.x_2;
 
-import hh.Unit;
+import kotlin.Unit;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import sh.ObjectRef;

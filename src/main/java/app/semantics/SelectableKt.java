@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.f1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import ui.gesture.q1_2;
 import ui.gesture.r_2;
@@ -15,7 +15,7 @@ import r1.w_2;
 import r1.z_2;
 
 import kotlin.jvm.functions.Function0;
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 

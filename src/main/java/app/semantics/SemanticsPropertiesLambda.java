@@ -2,14 +2,14 @@ package app.semantics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import r1.t_2;
 import r1.w_2;
 import r1.y_2;
 import r1.z_2;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import app.series.model.Episode;
 
 import app.series.navigation.SeriesNavGraph;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

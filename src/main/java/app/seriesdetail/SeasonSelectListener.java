@@ -6,7 +6,7 @@ import com.cyleto.ui.viewmodels.vod.series.detail.SeriesDetailViewModel;
 
 import fi.m0_2;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import ih.p_2;
 

@@ -10,7 +10,7 @@ import coroutine.Continuation;
 
 import events.MainEvents;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -6,7 +6,7 @@ import com.cyleto.ui.preferences.screens.settings.SettingsViewModel;
 
 import coroutine.Continuation;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

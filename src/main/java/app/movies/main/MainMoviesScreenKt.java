@@ -97,7 +97,7 @@ public final class MainMoviesScreenKt {
             @Override
             public final Object P(Object scope, Object continuation) {
                 LoadMoviesEffect effect = new LoadMoviesEffect((d_2) continuation);
-                hh.Unit unit = m_2.a;
+                kotlin.Unit unit = m_2.a;
                 effect.k(unit);
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class VodHomeListUpdate extends i implements p_2 {
     }
 
     @Override
-    public final coroutine.Continuation<hh.Unit> i(Object value, coroutine.Continuation<?> continuation) {
+    public final coroutine.Continuation<kotlin.Unit> i(Object value, coroutine.Continuation<?> continuation) {
         return new VodHomeListUpdate(viewModel, vodHomeList, (d_2) continuation);
     }
 

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import gi.BackStackEntryKt;
 
-import hh.Unit;
+import kotlin.Unit;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

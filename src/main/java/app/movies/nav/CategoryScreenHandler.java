@@ -10,7 +10,7 @@ import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -8,7 +8,7 @@ import com.cyleto.ui.viewmodels.main.MainViewModel;
 
 import androidx.compose.runtime.Composer;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

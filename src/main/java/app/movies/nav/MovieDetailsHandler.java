@@ -14,7 +14,7 @@ import f0.Utils;
 
 import gi.BackStackEntryKt;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

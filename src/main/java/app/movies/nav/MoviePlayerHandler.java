@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.Utils;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import gi.BackStackEntryKt;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
