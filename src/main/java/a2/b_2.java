@@ -2,7 +2,7 @@ package a2;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * R8 merged class: here the DataStore key makers (androidx.datastore.preferences.core.PreferencesKeys) and the

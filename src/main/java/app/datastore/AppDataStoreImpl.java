@@ -8,7 +8,7 @@ import coroutine.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import datastore.preferences.PreferencesKt;
 
 /**

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.reflect.KProperty;
 

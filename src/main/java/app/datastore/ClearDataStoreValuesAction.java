@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import datastore.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 @DebugMetadata(c = "com.example.common.datastore.AppDataStoreImpl$clearDataStoreValues$2", f = "AppDataStoreImpl.kt", l = {}, m = "invokeSuspend")
 public final class ClearDataStoreValuesAction extends SuspendLambda implements Function2 {

@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import datastore.preferences.MutablePreferences;
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 @DebugMetadata(c = "com.example.common.datastore.DataStoreOperationsKt$writeInt$2", f = "DataStoreOperations.kt", l = {}, m = "invokeSuspend")
 public final class WriteIntAction extends SuspendLambda implements Function2 {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import sh.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SearchLauncher extends Lambda implements Function1 {
     public final ObjectRef<Job> $searchJob;
