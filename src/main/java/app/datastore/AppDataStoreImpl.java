@@ -2,13 +2,13 @@ package app.datastore;
 
 import android.content.Context;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import lh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import datastore.preferences.PreferencesKt;
 
 /**

@@ -2,9 +2,9 @@ package app.datastore;
 
 import android.content.Context;
 
-import ci.CoroutineScope;
-import ci.CoroutineScopeKt;
-import ci.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import j6.b0_2;
 
@@ -12,19 +12,19 @@ import java.util.List;
 
 import coroutine.CoroutineContext;
 
-import r3.DataMigration;
-import r3.DataStore;
-import r3.SingleProcessDataStore;
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.SingleProcessDataStore;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sh.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import t3.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
 
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import app.callbacks.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class AppDataStoreKt {
     /** The file name of the store. */

@@ -1,17 +1,17 @@
 package app.datastore;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import mh.DebugMetadata;
-import mh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import datastore.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 @DebugMetadata(c = "com.example.common.datastore.AppDataStoreImpl$clearDataStoreValues$2", f = "AppDataStoreImpl.kt", l = {}, m = "invokeSuspend")
 public final class ClearDataStoreValuesAction extends SuspendLambda implements Function2 {

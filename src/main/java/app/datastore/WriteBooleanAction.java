@@ -1,18 +1,18 @@
 package app.datastore;
 
-import ci.ResultKt;
+import kotlin.ResultKt;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
-import mh.DebugMetadata;
-import mh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import datastore.preferences.MutablePreferences;
-import datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 @DebugMetadata(c = "com.example.common.datastore.DataStoreOperationsKt$writeBoolean$2", f = "DataStoreOperations.kt", l = {}, m = "invokeSuspend")
 public final class WriteBooleanAction extends SuspendLambda implements Function2 {

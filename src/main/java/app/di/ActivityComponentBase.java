@@ -1,9 +1,9 @@
 package app.di;
 
-import app.generated.GeneratedComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Only gathers the interfaces the singleton component implements. It declares no members.
  */
-public abstract class ActivityComponentBase implements MainActivityInjector, app.viewmodel.hilt.ViewModelFactoryProvider, app.viewmodel.hilt.ActivityCreatorEntryPointWrapper, dagger.hilt.android.components.ActivityComponent, GeneratedComponentMarker {
+public abstract class ActivityComponentBase implements MainActivityInjector, app.viewmodel.hilt.ViewModelFactoryProvider, app.viewmodel.hilt.ActivityCreatorEntryPointWrapper, dagger.hilt.android.components.ActivityComponent, GeneratedComponent {
 }

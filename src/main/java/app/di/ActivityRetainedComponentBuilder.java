@@ -1,12 +1,10 @@
 package app.di;
 
-import app.builders.ViewScopeBuilder;
-
 /**
  * Holds only the singleton component, unlike ActivityComponentBuilder, which also keeps the
  * retained one.
  */
-public final class ActivityRetainedComponentBuilder implements ViewScopeBuilder {
+public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
   public final AppComponent singletonComponent;
 
   public ActivityRetainedComponentBuilder(AppComponent singletonComponent) {
@@ -20,7 +18,7 @@ public final class ActivityRetainedComponentBuilder implements ViewScopeBuilder 
   }
 
   @Override
-  public app.scopes.RetainedScopeComponent build() {
+  public dagger.hilt.android.components.ActivityRetainedComponent build() {
     return new ActivityRetainedComponentImpl(singletonComponent);
   }
 }

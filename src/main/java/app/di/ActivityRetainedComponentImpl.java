@@ -1,9 +1,8 @@
 package app.di;
 
-import app.builders.ActivityScopeBuilder;
-import app.inject.InstanceProvider;
-import app.lifecycle.RetainedLifecycle;
-import app.scoping.Memoizer;
+import javax.inject.Provider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.internal.DoubleCheck;
 
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
@@ -15,7 +14,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
    */
   public final ActivityRetainedComponentImpl activityRetainedComponent = this;
 
-  public InstanceProvider provider;
+  public Provider provider;
 
   public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
@@ -26,21 +25,21 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
   }
 
   private void initialize() {
-    this.provider = Memoizer.memoize(new ComponentProvider<Object>());
+    this.provider = DoubleCheck.provider(new ComponentProvider<Object>());
   }
 
   @Override
-  public ActivityScopeBuilder activityComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
     return new ActivityComponentBuilder(singletonComponent, activityRetainedComponent);
   }
 
   @Override
-  public RetainedLifecycle getActivityRetainedLifecycle() {
-    // Throws ClassCastException if the provider yields anything other than a RetainedLifecycle.
-    return ((RetainedLifecycle) provider.get());
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    // Throws ClassCastException if the provider yields anything other than an ActivityRetainedLifecycle.
+    return ((ActivityRetainedLifecycle) provider.get());
   }
 
-  public static final class ComponentProvider<T> implements InstanceProvider<T> {
+  public static final class ComponentProvider<T> implements Provider<T> {
     @Override
     public T get() {
       // The unchecked cast only holds when T is a supertype of Lifecycle, as with Object in

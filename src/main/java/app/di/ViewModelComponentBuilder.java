@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 /**
  * Holds the components it was built from. The constructor leaves savedStateHandle null.
  */
-public final class ViewModelComponentBuilder implements app.builders.ViewModelScopeBuilder {
+public final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
   public b0_2 savedStateHandle;
 
   public final AppComponent appComponent;

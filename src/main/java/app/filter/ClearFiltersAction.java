@@ -5,12 +5,12 @@ import app.search.SearchState;
 import app.vod.model.FilterDefaults;
 import app.vod.model.VodFilter;
 
-import hh.Unit;
+import kotlin.Unit;
 
-import rh.Function0;
-import rh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action for the remove-selections button in FilterPanel. It sets genre and language to

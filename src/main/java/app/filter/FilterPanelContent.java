@@ -4,14 +4,14 @@ import app.search.SearchState;
 
 import app.vod.model.VodFilter;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 
-import rh.Function1;
-import rh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays FilterScreenKt.FilterPanel with the captured sets, state and callback. FilterPanel

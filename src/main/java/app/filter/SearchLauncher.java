@@ -2,17 +2,17 @@ package app.filter;
 
 import app.search.SearchState;
 
-import ci.CoroutineScope;
-import ci.Intrinsics;
-import ci.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import ci.x_2;
 
-import hh.Unit;
+import kotlin.Unit;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sh.Lambda;
-import sh.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SearchLauncher extends Lambda implements Function1 {
     public final ObjectRef<Job> searchJob;

@@ -2,9 +2,9 @@ package app.semantics;
 
 import androidx.compose.ui.platform.f1_2;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import ui.gesture.q1_2;
 import ui.gesture.r_2;
@@ -14,12 +14,12 @@ import r1.o_2;
 import r1.w_2;
 import r1.z_2;
 
-import rh.Function0;
-import rh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import s0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t.l_2;
 

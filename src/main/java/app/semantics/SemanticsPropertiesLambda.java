@@ -1,17 +1,17 @@
 package app.semantics;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hh.Unit;
+import kotlin.Unit;
 
 import r1.t_2;
 import r1.w_2;
 import r1.y_2;
 import r1.z_2;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.g_2;
 

@@ -1,16 +1,16 @@
 package app.movies.nav;
 
-import c4.NavBackStackEntry;
-import c4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
-import hh.Unit;
+import kotlin.Unit;
 
-import rh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes only the back-stack entry.

@@ -2,25 +2,25 @@ package app.movies.nav;
 
 import android.os.BaseBundle;
 
-import c4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d0.DialogState;
+import androidx.compose.material.ScaffoldState;
 
-import h0.Composer;
+import androidx.compose.runtime.Composer;
 
-import hh.Unit;
+import kotlin.Unit;
 
-import rh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.movies.ui.CategoryScreenKt;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CategoryScreenHandler extends Lambda implements Function3 {
     public final MoviesNavRoutes routes;
-    public final DialogState scaffoldState;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
@@ -40,7 +40,7 @@ public final class CategoryScreenHandler extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public CategoryScreenHandler(MoviesNavRoutes moviesNavRoutes, DialogState scaffoldState) {
+    public CategoryScreenHandler(MoviesNavRoutes moviesNavRoutes, ScaffoldState scaffoldState) {
         super(3);
         this.routes = moviesNavRoutes;
         this.scaffoldState = scaffoldState;

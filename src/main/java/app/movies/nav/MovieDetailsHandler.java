@@ -2,18 +2,18 @@ package app.movies.nav;
 
 import android.net.Uri;
 
-import c4.NavBackStackEntry;
-import c4.NavController;
-import c4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.vod.model.Subtitle;
 
 import f0.Utils;
 
 
-import hh.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ import app.subtitle.SubtitleJsonCodec;
 
 import ui.routes.Route;
 
-import rh.Function9;
+import kotlin.jvm.functions.Function9;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes nine arguments and opens the movie detail route only when canNavigate accepts the back-stack

@@ -2,18 +2,18 @@ package app.movies.nav;
 
 import android.net.Uri;
 
-import c4.NavBackStackEntry;
-import c4.NavController;
-import c4.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
-import ci.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
-import hh.Unit;
+import kotlin.Unit;
 
-import rh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the search route with the given base URL when canNavigate accepts the back-stack entry.

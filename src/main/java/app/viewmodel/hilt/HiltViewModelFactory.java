@@ -48,7 +48,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public interface ActivityCreatorEntryPoint {
         Set<String> getViewModelKeys();
 
-        app.builders.ViewModelScopeBuilder getComponentBuilder();
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder getComponentBuilder();
     }
 
     /**
