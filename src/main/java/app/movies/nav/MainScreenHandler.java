@@ -27,7 +27,7 @@ import app.movies.main.MainMoviesScreenKt;
 public final class MainScreenHandler extends Lambda implements Function3 {
     public final MainViewModel viewModel;
     public final MoviesNavRoutes routes;
-    public final Modifier navigationState;
+    public final Modifier modifier;
     public final Function0 onClose;
 
     @Override
@@ -36,17 +36,17 @@ public final class MainScreenHandler extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        MainMoviesScreenKt.MainMoviesScreen(null, this.viewModel, this.routes, this.navigationState, backStackEntry,
+        MainMoviesScreenKt.MainMoviesScreen(null, this.viewModel, this.routes, this.modifier, backStackEntry,
                 this.onClose, composer, 32832, 1);
         return Unit.INSTANCE;
     }
 
     public MainScreenHandler(MainViewModel mainViewModel, MoviesNavRoutes moviesNavRoutes,
-            Modifier navigationState, Function0<Unit> onClose) {
+            Modifier modifier, Function0<Unit> onClose) {
         super(3);
         this.viewModel = mainViewModel;
         this.routes = moviesNavRoutes;
-        this.navigationState = navigationState;
+        this.modifier = modifier;
         this.onClose = onClose;
     }
 }
