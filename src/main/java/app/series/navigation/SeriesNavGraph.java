@@ -76,8 +76,8 @@ public final class SeriesNavGraph {
         @Override
         public final m_2 P(String searchBaseUrl, g_2 backStackEntry) {
             if (BackStackEntryKt.canNavigate(backStackEntry)) {
-                String encodedUrl = Uri.encode(searchBaseUrl); // URL-Parameter kodieren
-                c4.j_2.l(navController, "series/search/" + encodedUrl, null, null, 6, null); // Navigation durchführen
+                String encodedUrl = Uri.encode(searchBaseUrl); // Encode the URL parameter
+                c4.j_2.l(navController, "series/search/" + encodedUrl, null, null, 6, null); // Navigate
             }
             return m_2.a;
         }
