@@ -3,7 +3,7 @@ package app.dispatchers;
 import ci.a0_2;
 
 /**
- * Its result is passed with the view model's scope when the movies home list update is launched.
+ * Hands out the dispatcher (IO, see IoDispatcherProvider) that the view models launch their loads on.
  */
 public interface DispatcherProvider {
    a0_2 getIo();
