@@ -151,8 +151,8 @@ public final class AppComponent extends SingletonComponentBase {
           movies.data.MovieRepository repository = appComponent.moviesRepository.get();
           h0_2.g(repository, "repository");
           ContentUseCase contentUseCase = new ContentUseCase(repository);
-          // The same repository backs two MovieUseCase variants, flag 1 here and flag 0 below.
-          // Their order in the MovieUseCases arguments matters.
+          // The same repository backs two MovieWrapper holders, kind 1 here and kind 0 below.
+          // Their order in the MoviesUseCase arguments matters.
           movies.MovieWrapper movieUseCaseOne = new movies.MovieWrapper(repository, 1);
           app.favorites.FavoriteSource repositoryQuery = new app.favorites.FavoriteSource(repository);
           RepositoryAction repositoryAction = new RepositoryAction(repository);
@@ -374,7 +374,7 @@ public final class AppComponent extends SingletonComponentBase {
         {
           app.content.api.ContentRepository repository = appComponent.seriesRepository.get();
           h0_2.g(repository, "repository");
-          // Two SeriesUseCase variants (flags 1 and 0) and two SeriesAction variants share one
+          // Two PrimarySource holders (kinds 1 and 0) and two SecondarySource holders share one
           // repository. Their argument order into SeriesUseCases matters.
           series.PrimarySource seriesUseCaseOne = new series.PrimarySource(repository, 1);
           series.SecondarySource seriesActionOne = new series.SecondarySource(repository, 1);
