@@ -84,8 +84,8 @@ public final class SeriesSearchScreenKt {
 				super(0);
 			}
 		}
-		// Requests the first page for searchBaseUrl. The mask 2 leaves the second parameter of
-		// fetchPageDefault at its default value.
+		// Requests the first page for searchBaseUrl: fetchPage's second argument, isNextPage, is
+		// false.
 		EffectKt.runEffect(new FetchFirstPage(), composer1, 0);
 		final State<AllVodScreenState<Series>> state = SnapshotStateKt.collectAsState(viewModel.getState(), composer1);
 		List<Series> items = currentState(state).items;
