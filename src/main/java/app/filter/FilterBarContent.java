@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays FilterBarKt.FilterScreen with the captured arguments and the composer it is given. The
+ * Replays SearchFilterKt.FilterScreen with the captured arguments and the composer it is given. The
  * captured fields must therefore match that function's parameters one for one.
  */
 public final class FilterBarContent extends Lambda implements Function2 {

@@ -64,9 +64,9 @@ public final class GalleryScreenKt
         final Context context = (Context)restartableComposer.c(y_2.b_4);
         final l0_2 gridState = i0_2.b(restartableComposer);
         OrientationUtils.LockOrientationEffect(context, restartableComposer, 8);
-        // The caller's changed bits are moved to AppScaffold's slots: changed >> 3 & 0xE takes
+        // The caller's changed bits are moved to TitledScaffold's slots: changed >> 3 & 0xE takes
         // bits 4–6 (modifier) down to slot 0 (scaffoldModifier), and changed >> 3 & 0x70000 takes
-        // bits 19–21 (topBarContent) down to bits 16–18, AppScaffold's sixth argument.
+        // bits 19–21 (topBarContent) down to bits 16–18, TitledScaffold's sixth argument.
         Scaffolds.TitledScaffold(scaffoldModifier, gridState, 0L, 0L, false, topBarContent, (p_2)e.d_2.p(restartableComposer, 1303385368, new p_2() {
             public final void a(final g_2 restartableComposer2, final int contentChanged) {
                 if ((contentChanged & 0xB) == 0x2 && restartableComposer2.C()) {

@@ -40,7 +40,7 @@ public final class ChannelItemsBlock extends j_2 implements r_2 {
 
    /**
     * Renders channels at index. A row is selected when its id equals selectedChannelId. It is
-    * playing only when playingChannelId is non-null and equal; a null id leaves every row not
+    * playing only when timeShiftChannelId is non-null and equal; a null id leaves every row not
     * playing.
     */
    @Override

@@ -20,7 +20,7 @@ suspend fun LoadChannels(viewModel: ChannelsViewModel, id: String, categoryId: I
         }
 
         is Result.Failure -> {
-            // Only infoText changes, so previously loaded channels remain in state; a null message
+            // Only event changes, so previously loaded channels remain in state; a null message
             // gets the fallback text.
             viewModel.mutableState.value = viewModel.mutableState.value.copy(
                 event = AccountUiState.Error(result.message ?: "Failed to get channels data")

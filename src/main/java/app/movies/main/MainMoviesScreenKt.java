@@ -109,7 +109,7 @@ public final class MainMoviesScreenKt {
                 x_2.u(result);
                 if (MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).shouldSendMoviesRequest) {
                     MovieResponse vodHomeResponse = MainMoviesScreenKt.getMainMoviesViewState$lambda$0(mainState).movieResponse;
-                    // With loaded state but null data the list update is skipped, yet VodLoaded is
+                    // With loaded state but null data the list update is skipped, yet MoviesRequestChanged is
                     // still sent.
                     if (vodHomeResponse != null) {
                         MoviesViewModel targetViewModel = moviesViewModel;

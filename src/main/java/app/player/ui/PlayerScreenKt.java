@@ -171,7 +171,7 @@ public final class PlayerScreenKt {
     }
 
     /**
-     * Shows the software or the hardware decoder surface, chosen by mimeType, with PlayerControls
+     * Shows the software or the hardware decoder surface, chosen by mimeType, with FullscreenButton
      * on top. Both paths share one remembered controller-visible flag.
      */
     public static final void ChooseDecoderPlayer(ChannelsViewModel viewModel, String mimeType, PlayerHolder<d1_2> playerHolder, boolean useController, h0.g_2 composer, int changed, int defaultMask) {
@@ -243,7 +243,7 @@ public final class PlayerScreenKt {
                     } else {
                         // 7168 covers bits 10-12, the useController slot in changed. It is passed
                         // through as is, because showController is also the fourth argument of
-                        // PlayerControls.
+                        // FullscreenButton.
                         FullscreenButtonKt.FullscreenButton(scope, viewModel, PlayerScreenKt.getControllerVisible(controllerVisible), showController, new ToggleOrientationAction(context), contentComposer, (contentChanged & 14) | 64 | (changed & 7168));
                     }
                     return m_2.a;
