@@ -118,7 +118,7 @@ public final class MainMoviesScreenKt {
                         // is launched.
                         Objects.requireNonNull(targetViewModel);
                         h0_2.g(vodHomeList, "vodHomeList");
-                        x_2.o(e.b_2.p(targetViewModel), targetViewModel.stateSource.getIo(), 0,
+                        x_2.o(e.b_2.p(targetViewModel), targetViewModel.dispatchers.getIo(), 0,
                                 new VodHomeListUpdate(targetViewModel, vodHomeList, null), 2);
                     }
                     mainViewModel.onEvent(new MainEvents.MoviesRequestChanged(false));

@@ -16,14 +16,14 @@ import movie.MovieItem
  * Holds the movies screen state; only refreshFavorites writes it here, and the UI reads it through
  * uiState.
  */
-class MoviesViewModel(val useCase: MoviesUseCase, @JvmField val stateSource: DispatcherProvider) : ViewModel()  {
+class MoviesViewModel(val useCase: MoviesUseCase, @JvmField val dispatchers: DispatcherProvider) : ViewModel()  {
 
 
     val mutableState = MutableStateFlow(MainVodScreenState<MovieItem>())
     @JvmField val uiState = mutableState.asStateFlow()
 
     fun refreshFavorites() {
-        viewModelScope.launch(stateSource.io) {
+        viewModelScope.launch(dispatchers.io) {
             // The request reuses the current favorites category's link and name, so a refresh
             // always targets the category already shown.
             val favorites = mutableState.value.packagedFeaturedItems
