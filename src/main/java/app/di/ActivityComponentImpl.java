@@ -47,7 +47,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
   @Override
   public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getComponentBuilder() {
-    // Every call creates a new component that shares the same singleton and retained parents.
+    // Every call creates a new component builder that shares the same singleton and retained parents.
     return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
   }
 

@@ -27,7 +27,7 @@ public final class MainScreenContent extends j_2<m_2> implements q_2<g_2, h0.g_2
     }
 
     /**
-     * The back-stack entry it is unused. The screen takes the given modifier combined with
+     * The back-stack entry it is given is unused. The screen takes the given modifier combined with
      * StatusBarsPaddingModifier.INSTANCE, and its other inputs from the captured fields.
      */
     @Override
