@@ -73,7 +73,7 @@ public final class GalleryScreenKt
                     restartableComposer2.f();
                 }
                 else {
-                    ((u.l_2)null).a(null, null, false, (q_2)e.d_2.p(restartableComposer2, -973653886, new q_2() {
+                    u.l_2.a(null, null, false, (q_2)e.d_2.p(restartableComposer2, -973653886, new q_2() {
                         public final void a(final u.m_2 $this$BoxWithConstraints, final g_2 composer3, final int boxChanged) {
                             h0_2.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
                             // The BoxWithConstraints scope's own 3-bit slot gets 4 or 2 only when

@@ -133,9 +133,8 @@ public final class SettingsScreen {
                     // Column layout holding the preference entries
                     innerComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-                    Arrangement arrangement = ((Arrangement) null).INSTANCE;
                     // Children stack from the top and align to the start edge.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((Arrangement) null).top, Alignment.Companion.start, innerComposer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) innerComposer.consume(s0_2.e_4);
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(s0_2.k_3);

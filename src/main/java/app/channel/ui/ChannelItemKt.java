@@ -145,8 +145,7 @@ public final class ChannelItemKt {
 
       // Outer row: index, divider and the inner row
       composer.g(693286680);
-      u.d_2 startArrangement = ((u.d_2) null).a;
-      u.d_2.Horizontal horizontalArrangement = ((u.d_2) null).b;
+      u.d_2.Horizontal horizontalArrangement = u.d_2.b;
       a0_2 rowPolicy = g1_2.a(horizontalArrangement, verticalAlignment, composer);
       composer.g(-1323940314);
       l2_2 densityLocal = s0_2.e_4;

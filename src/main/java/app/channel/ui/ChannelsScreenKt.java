@@ -81,7 +81,7 @@ public final class ChannelsScreenKt {
         modifierChanged = changedShifted & 14;
         composer.g(733328855);
         boolean invalidWeight = false;
-        a0_2 measurePolicy = ((u.g_2) null).d(s0.a_2.a_3.b, false, composer);
+        a0_2 measurePolicy = u.g_2.d(s0.a_2.a_3.b, false, composer);
         composer.g(-1323940314);
         l2_2 localDensityKey = s0_2.e_4;
         f2.b_2 density = (f2.b_2) composer.c(localDensityKey);
@@ -121,8 +121,7 @@ public final class ChannelsScreenKt {
         composer.g(-2137368960);
         // With boxChangedFlags at 6, the left test is 0, so this branch always runs.
         if (((boxChangedFlags >> 9) & 14 & 11) != 2 || !composer.C()) {
-            u.j_2 otherScope = (u.j_2) null;
-            u.j_2 boxScope = otherScope.a;
+            u.j_2 boxScope = u.j_2.a;
             // modifierChanged is at most 14, so the shift leaves 0 and this is 6. Since 6 & 14 is
             // non-zero and 6 & 91 is 2, the row below is always emitted.
             int scopeChanged = ((modifierChanged >> 6) & 112) | 6;
@@ -134,8 +133,7 @@ public final class ChannelsScreenKt {
             } else {
                 composer.g(693286680);
                 h_2 rowModifier = h_2.a_2.s;
-                u.d_2 arrangement = ((u.d_2) null).a;
-                a0_2 rowMeasurePolicy = g1_2.a(((u.d_2) null).b, s0.a_2.a_3.k, composer);
+                a0_2 rowMeasurePolicy = g1_2.a(u.d_2.b, s0.a_2.a_3.k, composer);
                 composer.g(-1323940314);
                 f2.b_2 rowDensity = (f2.b_2) composer.c(localDensityKey);
                 j_2 rowLayoutDirection = (j_2) composer.c(localLayoutDirectionKey);
@@ -187,7 +185,7 @@ public final class ChannelsScreenKt {
                         return m_2.a;
                     }
                 }
-                ((v.f_2) null).a(columnWeight, channelsListState, e.c_2.h(0.0f, 0.0f, 112, 7), false, null, null, null, false, new ChannelsListContent(), composer, changed & 112 | 384, 248);
+                v.f_2.a(columnWeight, channelsListState, e.c_2.h(0.0f, 0.0f, 112, 7), false, null, null, null, false, new ChannelsListContent(), composer, changed & 112 | 384, 248);
                 // The scrollbar is added only when this flag is true.
                 boolean showScrollbar = ((Boolean) b0.e2_2.y(Boolean.FALSE, Boolean.TRUE, composer)).booleanValue();
                 composer.g(-1683993224);

@@ -69,7 +69,7 @@ public final class FullscreenButtonKt {
                 // Running from (0, 0) to (0, infinity) makes the gradient vertical, spanning the
                 // full height whatever that height is.
                 long end = e.b_2.e(0.0F, Float.POSITIVE_INFINITY);
-                ((u.g_2) null).a(e.d_2.f(gradientModifier, joinext.LivePlayerKt.linearGradient(colorList, start, end, 0)), composer, 0);
+                u.g_2.a(e.d_2.f(gradientModifier, joinext.LivePlayerKt.linearGradient(colorList, start, end, 0)), composer, 0);
             }
             composer.H();
             composer.g(-1230804635);

@@ -49,8 +49,7 @@ public final class VodRowSection {
         float verticalPadding = 4;
         h_2 paddedModifier = e.c_2.J(modifier, 0.0f, verticalPadding, 1);
         restartComposer.g(-483455358);
-        u.d_2 arrangement = ((u.d_2) null).a;
-        a0_2 columnPolicy = o_2.a(((u.d_2) null).d, s0.a_2.a_3.m, restartComposer);
+        a0_2 columnPolicy = o_2.a(u.d_2.d, s0.a_2.a_3.m, restartComposer);
         restartComposer.g(-1323940314);
         f2.b_2 density = (f2.b_2) restartComposer.c(s0_2.e_4);
         j_2 layoutDirection = (j_2) restartComposer.c(s0_2.k_3);
@@ -115,7 +114,7 @@ public final class VodRowSection {
             return m_2.a;
           }
         }
-        ((v.f_2) null).b(null, null, e.c_2.g(verticalPadding, 2), false, null, null, null, false, new VodRowLazyContent(), restartComposer, 384, 251);
+        v.f_2.b(null, null, e.c_2.g(verticalPadding, 2), false, null, null, null, false, new VodRowLazyContent(), restartComposer, 384, 251);
         // Each end here pairs with a start opened above. Starts and ends must stay balanced, so
         // adding or dropping one on either side breaks the pairing.
         restartComposer.H();
