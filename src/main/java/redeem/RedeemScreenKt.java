@@ -11,8 +11,6 @@ import app.text.LabelHolder;
 
 import b0.o0_2;
 
-import b1.n_2;
-
 import ci.d0_2;
 import ci.h0_2;
 
@@ -125,7 +123,6 @@ public final class RedeemScreenKt {
             }
             restartComposer.H();
             l_2 filteredChange = (l_2) filter;
-            ActivationStore store = ActivationStore.INSTANCE;
             // Typed text arrives through filteredChange, never through onValueChanged directly.
             g2.a(code, filteredChange, null, false, false, null, null, (p_2) ActivationStore.placeholder, null, null,
                     false, null, keyboardOptions, null, true, 0, null, shape, colors, restartComposer,
@@ -164,7 +161,6 @@ public final class RedeemScreenKt {
         if (accountRedeemState instanceof AccountUiState.Success) {
             restartComposer.g(-668337432);
             restartComposer.H();
-            s_2.a_2 colorCompanion = s_2.b;
             targetColor = s_2.f;
         } else {
             if (accountRedeemState instanceof AccountUiState.Message) {
@@ -227,8 +223,6 @@ public final class RedeemScreenKt {
                     // of rebuilding the path.
                     if (doneIcon == null) {
                         b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Rounded.Done");
-                        int fillType = n_2.a;
-                        s_2.a_2 colorCompanion = s_2.b;
                         long pathColor = s_2.c;
                         n0_2 fill = joinext.ScreensKt.solidColor(pathColor);
                         j2_2 path = new j2_2(2);
@@ -247,7 +241,6 @@ public final class RedeemScreenKt {
                         doneIcon = builder.e();
                         c8.h_2.t = doneIcon;
                     }
-                    s_2.a_2 colorCompanion = s_2.b;
                     long contentColor = s_2.d;
                     v1_2.b(doneIcon, "Done icon", null, contentColor, contentComposer, 3120, 4);
                     e.f_2.k(p1_2.o(s0.h_2.a_2.s, 8), contentComposer, 6);
@@ -427,7 +420,6 @@ public final class RedeemScreenKt {
         s0.h_2 paddedModifier = e.c_2.I(actualModifier, smallSpacing, largeSpacing);
         s0.b_2.a_2 horizontalAlignment = s0.a_2.a_3.n;
         restartComposer.g(-483455358);
-        u.d_2 arrangement = u.d_2.a;
         a0_2 measurePolicy = o_2.a(u.d_2.d, horizontalAlignment, restartComposer);
         restartComposer.g(-1323940314);
         f2.b_2 density = (f2.b_2) restartComposer.c(s0_2.e_4);

@@ -1,7 +1,6 @@
 package search;
 
 import b1.c_2;
-import b1.n_2;
 
 import d0.v1_2;
 
@@ -42,8 +41,6 @@ public final class ClearIconContent extends j_2 implements p_2 {
             // that static field with any other reader of it.
             if (closeIcon == null) {
                 c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Rounded.Close");
-                int defaultFillType = n_2.a;
-                s_2.a_2 colorCompanion = s_2.b;
                 long fillColor = s_2.c;
                 n0_2 fill = new n0_2(fillColor);
                 j2_2 path = new j2_2(2);
@@ -69,7 +66,6 @@ public final class ClearIconContent extends j_2 implements p_2 {
                 closeIcon = builder.e();
                 e_2.s = closeIcon;
             }
-            s_2.a_2 colorCompanion = s_2.b;
             v1_2.b(closeIcon, "Clear icon", null, s_2.e_4, composer, 3120, 4);
         }
         return m_2.a;

@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.fragment.app.x0_2;
 
-import b1.n_2;
-
 import app.channels.screen.ChannelsScreenKt;
 
 import ci.h0_2;
@@ -96,7 +94,6 @@ public final class SearchScreenKt {
         h_2 rowModifier = c_2.H(p1_2.i(modifierCompanion, 1.0F), 16);
         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
         composer.g(693286680);
-        d_2 arrangementCompanion = d_2.a;
         a0_2 measurePolicy = g1_2.a(d_2.b, verticalAlignment, composer);
         composer.g(-1323940314);
         f2.b_2 density = (f2.b_2) composer.c(s0_2.e_4);
@@ -400,7 +397,6 @@ public final class SearchScreenKt {
             composer.f();
         } else {
             h_2 rowModifier = e.a_2.j(modifier, 1 - progress);
-            d_2 arrangementCompanion = d_2.a;
             d_2.Horizontal horizontalArrangement = d_2.f;
             s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
             composer.g(693286680);
@@ -435,8 +431,6 @@ public final class SearchScreenKt {
             b1.c_2 languageIcon = androidx.compose.ui.platform.x_2.t;
             if (languageIcon == null) {
                 b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Rounded.Language");
-                int defaultFillType = n_2.a;
-                s_2.a_2 colorCompanion = s_2.b;
                 long fillColor = s_2.c;
                 n0_2 fill = new n0_2(fillColor);
                 j2_2 path = new j2_2(2);
@@ -507,7 +501,6 @@ public final class SearchScreenKt {
             v1_2.b(languageIcon, "", null, 0L, composer, 48, 12);
             f_2.k(p1_2.o(h_2.a_2.s, 4), composer, 6);
             w_2 textStyle = ((a5_2) composer.c(b5_2.a_5)).g;
-            t_2.a_2 fontWeightCompanion = t_2.t;
             // Shifting allDirty right by 6 and masking with 0xe moves categoryName's bits 7-9 into
             // bits 1-3, the first slot of this call, which receives categoryName.
             x4_2.b(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null,

@@ -71,7 +71,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Settings screen: a scaffold with a title bar and a column holding the theme options, a
@@ -175,8 +174,6 @@ public final class SettingsScreen {
                     ImageVector qrCodeIcon = QrCode2Icon.cached;
                     if (qrCodeIcon == null) {
                         ImageVector.Builder builder = joinext.ScreensKt.iconBuilder("Rounded.QrCode2");
-                        int fillType = VectorKt.defaultFillType;
-                        Color.Companion colorCompanion = Color.companion;
                         long black = Color.black;
                         SolidColor fill = joinext.ScreensKt.solidColor(black);
                         PathBuilder path = new PathBuilder();
@@ -346,8 +343,6 @@ public final class SettingsScreen {
                     ImageVector infoIcon = InfoIcon.cached;
                     if (infoIcon == null) {
                         ImageVector.Builder builder = joinext.ScreensKt.iconBuilder("Rounded.Info");
-                        int fillType = VectorKt.defaultFillType;
-                        Color.Companion colorCompanion = Color.companion;
                         long black = Color.black;
                         SolidColor fill = joinext.ScreensKt.solidColor(black);
                         PathBuilder path = new PathBuilder();

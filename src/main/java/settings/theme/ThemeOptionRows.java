@@ -100,7 +100,6 @@ public final class ThemeOptionRows {
         h_2 rowModifier = c_2.I(r_2.d(backgroundModifier, (rh.a_2) rowClick), 16, 12);
         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
         composer.g(693286680);
-        u.d_2 arrangement = u.d_2.a;
         a0_2 measurePolicy = g1_2.a(u.d_2.b, verticalAlignment, composer);
         composer.g(-1323940314);
         f2.b_2 density = (f2.b_2) composer.c(s0_2.e_4);

@@ -9,8 +9,6 @@ import androidx.fragment.app.x0_2;
 
 import b0.e2_2;
 
-import b1.n_2;
-
 import ci.h0_2;
 import ci.x_2;
 
@@ -111,7 +109,6 @@ public final class ThemeSettingsScreen {
             l0_2 sizeAnimationSpec = e.c_2.N(0.0F, null, 7);
             h_2 columnModifier = p1_2.j(s0.g_2.a(companion, f1_2$a.t, new p.g_2(null, sizeAnimationSpec)));
             composer.g(-483455358);
-            d_2 arrangement = d_2.a;
             a0_2 measurePolicy = o_2.a(d_2.d, s0.a_2.a_3.m, composer);
             composer.g(-1323940314);
             f2.b_2 density = (f2.b_2) composer.c(s0_2.e_4);
@@ -146,8 +143,6 @@ public final class ThemeSettingsScreen {
             b1.c_2 darkModeIcon = f_2.s;
             if (darkModeIcon == null) {
                 b1.c_2.a_2 iconBuilder = joinext.ScreensKt.iconBuilder("Rounded.DarkMode");
-                int fillType = n_2.a;
-                s_2.a_2 colorCompanion = s_2.b;
                 long black = s_2.c;
                 n0_2 fill = joinext.ScreensKt.solidColor(black);
                 j2_2 path = new j2_2(2);

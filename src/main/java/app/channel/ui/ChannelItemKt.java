@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.s0_2;
 import androidx.fragment.app.y0_2;
 
-import b1.n_2;
-
 import ci.h0_2;
 
 import d0.a5_2;
@@ -265,8 +263,6 @@ public final class ChannelItemKt {
                      icon = b0.y0_2.s;
                      if (icon == null) {
                         b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Rounded.AccessTimeFilled");
-                        int fillType = n_2.a;
-                        s_2.a_2 colorCompanion = s_2.b;
                         long fillColor = s_2.c;
                         n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
                         j2_2 path = new j2_2(2);
@@ -296,8 +292,6 @@ public final class ChannelItemKt {
                      icon = e0.a_2.s;
                      if (icon == null) {
                         b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Outlined.AccessTime");
-                        int fillType = n_2.a;
-                        s_2.a_2 colorCompanion = s_2.b;
                         long fillColor = s_2.c;
                         n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
                         j2_2 path = new j2_2(2);

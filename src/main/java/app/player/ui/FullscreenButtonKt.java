@@ -9,8 +9,6 @@ import app.channels.screen.ChannelsScreenKt;
 
 import b0.e2_2;
 
-import b1.n_2;
-
 import ci.h0_2;
 
 import com.cyleto.ui.live.screens.channels.ChannelsViewModel;
@@ -59,7 +57,6 @@ public final class FullscreenButtonKt {
                 // The 0.8F-adjusted color is stop 0 at the start point and the plain color is stop
                 // 1 at the end. Swapping the indices reverses the fade.
                 s_2[] gradientColors = new s_2[2];
-                s_2.a_2 colorCompanion = s_2.b;
                 long fadedColor = s_2.b(s_2.c, 0.8F);
                 gradientColors[0] = joinext.LivePlayerKt.colorOf(fadedColor);
                 long transparentColor = s_2.h;
@@ -89,8 +86,6 @@ public final class FullscreenButtonKt {
                 // this orientation reuses the stored icon and never rebuilds the path.
                 if (icon == null) {
                     b1.c_2.a_2 iconBuilder = joinext.ScreensKt.iconBuilder("Rounded.FullscreenExit");
-                    int fillType = n_2.a;
-                    s_2.a_2 colorCompanion = s_2.b;
                     long pathColor = s_2.c;
                     n0_2 fill = joinext.ScreensKt.solidColor(pathColor);
                     j2_2 path = new j2_2(2);
@@ -149,8 +144,6 @@ public final class FullscreenButtonKt {
                 // its first use in that orientation.
                 if (icon == null) {
                     b1.c_2.a_2 iconBuilder = joinext.ScreensKt.iconBuilder("Rounded.Fullscreen");
-                    int fillType = n_2.a;
-                    s_2.a_2 colorCompanion = s_2.b;
                     long pathColor = s_2.c;
                     n0_2 fill = joinext.ScreensKt.solidColor(pathColor);
                     j2_2 path = new j2_2(2);
@@ -218,7 +211,6 @@ public final class FullscreenButtonKt {
                         contentComposer.f();
                     } else {
                         b1.c_2 iconToDraw = fullscreenIcon;
-                        s_2.a_2 colorCompanion = s_2.b;
                         v1_2.b(iconToDraw, null, null, s_2.d, contentComposer, 3120, 4);
                     }
                     return m_2.a;
