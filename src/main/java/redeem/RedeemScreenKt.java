@@ -443,8 +443,7 @@ public final class RedeemScreenKt {
         na.b_2.e(restartComposer, density, n1.a_2.a_3.d_4);
         na.b_2.e(restartComposer, layoutDirection, n1.a_2.a_3.f);
         y1_2 updater = e.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer);
-        Integer zero = 0;
-        ((o0.b_2) (Object) skippableUpdate).N(updater, restartComposer, zero);
+        ((o0.b_2) (Object) skippableUpdate).N(updater, restartComposer, 0);
         restartComposer.g(2058660585);
         restartComposer.g(-1163856341);
         // This code state belongs to redeemContent alone and starts empty through

@@ -117,8 +117,7 @@ public final class SearchScreenKt {
         na.b_2.e(composer, density, n1.a_2.a_3.d_4);
         na.b_2.e(composer, layoutDirection, n1.a_2.a_3.f);
         y1_2 rowUpdater = e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
-        Integer zero = 0;
-        ((o0.b_2) (Object) rowContent).N(rowUpdater, composer, zero);
+        ((o0.b_2) (Object) rowContent).N(rowUpdater, composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
         composer.g(-492369756);
@@ -423,8 +422,7 @@ public final class SearchScreenKt {
             na.b_2.e(composer, density, n1.a_2.a_3.d_4);
             na.b_2.e(composer, layoutDirection, n1.a_2.a_3.f);
             y1_2 rowUpdater = e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) rowContent).N(rowUpdater, composer, zero);
+            ((o0.b_2) (Object) rowContent).N(rowUpdater, composer, 0);
             composer.g(2058660585);
             composer.g(-678309503);
             // Builds the Rounded.Language icon once and caches it

@@ -159,8 +159,7 @@ public final class CategoryCard {
             na.b_2.e(internal, density, n1.a_2.a_3.d_4);
             na.b_2.e(internal, layoutDirection, n1.a_2.a_3.f);
             y1_2 updater = e.e_2.a(internal, viewConfiguration, n1.a_2.a_3.g, internal);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).N(updater, internal, zero);
+            ((o0.b_2) (Object) content).N(updater, internal, 0);
             // The four group keys must stay in this order to pair with the two H() calls and the
             // x0_2.a call below.
             l_2.a(internal, 2058660585, -1163856341, 604400049);

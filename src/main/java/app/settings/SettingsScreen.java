@@ -163,8 +163,7 @@ public final class SettingsScreen {
                     Updater.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
                     Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
                     SkippableUpdater skippableUpdater = e.e_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, innerComposer);
-                    Integer zero = 0;
-                    ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, innerComposer, zero);
+                    ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
                     // A theme option click passes an int to SettingsItemClickHandler, which runs

@@ -123,8 +123,7 @@ public final class ThemeOptionRows {
         na.b_2.e(composer, density, n1.a_2.a_3.d_4);
         na.b_2.e(composer, layoutDirection, n1.a_2.a_3.f);
         y1_2 updater = e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
-        Integer zero = 0;
-        ((o0.b_2) (Object) materializer).N(updater, composer, zero);
+        ((o0.b_2) (Object) materializer).N(updater, composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
         composer.g(511388516);

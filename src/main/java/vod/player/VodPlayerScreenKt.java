@@ -210,8 +210,7 @@ public final class VodPlayerScreenKt {
         na.b_2.e(composer, density, n1.a_2.a_3.d_4);
         na.b_2.e(composer, layoutDirection, n1.a_2.a_3.f);
         y1_2 skippableUpdate = e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
-        Integer zero = 0;
-        ((o0.b_2) (Object) content).N(skippableUpdate, composer, zero);
+        ((o0.b_2) (Object) content).N(skippableUpdate, composer, 0);
         composer.g(2058660585);
         composer.g(-2137368960);
         composer.g(-492369756);

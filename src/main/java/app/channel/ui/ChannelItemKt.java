@@ -78,7 +78,6 @@ public final class ChannelItemKt {
       h0_2.g(onFavoriteButtonClicked, "onFavoriteButtonClicked");
       h0_2.g(onTimeShiftButtonClicked, "onTimeShiftButtonClicked");
       g_2 composer = parentComposer.y(-2136841186);
-      Integer zero = 0;
       // Background colour depends on whether the channel is selected and playing
       long targetColor;
       // Selected and playing wins over selected alone. Every other row, playing or not, gets the
@@ -176,7 +175,7 @@ public final class ChannelItemKt {
       na.b_2.e(composer, layoutDirection, setLayoutDirection);
       a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
       y1_2 skippableUpdate = e.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-      ((o0.b_2) (Object) materializer).N(skippableUpdate, composer, zero);
+      ((o0.b_2) (Object) materializer).N(skippableUpdate, composer, 0);
       composer.g(2058660585);
       composer.g(-678309503);
       // The index is shown exactly as passed, so a caller passing a zero-based position shows 0 on
@@ -210,7 +209,7 @@ public final class ChannelItemKt {
       }
 
       y1_2 innerSkippableUpdate = y0_2.d(composer, composer, innerRowPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
-      ((o0.b_2) (Object) innerMaterializer).N(innerSkippableUpdate, composer, zero);
+      ((o0.b_2) (Object) innerMaterializer).N(innerSkippableUpdate, composer, 0);
       composer.g(2058660585);
       composer.g(-678309503);
       String channelName = channel.name;

@@ -150,8 +150,7 @@ public final class ChannelsScreenKt {
                     composer.s();
                 }
                 y1_2 rowUpdater = y0_2.d(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-                Integer rowContentChanged = 0;
-                ((o0.b_2) (Object) rowContent).N(rowUpdater, composer, rowContentChanged);
+                ((o0.b_2) (Object) rowContent).N(rowUpdater, composer, 0);
                 composer.g(2058660585);
                 composer.g(-678309503);
                 if (1.0f <= 0.0d) {

@@ -97,11 +97,10 @@ public final class ViewAllHeader {
         restartComposer.s();
       }
       restartComposer.J();
-      Integer num = 0;
       na.b_2.e(restartComposer, rowPolicy, n1.a_2.a_3.e_4);
       na.b_2.e(restartComposer, density, n1.a_2.a_3.d_4);
       na.b_2.e(restartComposer, layoutDirection, n1.a_2.a_3.f);
-      materializerFactory.N(e.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer), restartComposer, num);
+      materializerFactory.N(e.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer), restartComposer, 0);
       restartComposer.g(2058660585);
       restartComposer.g(-678309503);
       // The title color is derived from the theme color with factor 0.7f.

@@ -68,11 +68,10 @@ public final class VodRowSection {
             restartComposer.s();
         }
         restartComposer.J();
-        Integer num = 0;
         na.b_2.e(restartComposer, columnPolicy, n1.a_2.a_3.e_4);
         na.b_2.e(restartComposer, density, n1.a_2.a_3.d_4);
         na.b_2.e(restartComposer, layoutDirection, n1.a_2.a_3.f);
-        materializerFactory.N(e.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer), restartComposer, num);
+        materializerFactory.N(e.e_2.a(restartComposer, viewConfiguration, n1.a_2.a_3.g, restartComposer), restartComposer, 0);
         restartComposer.g(2058660585);
         restartComposer.g(-1163856341);
 
