@@ -71,7 +71,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Settings screen: a scaffold with a title bar and a column holding the theme options, a
@@ -133,9 +132,8 @@ public final class SettingsScreen {
                     // Column layout holding the preference entries
                     innerComposer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-                    Arrangement arrangement = ((Arrangement) null).INSTANCE;
                     // Children stack from the top and align to the start edge.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(((Arrangement) null).top, Alignment.Companion.start, innerComposer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     Density density = (Density) innerComposer.consume(s0_2.e_4);
                     LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(s0_2.k_3);
@@ -165,8 +163,7 @@ public final class SettingsScreen {
                     Updater.set(innerComposer, density, ComposeUiNode.Companion.setDensity);
                     Updater.set(innerComposer, layoutDirection, ComposeUiNode.Companion.setLayoutDirection);
                     SkippableUpdater skippableUpdater = e.e_2.a(innerComposer, viewConfiguration, ComposeUiNode.Companion.setViewConfiguration, innerComposer);
-                    Integer zero = 0;
-                    ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, innerComposer, zero);
+                    ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     innerComposer.startReplaceableGroup(-1163856341);
                     // A theme option click passes an int to SettingsItemClickHandler, which runs
@@ -176,8 +173,6 @@ public final class SettingsScreen {
                     ImageVector qrCodeIcon = QrCode2Icon.cached;
                     if (qrCodeIcon == null) {
                         ImageVector.Builder builder = joinext.ScreensKt.iconBuilder("Rounded.QrCode2");
-                        int fillType = VectorKt.defaultFillType;
-                        Color.Companion colorCompanion = Color.companion;
                         long black = Color.black;
                         SolidColor fill = joinext.ScreensKt.solidColor(black);
                         PathBuilder path = new PathBuilder();
@@ -347,8 +342,6 @@ public final class SettingsScreen {
                     ImageVector infoIcon = InfoIcon.cached;
                     if (infoIcon == null) {
                         ImageVector.Builder builder = joinext.ScreensKt.iconBuilder("Rounded.Info");
-                        int fillType = VectorKt.defaultFillType;
-                        Color.Companion colorCompanion = Color.companion;
                         long black = Color.black;
                         SolidColor fill = joinext.ScreensKt.solidColor(black);
                         PathBuilder path = new PathBuilder();

@@ -100,7 +100,6 @@ public final class ThemeOptionRows {
         h_2 rowModifier = c_2.I(r_2.d(backgroundModifier, (rh.a_2) rowClick), 16, 12);
         s0.b_2.b_3 verticalAlignment = s0.a_2.a_3.l;
         composer.g(693286680);
-        u.d_2 arrangement = u.d_2.a;
         a0_2 measurePolicy = g1_2.a(u.d_2.b, verticalAlignment, composer);
         composer.g(-1323940314);
         f2.b_2 density = (f2.b_2) composer.c(s0_2.e_4);
@@ -124,8 +123,7 @@ public final class ThemeOptionRows {
         na.b_2.e(composer, density, n1.a_2.a_3.d_4);
         na.b_2.e(composer, layoutDirection, n1.a_2.a_3.f);
         y1_2 updater = e_2.a(composer, viewConfiguration, n1.a_2.a_3.g, composer);
-        Integer zero = 0;
-        ((o0.b_2) (Object) materializer).N(updater, composer, zero);
+        ((o0.b_2) (Object) materializer).N(updater, composer, 0);
         composer.g(2058660585);
         composer.g(-678309503);
         composer.g(511388516);

@@ -5,8 +5,6 @@ import androidx.compose.ui.platform.f1_2$a;
 import androidx.compose.ui.platform.s0_2;
 import androidx.fragment.app.y0_2;
 
-import b1.n_2;
-
 import ci.h0_2;
 
 import d0.a5_2;
@@ -80,7 +78,6 @@ public final class ChannelItemKt {
       h0_2.g(onFavoriteButtonClicked, "onFavoriteButtonClicked");
       h0_2.g(onTimeShiftButtonClicked, "onTimeShiftButtonClicked");
       g_2 composer = parentComposer.y(-2136841186);
-      Integer zero = 0;
       // Background colour depends on whether the channel is selected and playing
       long targetColor;
       // Selected and playing wins over selected alone. Every other row, playing or not, gets the
@@ -145,8 +142,7 @@ public final class ChannelItemKt {
 
       // Outer row: index, divider and the inner row
       composer.g(693286680);
-      u.d_2 startArrangement = ((u.d_2) null).a;
-      u.d_2.Horizontal horizontalArrangement = ((u.d_2) null).b;
+      u.d_2.Horizontal horizontalArrangement = u.d_2.b;
       a0_2 rowPolicy = g1_2.a(horizontalArrangement, verticalAlignment, composer);
       composer.g(-1323940314);
       l2_2 densityLocal = s0_2.e_4;
@@ -179,7 +175,7 @@ public final class ChannelItemKt {
       na.b_2.e(composer, layoutDirection, setLayoutDirection);
       a_2$a_3$e setViewConfiguration = n1.a_2.a_3.g;
       y1_2 skippableUpdate = e.e_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-      ((o0.b_2) (Object) materializer).N(skippableUpdate, composer, zero);
+      ((o0.b_2) (Object) materializer).N(skippableUpdate, composer, 0);
       composer.g(2058660585);
       composer.g(-678309503);
       // The index is shown exactly as passed, so a caller passing a zero-based position shows 0 on
@@ -213,7 +209,7 @@ public final class ChannelItemKt {
       }
 
       y1_2 innerSkippableUpdate = y0_2.d(composer, composer, innerRowPolicy, setMeasurePolicy, composer, innerDensity, setDensity, composer, innerLayoutDirection, setLayoutDirection, composer, innerViewConfiguration, setViewConfiguration, composer);
-      ((o0.b_2) (Object) innerMaterializer).N(innerSkippableUpdate, composer, zero);
+      ((o0.b_2) (Object) innerMaterializer).N(innerSkippableUpdate, composer, 0);
       composer.g(2058660585);
       composer.g(-678309503);
       String channelName = channel.name;
@@ -266,8 +262,6 @@ public final class ChannelItemKt {
                      icon = b0.y0_2.s;
                      if (icon == null) {
                         b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Rounded.AccessTimeFilled");
-                        int fillType = n_2.a;
-                        s_2.a_2 colorCompanion = s_2.b;
                         long fillColor = s_2.c;
                         n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
                         j2_2 path = new j2_2(2);
@@ -297,8 +291,6 @@ public final class ChannelItemKt {
                      icon = e0.a_2.s;
                      if (icon == null) {
                         b1.c_2.a_2 builder = joinext.ScreensKt.iconBuilder("Outlined.AccessTime");
-                        int fillType = n_2.a;
-                        s_2.a_2 colorCompanion = s_2.b;
                         long fillColor = s_2.c;
                         n0_2 fill = joinext.ScreensKt.solidColor(fillColor);
                         j2_2 path = new j2_2(2);
